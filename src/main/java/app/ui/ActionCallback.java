@@ -1,0 +1,39 @@
+/*
+ * A no-argument callback bound to one FeedItem and one FeedViewModel. When switchingField is 0, a
+ * calls follow_user with the item id and the current muted value; any other value calls
+ * onChatItemAction with the id.
+ */
+package app.ui;
+
+import model.FeedItem;
+
+public final class ActionCallback implements c8.a_2 {
+    public final int switchingField;
+    public final FeedViewModel viewModel;
+    public final FeedItem item;
+
+    public ActionCallback(FeedViewModel viewModel, FeedItem item, int i) {
+        this.switchingField = i;
+        this.viewModel = viewModel;
+        this.item = item;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.switchingField) {
+            case 0: {
+                String str = this.item.id;
+                FeedViewModel feedViewModel = this.viewModel;
+                // muted is read when a runs, not when the callback is built, so the value at click
+                // time is the one that is passed.
+                feedViewModel.follow_user(str, (Boolean) feedViewModel.muted.getValue());
+                return p7.n_2.a;
+            }
+
+            default:
+                String str2 = this.item.id;
+                this.viewModel.onChatItemAction(str2);
+                return p7.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,569 @@
+/*
+ * Builds a full-screen location picker as one composable function. It shows a map centred on a
+ * remembered pin point with a fixed centre pin, a top column with a back label, a search field and
+ * a list of search hits, and a bottom column with a locate label, the current address text and a
+ * confirm button. All screen state lives in remembered MutableState holders (query, results,
+ * status, contactsStatus, expanded, pinPoint, zoom). The three launched effects, the map
+ * callbacks, the hit rows and the buttons read and write those holders. The remember calls and the
+ * node and group start/end calls must stay in the same order on every pass, because the composer
+ * matches them to its slots by position.
+ */
+package app.ui;
+import activity.ResultLauncher;
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import back.BackHandlers;
+import collections.EmptyItems;
+import contracts.ActivityContract;
+import draw.Clips;
+import functions.Action;
+import functions.Callback1;
+import functions.Callback2;
+import functions.Callback3;
+import functions.ConfirmCallback;
+import graphics.Colors;
+import graphics.Shape;
+import graphics.Shapes;
+import graphics.SolidBrush;
+import jvm.Checks;
+import lambda.CacheEntry;
+import launch.LauncherHelpers;
+import layout.Arrangements;
+import layout.BoxPolicies;
+import layout.ColumnMeasurePolicy;
+import layout.ColumnPolicies;
+import layout.Spacers;
+import layout.VerticalArrangement;
+import material.Texts;
+import material.ThemeLocals;
+import material.ThemeValues;
+import material.Typography;
+import material.TypographyLocals;
+import measure.MeasurePolicy;
+import app.model.GeoHit;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.NodeSetters;
+import runtime.ComposeRuntime;
+import app.task.Composer;
+import runtime.ComposerHelpers;
+import app.task.CompositionLocal;
+import app.task.CompositionLocalMap;
+import runtime.EmptyMarker;
+import runtime.Markers;
+import app.task.MutableState;
+import runtime.RecomposeScope;
+import shape.RoundedShapes;
+import strings.Strings;
+import text.TextStyle;
+import textinput.TextFields;
+import ui.Alignment;
+import ui.Alignments;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.Modifiers;
+import unit.Sizes;
+import java.util.List;
+
+/**
+ * Holds static composable functions and cached entries; being abstract, it cannot be instantiated
+ * directly.
+ */
+public abstract class ChatScreens2 {
+   public static final CacheEntry ScreenBlock;
+   public static final CacheEntry HeaderBlock;
+   public static final CacheEntry FooterBlock;
+   public static final CacheEntry ContentBlock;
+   public static final CacheEntry ItemBlock;
+   public static final CacheEntry OverlayBlock;
+
+   /**
+    * Composable entry point. token, city, latitude and longitude seed and key the background
+    * effects, onBack runs from both the system back handler and the back label, and onConfirm is
+    * handed to the confirm button's callback. The changed argument carries the caller's
+    * per-parameter change bits, three per parameter starting at bit 1, with bit 0 as a force flag;
+    * the method adds its own checks to build dirty.
+    */
+   public static final void MapLocationScreen(String token, String city, Double latitude, Double longitude, Action onBack, ConfirmCallback onConfirm, Composer composer, int changed) {
+      Shape rectangle = Shapes.RECTANGLE;
+      HorizontalAlignment start = Alignments.START;
+      composer.startRestartGroup(215784676);
+      int dirty;
+      // Bits 1-3 belong to token. If the caller gave no certainty (neither masked bit set), the
+      // composer is asked, and 4 is recorded for changed or 2 for unchanged. The same pattern
+      // follows for city (bits 4-6), latitude (7-9), longitude (10-12), onBack (13-15) and
+      // onConfirm (16-18), each shifted by three bits.
+      if ((changed & 6) == 0) {
+         dirty = (composer.changed(token) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+      if ((changed & 48) == 0) {
+         dirty |= composer.changed(city) ? 32 : 16;
+      }
+      if ((changed & 384) == 0) {
+         dirty |= composer.changed(latitude) ? 256 : 128;
+      }
+      if ((changed & 3072) == 0) {
+         dirty |= composer.changed(longitude) ? 2048 : 1024;
+      }
+      if ((changed & 24576) == 0) {
+         // Lambdas are compared by instance rather than by equality, so a new onBack object counts
+         // as changed even if it behaves the same.
+         dirty |= composer.changedInstance(onBack) ? 16384 : 8192;
+      }
+      if ((changed & 196608) == 0) {
+         dirty |= composer.changedInstance(onConfirm) ? 131072 : 65536;
+      }
+      // 74899 keeps bit 0 plus the unchanged bit of all six parameters (2, 16, 128, 1024, 8192 and
+      // 65536, summing to 74898). The body is skipped only when every parameter reported unchanged
+      // and no force bit is set; otherwise the whole screen is emitted again.
+      if (composer.shouldExecute(dirty & 1, (dirty & 74899) != 74898)) {
+         // Consumed from an Android composition local and used only by the launcher and locate
+         // callbacks below.
+         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+         EmptyMarker empty = Markers.EMPTY;
+
+         // Each rememberedValue call reads the next slot. EMPTY means the slot was just created,
+         // so the initial state is built once and stored, and later passes get the same holder
+         // back.
+         Object remembered = composer.rememberedValue();
+         if (remembered == empty) {
+            remembered = ComposeRuntime.mutableStateOf("");
+            composer.updateRememberedValue(remembered);
+         }
+         MutableState query = (MutableState) remembered;
+
+         remembered = composer.rememberedValue();
+         if (remembered == empty) {
+            remembered = ComposeRuntime.mutableStateOf(EmptyItems.INSTANCE);
+            composer.updateRememberedValue(remembered);
+         }
+         MutableState results = (MutableState) remembered;
+
+         remembered = composer.rememberedValue();
+         if (remembered == empty) {
+            remembered = ComposeRuntime.mutableStateOf("");
+            composer.updateRememberedValue(remembered);
+         }
+         MutableState status = (MutableState) remembered;
+
+         remembered = composer.rememberedValue();
+         if (remembered == empty) {
+            remembered = ComposeRuntime.mutableStateOf("");
+            composer.updateRememberedValue(remembered);
+         }
+         MutableState contactsStatus = (MutableState) remembered;
+
+         remembered = composer.rememberedValue();
+         if (remembered == empty) {
+            remembered = ComposeRuntime.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(remembered);
+         }
+         MutableState expanded = (MutableState) remembered;
+
+         // Start at the given coordinates, or a default point when none are given
+         remembered = composer.rememberedValue();
+         if (remembered == empty) {
+            // Each coordinate falls back on its own: with latitude 10.0 and longitude null, the
+            // pin starts at (10.0, 51.389). This initializer runs only while the slot is empty, so
+            // later latitude or longitude arguments do not reset the pin.
+            remembered = ComposeRuntime.mutableStateOf(new GeoPoint(latitude != null ? latitude.doubleValue() : 35.6892,
+                  longitude != null ? longitude.doubleValue() : 51.389));
+            composer.updateRememberedValue(remembered);
+         }
+         MutableState pinPoint = (MutableState) remembered;
+
+         remembered = composer.rememberedValue();
+         if (remembered == empty) {
+            // Zoom starts at 16 only when both coordinates were given. If either one is null it
+            // starts at 12, even though the pin may still use the one coordinate that was given.
+            remembered = ComposeRuntime.mutableStateOf(latitude != null && longitude != null ? 16.0F : 12.0F);
+            composer.updateRememberedValue(remembered);
+         }
+         MutableState zoom = (MutableState) remembered;
+
+         // Shifting dirty right by 9 moves onBack's bits 13-15 to bits 4-6 (mask 112), the field
+         // of backHandler's second parameter, so onBack's change status is passed on rather than
+         // checked again.
+         BackHandlers.backHandler(false, onBack, composer, dirty >> 9 & 112, 1);
+
+         String queryText = (String) query.getValue();
+         Double pinLatitude = ((GeoPoint) pinPoint.getValue()).latitude;
+         Double pinLongitude = ((GeoPoint) pinPoint.getValue()).longitude;
+         // tokenBits equals 4 only when token was found changed on this pass; a changed token
+         // rebuilds the effect blocks that hold it.
+         int tokenBits = dirty & 14;
+         remembered = composer.rememberedValue();
+         if (tokenBits == 4 || remembered == empty) {
+            // The block holds the query, results and pinPoint holders rather than their values.
+            // Keeping the same instance across passes therefore still lets it see the current
+            // query and pin.
+            remembered = new CityLookupBlock(token, query, results, pinPoint, null);
+            composer.updateRememberedValue(remembered);
+         }
+         // The effect restarts whenever the typed query or either pin coordinate changes. Typing
+         // writes query through the text field below, which recomposes this screen and so restarts
+         // this effect.
+         ComposeRuntime.launchedEffect(queryText, pinLatitude, pinLongitude, (Callback2) remembered, composer);
+
+         pinLatitude = ((GeoPoint) pinPoint.getValue()).latitude;
+         pinLongitude = ((GeoPoint) pinPoint.getValue()).longitude;
+         remembered = composer.rememberedValue();
+         if (tokenBits == 4 || remembered == empty) {
+            // Built from token and the pinPoint, status and contactsStatus holders. status is
+            // later shown as the address text, and contactsStatus is also passed to the confirm
+            // callback.
+            remembered = new SuspendBlock(token, pinPoint, status, contactsStatus, null, 5);
+            composer.updateRememberedValue(remembered);
+         }
+         // Restarts on every pin move or token change, but not on query edits.
+         ComposeRuntime.launchedEffect(pinLatitude, pinLongitude, token, (Callback2) remembered, composer);
+
+         // True if longitude (2048), latitude (256), city (32) or token (4) was found changed,
+         // each tested in its own three-bit field. Any of these rebuilds the block so that it
+         // holds the new arguments.
+         boolean cityInputsChanged = (dirty & 7168) == 2048 | (dirty & 896) == 256 | (dirty & 112) == 32 | tokenBits == 4;
+         remembered = composer.rememberedValue();
+         if (cityInputsChanged || remembered == empty) {
+            remembered = new CityLookupBlock(latitude, longitude, city, token, pinPoint, zoom, null);
+            composer.updateRememberedValue(remembered);
+         }
+         // Keyed on the raw arguments rather than on pinPoint, so it runs again only when the
+         // caller passes a new city or new coordinates. The block also receives the pinPoint and
+         // zoom holders.
+         ComposeRuntime.launchedEffect(city, latitude, longitude, (Callback2) remembered, composer);
+
+         // A new contract object is made on every pass; only the result callback below is
+         // remembered.
+         ActivityContract contract = new ActivityContract(1);
+         boolean contextChanged = composer.changedInstance(context);
+         remembered = composer.rememberedValue();
+         // The callback holds context, so it is rebuilt whenever a different Context instance is
+         // consumed.
+         if (contextChanged || remembered == empty) {
+            remembered = new ContactItemLambda(context, pinPoint, zoom);
+            composer.updateRememberedValue(remembered);
+         }
+         // The launcher is handed to the locate callback further down, which is also rebuilt when
+         // this instance changes.
+         ResultLauncher requestPermission = LauncherHelpers.rememberLauncher(contract, (Callback1) remembered, composer, 0);
+
+         FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
+         CompositionLocal themeLocal = ThemeLocals.LOCAL;
+         // The root modifier starts from fillSize and adds the theme's background colour with a
+         // rectangle shape.
+         Modifier rootModifier = androidx.compose.foundation.a_2.b(fillSize, ((ThemeValues) composer.consume(themeLocal)).background, rectangle);
+         MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
+         // Long.hashCode folds the 64-bit compound key into an int by XOR of its upper and lower
+         // halves.
+         int keyHash = Long.hashCode(composer.compoundKeyHash);
+         CompositionLocalMap localMap = composer.currentLocalMap();
+         Modifier materialized = Modifiers.materialize(composer, rootModifier);
+         NodeFactory factory = NodeSetters.CONSTRUCTOR;
+         // Emit a layout node and apply its policy, locals, key hash and modifier
+         composer.startNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+         NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+         ComposeRuntime.updateNode(composer, setMeasurePolicy, boxPolicy);
+         NodeSetter setLocals = NodeSetters.SET_LOCALS;
+         ComposeRuntime.updateNode(composer, setLocals, localMap);
+         NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+         // The key hash is written only on insertion or when the stored value differs, so
+         // unchanged passes do not rewrite it.
+         if (composer.inserting || !Checks.equal(composer.rememberedValue(), keyHash)) {
+            ComposerHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+         }
+         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+         ComposeRuntime.updateNode(composer, setModifier, materialized);
+
+         // Reading pinPoint and zoom here ties this scope to them. A pin or zoom change therefore
+         // recomposes the screen and passes the new centre and zoom to MapView.
+         double centerLatitude = ((GeoPoint) pinPoint.getValue()).latitude;
+         double centerLongitude = ((GeoPoint) pinPoint.getValue()).longitude;
+         float zoomLevel = ((Number) zoom.getValue()).floatValue();
+         remembered = composer.rememberedValue();
+         if (remembered == empty) {
+            // Created once, since expanded never changes identity. MapView receives it as
+            // onDragChange, and the flag it sets decides the pin's lift below.
+            remembered = new StateSetter(expanded, 8);
+            composer.updateRememberedValue(remembered);
+         }
+         Callback1 onDragChange = (Callback1) remembered;
+         remembered = composer.rememberedValue();
+         if (remembered == empty) {
+            // Given to MapView as a three-argument callback holding pinPoint and zoom. It is the
+            // route by which the map view can reach the pin state that keys the effects above.
+            remembered = new MapMoveCallback(4, pinPoint, zoom);
+            composer.updateRememberedValue(remembered);
+         }
+         MapView(centerLatitude, centerLongitude, zoomLevel, true, onDragChange, (Callback3) remembered, null, composer, 224256);
+
+         Alignment center = Alignments.CENTER;
+         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+         // The pin is lifted higher while the map is being dragged
+         CenterPin(androidx.compose.foundation.layout.a_2.d(boxScope.a(modifier, center), 0.0F,
+               ((Boolean) expanded.getValue()).booleanValue() ? -28 : -20, 1), composer, 0);
+
+         Modifier topAligned = boxScope.a(modifier, Alignments.TOP_CENTER);
+         // Sizes reused through the rest of the layout: large 16, medium 12, gap 10,
+         // buttonHorizontal 14 and small 8.
+         float large = 16;
+         Modifier topModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.h(topAligned, large,
+               0.0F, 2), 0.0F, large, 0.0F, 0.0F, 13);
+         VerticalArrangement top = Arrangements.TOP;
+         ColumnMeasurePolicy topPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
+         int topKeyHash = Long.hashCode(composer.compoundKeyHash);
+         CompositionLocalMap topLocals = composer.currentLocalMap();
+         Modifier topMaterialized = Modifiers.materialize(composer, topModifier);
+         // Top column holding the back label, a spacer, the search card and the hit list. It is
+         // closed by the end(true) after the hit loop.
+         composer.startNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+         ComposeRuntime.updateNode(composer, setMeasurePolicy, topPolicy);
+         ComposeRuntime.updateNode(composer, setLocals, topLocals);
+         if (composer.inserting || !Checks.equal(composer.rememberedValue(), topKeyHash)) {
+            ComposerHelpers.applyKeyHash(topKeyHash, composer, topKeyHash, setKeyHash);
+         }
+         ComposeRuntime.updateNode(composer, setModifier, topMaterialized);
+
+         float medium = 12;
+         Modifier backClip = Clips.clip(modifier, RoundedShapes.rounded(medium));
+         long cardColor = Colors.CARD;
+         // onBack is also passed into the back label's modifier chain, in addition to the system
+         // back handler above.
+         Modifier backButton = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(backClip, cardColor, rectangle), false, null,
+               onBack, 15);
+         float buttonHorizontal = 14;
+         float small = 8;
+         Texts.text("\u0628\u0627\u0632\u06af\u0634\u062a", androidx.compose.foundation.layout.a_2.g(backButton, buttonHorizontal, small),
+               ((ThemeValues) composer.consume(themeLocal)).text, Sizes.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262120);
+         float gap = 10;
+         Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.e(modifier, gap));
+
+         Modifier searchModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(Clips.clip(androidx.compose.foundation.layout.d_2.c(modifier,
+               1.0F), RoundedShapes.rounded(large)), cardColor, rectangle), large, medium);
+         ColumnMeasurePolicy searchPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
+         int searchKeyHash = Long.hashCode(composer.compoundKeyHash);
+         CompositionLocalMap searchLocals = composer.currentLocalMap();
+         Modifier searchMaterialized = Modifiers.materialize(composer, searchModifier);
+         // Search card node, closed by the end(true) right after the text field.
+         composer.startNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+         ComposeRuntime.updateNode(composer, setMeasurePolicy, searchPolicy);
+         ComposeRuntime.updateNode(composer, setLocals, searchLocals);
+         if (composer.inserting || !Checks.equal(composer.rememberedValue(), searchKeyHash)) {
+            ComposerHelpers.applyKeyHash(searchKeyHash, composer, searchKeyHash, setKeyHash);
+         }
+         ComposeRuntime.updateNode(composer, setModifier, searchMaterialized);
+         Texts.text("\u062c\u0633\u062a\u062c\u0648\u06cc \u0645\u062d\u0644\u0647 \u06cc\u0627 \u062e\u06cc\u0627\u0628\u0627\u0646",
+               null, ((ThemeValues) composer.consume(themeLocal)).secondaryText, Sizes.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
+               262122);
+         String queryValue = (String) query.getValue();
+         TextStyle fieldStyle = TextStyle.copy(((Typography) composer.consume(TypographyLocals.LOCAL)).body, ((ThemeValues) composer.consume(themeLocal)).text, Sizes.sp(15), null, null,
+               0L, 0, 0, 0L, null, null, 16777212);
+         SolidBrush cursorBrush = new SolidBrush(((ThemeValues) composer.consume(themeLocal)).primary);
+         Modifier fieldModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
+               0.0F, 4, 0.0F, 0.0F, 13);
+         remembered = composer.rememberedValue();
+         if (remembered == empty) {
+            // Created once because query never changes identity; each edit writes the new text
+            // into query.
+            remembered = new StateSetter(query, 9);
+            composer.updateRememberedValue(remembered);
+         }
+         // The field always shows query's current value, so its text changes only when the
+         // callback writes query.
+         TextFields.basicTextField(queryValue, (Callback1) remembered, fieldModifier, false, fieldStyle, null, null, true, 0, 0, null, null, cursorBrush, null, composer, 100663728,
+               0, 48856);
+         composer.end(true);
+
+         // Warn when no map key is configured
+         if (Strings.isBlank("YOUR_MAP_API_KEY")) {
+            // Each branch opens a replace group with its own key, so the composer can tell the
+            // warning content from the empty branch. The end(false) that follows closes whichever
+            // group was opened.
+            composer.startReplaceGroup(41968606);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.e(modifier, small));
+            Texts.text("\u06a9\u0644\u06cc\u062f \u0628\u0644\u062f \u062f\u0631 local.properties \u0646\u06cc\u0633\u062a. \u06a9\u0627\u0634\u06cc \u0646\u0642\u0634\u0647 \u0644\u0648\u062f \u0646\u0645\u06cc\u200c\u0634\u0648\u062f.",
+                  androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.b(Clips.clip(androidx.compose.foundation.layout.d_2.c(modifier,
+                  1.0F), RoundedShapes.rounded(medium)), cardColor, rectangle), medium), ((ThemeValues) composer.consume(themeLocal)).warning, Sizes.sp(13), null, 0L, null, 0L, 0,
+                  false, 0, 0, null, composer, 24582, 0, 262120);
+         } else {
+            composer.startReplaceGroup(33963290);
+         }
+         composer.end(false);
+
+         // Wraps the variable-length hit list in one replace group, closed by the end(false) after
+         // the loop, so a change in the number of rows stays inside it.
+         composer.startReplaceGroup(-2076838849);
+         // results starts as an empty list, so no rows appear until some code stores hits in it.
+         // Rows carry no key, so each row's identity is its position.
+         for (GeoHit hit : (List<GeoHit>) results.getValue()) {
+            Modifier itemBackground = androidx.compose.foundation.a_2.b(Clips.clip(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.c(modifier,
+                  1.0F), 0.0F, 6, 0.0F, 0.0F, 13), RoundedShapes.rounded(medium)), Colors.CARD, rectangle);
+            // Each row remembers its own click handler, rebuilt only when the hit at that position
+            // changes. It holds the hit and the query, results, pinPoint and zoom holders.
+            boolean hitChanged = composer.changed(hit);
+            Object onPick = composer.rememberedValue();
+            if (hitChanged || onPick == empty) {
+               onPick = new ItemCallback(hit, query, results, pinPoint, zoom);
+               composer.updateRememberedValue(onPick);
+            }
+            Modifier itemModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.f(itemBackground, false,
+                  null, (Action) onPick, 15), large, gap);
+            ColumnMeasurePolicy itemPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, start, composer, 0);
+            int itemKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap itemLocals = composer.currentLocalMap();
+            Modifier itemMaterialized = Modifiers.materialize(composer, itemModifier);
+            NodeFactory itemFactory = NodeSetters.CONSTRUCTOR;
+            composer.startNode();
+            if (composer.inserting) {
+               composer.createNode(itemFactory);
+            } else {
+               composer.useNode();
+            }
+            ComposeRuntime.updateNode(composer, NodeSetters.SET_MEASURE_POLICY, itemPolicy);
+            ComposeRuntime.updateNode(composer, NodeSetters.SET_LOCALS, itemLocals);
+            NodeSetter itemKeySetter = NodeSetters.SET_KEY_HASH;
+            if (composer.inserting || !Checks.equal(composer.rememberedValue(), itemKeyHash)) {
+               ComposerHelpers.applyKeyHash(itemKeyHash, composer, itemKeyHash, itemKeySetter);
+            }
+            ComposeRuntime.updateNode(composer, NodeSetters.SET_MODIFIER, itemMaterialized);
+            String title = hit.title;
+            String detail = hit.detail;
+            Texts.text(title, null, 0L, Sizes.sp(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
+            // The detail line is emitted only when it is not blank. The two replace-group keys
+            // keep the two shapes apart, and end(false) then end(true) close the group and then
+            // the row node.
+            if (!Strings.isBlank(detail)) {
+               composer.startReplaceGroup(-1262258305);
+               Texts.text(detail, null, ((ThemeValues) composer.consume(ThemeLocals.LOCAL)).secondaryText, Sizes.sp(12), null, 0L, null, 0L, 0, false, 0, 0,
+                     null, composer, 24576, 0, 262122);
+            } else {
+               composer.startReplaceGroup(-1271492027);
+            }
+            composer.end(false);
+            composer.end(true);
+         }
+         // Closes the hit-list group, then the top column node.
+         composer.end(false);
+         composer.end(true);
+
+         Modifier bottomModifier = androidx.compose.foundation.layout.a_2.f(boxScope.a(modifier, Alignments.BOTTOM_CENTER), large);
+         // Children of the bottom column are spaced by gap, 10.
+         ColumnMeasurePolicy bottomPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(gap), start, composer, 6);
+         int bottomKeyHash = Long.hashCode(composer.compoundKeyHash);
+         CompositionLocalMap bottomLocals = composer.currentLocalMap();
+         Modifier bottomMaterialized = Modifiers.materialize(composer, bottomModifier);
+         NodeFactory bottomFactory = NodeSetters.CONSTRUCTOR;
+         composer.startNode();
+         if (composer.inserting) {
+            composer.createNode(bottomFactory);
+         } else {
+            composer.useNode();
+         }
+         NodeSetter bottomSetMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+         ComposeRuntime.updateNode(composer, bottomSetMeasurePolicy, bottomPolicy);
+         NodeSetter bottomSetLocals = NodeSetters.SET_LOCALS;
+         ComposeRuntime.updateNode(composer, bottomSetLocals, bottomLocals);
+         NodeSetter bottomSetKeyHash = NodeSetters.SET_KEY_HASH;
+         if (composer.inserting || !Checks.equal(composer.rememberedValue(), bottomKeyHash)) {
+            ComposerHelpers.applyKeyHash(bottomKeyHash, composer, bottomKeyHash, bottomSetKeyHash);
+         }
+         NodeSetter bottomSetModifier = NodeSetters.SET_MODIFIER;
+         ComposeRuntime.updateNode(composer, bottomSetModifier, bottomMaterialized);
+
+         HorizontalAlignment end = Alignments.END;
+         // The locate label is aligned to the end of the bottom column.
+         Modifier locationClip = Clips.clip(new HorizontalAlignElement(end), RoundedShapes.rounded(medium));
+         long buttonColor = Colors.CARD;
+         Modifier locationBackground = androidx.compose.foundation.a_2.b(locationClip, buttonColor, rectangle);
+         // Both context and the launcher are compared by instance; a new one of either rebuilds
+         // the locate callback.
+         boolean launcherChanged = composer.changedInstance(context) | composer.changedInstance(requestPermission);
+         remembered = composer.rememberedValue();
+         if (launcherChanged || remembered == empty) {
+            // Holds context, the launcher, pinPoint and zoom, and runs when the locate label is
+            // tapped.
+            remembered = new ContactRowCallback(context, requestPermission, pinPoint, zoom, 1);
+            composer.updateRememberedValue(remembered);
+         }
+         Texts.text("\u0645\u0648\u0642\u0639\u06cc\u062a \u0645\u0646",
+               androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.f(locationBackground, false, null,
+               (Action) remembered, 15), buttonHorizontal, small), 0L, Sizes.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582,
+               0, 262124);
+
+         Modifier addressModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.b(Clips.clip(androidx.compose.foundation.layout.d_2.c(modifier,
+               1.0F), RoundedShapes.rounded(large)), buttonColor, rectangle), large);
+         // The address card spaces its children by medium, 12.
+         ColumnMeasurePolicy addressPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(medium), start, composer, 6);
+         int addressKeyHash = Long.hashCode(composer.compoundKeyHash);
+         CompositionLocalMap addressLocals = composer.currentLocalMap();
+         Modifier addressMaterialized = Modifiers.materialize(composer, addressModifier);
+         composer.startNode();
+         if (composer.inserting) {
+            composer.createNode(bottomFactory);
+         } else {
+            composer.useNode();
+         }
+         ComposeRuntime.updateNode(composer, bottomSetMeasurePolicy, addressPolicy);
+         ComposeRuntime.updateNode(composer, bottomSetLocals, addressLocals);
+         if (composer.inserting || !Checks.equal(composer.rememberedValue(), addressKeyHash)) {
+            ComposerHelpers.applyKeyHash(addressKeyHash, composer, addressKeyHash, bottomSetKeyHash);
+         }
+         ComposeRuntime.updateNode(composer, bottomSetModifier, addressMaterialized);
+         // status is passed to the pin effect above and to the confirm callback. While it is
+         // blank, a fixed prompt text is shown in its place.
+         String address = (String) status.getValue();
+         Texts.text(Strings.isBlank(address)
+               ? "\u0646\u0642\u0634\u0647 \u0631\u0627 \u062c\u0627\u0628\u0647\u200c\u062c\u0627 \u06a9\u0646 \u062a\u0627 \u067e\u06cc\u0646 \u0631\u0648\u06cc \u062f\u0631 \u0628\u0627\u0634\u06af\u0627\u0647 \u0628\u0627\u0634\u062f"
+               : address, null, 0L, Sizes.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
+         // True only when onConfirm's bits 16-18 hold 131072, the changed marker, so a new
+         // onConfirm rebuilds the confirm callback.
+         boolean confirmChanged = (dirty & 458752) == 131072;
+         remembered = composer.rememberedValue();
+         if (confirmChanged || remembered == empty) {
+            // Holds onConfirm together with the pinPoint, status and contactsStatus holders, so
+            // the callback can read the pin and the texts current at the time of the tap.
+            remembered = new ContactRowCallback(onConfirm, pinPoint, status, contactsStatus);
+            composer.updateRememberedValue(remembered);
+         }
+         Buttons.primaryButton("\u062a\u0623\u06cc\u06cc\u062f \u0645\u0648\u0642\u0639\u06cc\u062a", (Action) remembered, null, false, composer,
+               6, 12);
+         // These three calls close, in order, the address card, the bottom column and the root
+         // box.
+         composer.end(true);
+         composer.end(true);
+         composer.end(true);
+      } else {
+         // All inputs are unchanged here, so the composer keeps this group's previous output
+         // without running the body.
+         composer.skipToGroupEnd();
+      }
+
+      // When the composer returns a scope, its block is set to re-run this function with the
+      // original arguments. It receives the caller's changed bits rather than dirty.
+      RecomposeScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.block = new MapLocationScreenCallback(token, city, latitude, longitude, onBack, onConfirm, changed);
+      }
+   }
+}

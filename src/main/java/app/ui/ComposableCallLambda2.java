@@ -1,0 +1,55 @@
+/*
+ * Calls one of three composables with the stored text and modifier, chosen by caseIndex: 0 for
+ * NetworkImage, 1 for CaptionText and any other value for HeaderCell.
+ */
+package app.ui;
+
+import app.task.BitUtils;
+import app.task.Composer;
+import callbacks.Callback2;
+import lang.Unit;
+import uikit.Modifier;
+
+public final class ComposableCallLambda2 implements Callback2 {
+    public final int caseIndex;
+    public final String text;
+    public final Modifier modifier;
+    public final int changedFlags;
+
+    public ComposableCallLambda2(String text, Modifier modifier, int changedFlags, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.text = text;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        int caseIndex = this.caseIndex;
+        Composer composer = (Composer) composerObject;
+        ((Integer) changedObject).getClass();
+        switch (caseIndex) {
+            case 0:
+                {
+                    // Bit 0 is set on the stored flags before BitUtils.changedFlags runs; for
+                    // example a stored 6 becomes 7.
+                    int flags = BitUtils.changedFlags(changedFlags | 1);
+                    RemoteImages.NetworkImage(text, modifier, composer, flags);
+                    break;
+                }
+            case 1:
+                {
+                    int flags = BitUtils.changedFlags(changedFlags | 1);
+                    ChatHelper.CaptionText(text, modifier, composer, flags);
+                    break;
+                }
+            default:
+                {
+                    int flags = BitUtils.changedFlags(changedFlags | 1);
+                    ChatHelper.HeaderCell(text, modifier, composer, flags);
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+}

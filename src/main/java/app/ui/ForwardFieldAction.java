@@ -1,0 +1,42 @@
+/*
+ * Passes a Student's id to target for variants 0 and 1, which behave identically, and its userId
+ * for any other variant, including negative ones. The field is read when invoke runs.
+ */
+package app.ui;
+
+import c8.Action;
+import c8.Callback1;
+import p7.Unit;
+import app.model.Student;
+
+public final class ForwardFieldAction implements Action {
+   public final Student student;
+   public final int variant;
+   public final Callback1 target;
+
+   public ForwardFieldAction(Callback1 target, Student student, int variant) {
+      this.variant = variant;
+      this.target = target;
+      this.student = student;
+   }
+
+   @Override
+   public final Object invoke() {
+      String value;
+      switch (this.variant) {
+         case 0:
+            value = this.student.id;
+            this.target.invoke(value);
+            break;
+         case 1:
+            value = this.student.id;
+            this.target.invoke(value);
+            break;
+         default:
+            value = this.student.userId;
+            this.target.invoke(value);
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,40 @@
+/*
+ * Passes one id from a SocialComment to target: authorId for variant 0 and id for any other
+ * variant. The field is read when invoke runs, not at construction, and the action always returns
+ * Unit.
+ */
+package app.ui;
+
+import c8.Action;
+import c8.Callback1;
+import p7.Unit;
+import app.model.SocialComment;
+
+public final class ForwardValueAction implements Action {
+   public final int variant;
+   public final Callback1 target;
+   public final SocialComment source;
+
+   public ForwardValueAction(Callback1 target, SocialComment source, int variant) {
+      this.variant = variant;
+      this.target = target;
+      this.source = source;
+   }
+
+   @Override
+   public final Object invoke() {
+      switch (this.variant) {
+         case 0: {
+            String authorId = this.source.authorId;
+            this.target.invoke(authorId);
+            break;
+         }
+         default: {
+            String id = this.source.id;
+            this.target.invoke(id);
+         }
+      }
+
+      return Unit.INSTANCE;
+   }
+}

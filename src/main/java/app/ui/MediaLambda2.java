@@ -1,0 +1,36 @@
+/*
+ * Replays a call to ExerciseCards.ExerciseCard with the stored url, title, two long sizes and
+ * shape. It takes the a1.u_2 from the first argument and ignores the second. The constructor drops
+ * flag, and the last argument is always a1.b_2.x(385), not derived from any stored value.
+ */
+package app.ui;
+
+import app.ui.coroutines.AppColors;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class MediaLambda2 implements Function2 {
+    public final String contentDescription;
+
+    public final String url;
+
+    public final long widthDp;
+
+    public final long heightDp;
+
+    public final AppColors shape;
+
+    public MediaLambda2(String url, String title, long widthDp, long heightDp, AppColors shape, int flag) {
+        this.url = url;
+        this.contentDescription = title;
+        this.widthDp = widthDp;
+        this.heightDp = heightDp;
+        this.shape = shape;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        ExerciseCards.ExerciseCard(url, contentDescription, widthDp, heightDp, shape, ((a1.u_2) obj), a1.b_2.x(385));
+        return Unit.INSTANCE;
+    }
+}

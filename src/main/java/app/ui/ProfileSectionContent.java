@@ -1,0 +1,36 @@
+/*
+ * Callback that re-invokes a WorkoutSectionsKt composable with its stored arguments: variants 0
+ * and 1 call ProfileSectionContent, and any other value calls SectionList.
+ */
+package app.ui;
+
+public final class ProfileSectionContent implements c8.f_2 {
+    public final int variant;
+    public final WorkoutState onAction;
+    public final c8.d_2 state;
+    public final int changedFlags;
+
+    public ProfileSectionContent(int changedFlags, int variant, WorkoutState onAction, c8.d_2 state) {
+        this.variant = variant;
+        this.onAction = onAction;
+        this.state = state;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        a1.u_2 composer = (a1.u_2) obj;
+        switch (this.variant) {
+            case 0:
+            case 1:
+                // Only the first argument is used. changedFlags is ORed with 1 before a1.b_2.x, so
+                // the low bit is always set in what x receives.
+                WorkoutSectionsKt.ProfileSectionContent(this.onAction, this.state, composer, a1.b_2.x(this.changedFlags | 1));
+                break;
+            default:
+                WorkoutSectionsKt.SectionList(this.onAction, this.state, composer, a1.b_2.x(this.changedFlags | 1));
+                break;
+        }
+        return p7.n_2.a;
+    }
+}

@@ -1,0 +1,55 @@
+/*
+ * Sends the current workout program to the server on the IO dispatcher, then rebuilds local state
+ * from the returned data. On failure only message changes, using the server's text or a fixed
+ * fallback. On success, applyProgramJson reloads the program, the selection is clamped, the
+ * exercise search is rerun and onDone runs last.
+ */
+package app.ui
+
+import app.api.ApiHelpers
+import app.task.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class PublishProgramJob(
+    val publish: Boolean,
+    val onDone: () -> Unit,
+    val state: MutableState<WorkoutState>,
+    val programId: MutableState<String>,
+    val token: String,
+    val base: String,
+    val draft: MutableState<String>,
+    val published: Boolean,
+    val live: MutableState<String?>,
+    val pid: MutableState<String?>,
+    val sid: MutableState<String?>,
+    val ssn: String,
+    val searchResults: MutableState<Any?>,
+    val message: MutableState<String>,
+) {
+    suspend operator fun invoke() {
+        val payload = toJson(state.value, programId.value)
+        val result = withContext(Dispatchers.IO) { ApiHelpers.updateProgram(token, base, payload, publish, draft) }
+        val data = result.first
+        if (data == null) {
+            message.value = result.second ?: "ارتباط با سرور برقرار نشد"
+        } else {
+            // The pane, week and day are read before applyProgramJson replaces state, so the
+            // selection survives the reload. For example, week 5 in a reloaded program of 3 weeks
+            // becomes index 2.
+            val pane = state.value.pane
+            val week = state.value.weekIndex
+            val day = state.value.dayIndex
+            applyProgramJson(published, draft, live, programId, state, pid, sid, data, pane)
+            // Keep the selected week and day inside the bounds of the reloaded program.
+            state.value = state.value.copy(
+                weekIndex = week.coerceIn(0, state.value.weeks.lastIndex),
+                dayIndex = day.coerceIn(0, state.value.currentWeek().workouts.lastIndex),
+            )
+            searchExercises(token, published, ssn, searchResults)
+            // Only a publish leaves a confirmation text; a plain save clears any earlier message.
+            message.value = if (publish) "منتشر شد" else ""
+            onDone()
+        }
+    }
+}

@@ -1,0 +1,42 @@
+/*
+ * Resets the verification flow: codeState goes back to "code", phoneState is emptied and the timer
+ * is set to 60. Both variants do exactly the same thing.
+ */
+package app.ui;
+
+import app.task.MutableState;
+import app.task.TimerState;
+import c8.Action;
+import p7.Unit;
+
+public final class ResetCodeAction implements Action {
+   public final int variant;
+   public final MutableState codeState;
+   public final MutableState phoneState;
+   public final TimerState timer;
+
+   public ResetCodeAction(MutableState codeState, MutableState phoneState, TimerState timer, int variant) {
+      this.variant = variant;
+      this.codeState = codeState;
+      this.phoneState = phoneState;
+      this.timer = timer;
+   }
+
+   @Override
+   public final Object invoke() {
+      switch (this.variant) {
+         case 0:
+            this.codeState.setValue("code");
+            this.phoneState.setValue("");
+            // 60 replaces any remaining count, so each call restarts the timer from full.
+            this.timer.setValue(60);
+            break;
+         default:
+            this.codeState.setValue("code");
+            this.phoneState.setValue("");
+            this.timer.setValue(60);
+      }
+
+      return Unit.INSTANCE;
+   }
+}

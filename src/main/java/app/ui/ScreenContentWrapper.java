@@ -1,0 +1,85 @@
+/*
+ * Composable lambda that re-invokes NameListScreen.WorkoutPlanContent with the captured content,
+ * title, subtitle, enabled flag, items and padding. Every mode value takes an identical branch, so
+ * mode does not change the call. The changed argument passed on is a1.b_2.x(flags | 1). The
+ * incoming changedArg is only cast and unboxed, which throws if it is null or not an Integer.
+ */
+package app.ui;
+
+import java.util.List;
+
+public final class ScreenContentWrapper implements c8.f_2 {
+    public final c8.a_2 content;
+    public final String title;
+    public final String subtitle;
+    public final boolean enabled;
+    public final List items;
+    /**
+     * Change flags from the captured call. Bit 0 is forced on before they are passed back, so
+     * flags 4 becomes a1.b_2.x(5).
+     */
+    public final int flags;
+    /**
+     * Passed through unchanged as the last argument of WorkoutPlanContent.
+     */
+    public final int padding;
+    public final int mode;
+
+    /**
+     * Captures the arguments of one WorkoutPlanContent call so the composer can run it again later
+     * with the same values.
+     */
+    public ScreenContentWrapper(c8.a_2 content, String title, String subtitle, boolean enabled, List items, int flags, int padding, int mode) {
+        this.mode = mode;
+        this.content = content;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.enabled = enabled;
+        this.items = items;
+        this.flags = flags;
+        this.padding = padding;
+    }
+
+    @Override
+    public final Object d(Object composerArg, Object changedArg) {
+        // All five branches are the same, so adding a new mode value needs no matching case here.
+        switch (this.mode) {
+            case 0: {
+                a1.u_2 composer = (a1.u_2) composerArg;
+                ((Integer) changedArg).intValue();
+                int changed = a1.b_2.x(this.flags | 1);
+                NameListScreen.WorkoutPlanContent(this.content, this.title, this.subtitle, this.enabled, this.items, composer, changed, this.padding);
+                break;
+            }
+            case 1: {
+                a1.u_2 composer = (a1.u_2) composerArg;
+                ((Integer) changedArg).intValue();
+                int changed = a1.b_2.x(this.flags | 1);
+                NameListScreen.WorkoutPlanContent(this.content, this.title, this.subtitle, this.enabled, this.items, composer, changed, this.padding);
+                break;
+            }
+            case 2: {
+                a1.u_2 composer = (a1.u_2) composerArg;
+                ((Integer) changedArg).intValue();
+                int changed = a1.b_2.x(this.flags | 1);
+                NameListScreen.WorkoutPlanContent(this.content, this.title, this.subtitle, this.enabled, this.items, composer, changed, this.padding);
+                break;
+            }
+            case 3: {
+                a1.u_2 composer = (a1.u_2) composerArg;
+                ((Integer) changedArg).intValue();
+                int changed = a1.b_2.x(this.flags | 1);
+                NameListScreen.WorkoutPlanContent(this.content, this.title, this.subtitle, this.enabled, this.items, composer, changed, this.padding);
+                break;
+            }
+            default: {
+                a1.u_2 composer = (a1.u_2) composerArg;
+                ((Integer) changedArg).intValue();
+                int changed = a1.b_2.x(this.flags | 1);
+                NameListScreen.WorkoutPlanContent(this.content, this.title, this.subtitle, this.enabled, this.items, composer, changed, this.padding);
+                break;
+            }
+        }
+        return p7.n_2.a;
+    }
+}

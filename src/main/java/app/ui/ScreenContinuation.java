@@ -1,0 +1,27 @@
+/*
+ * Resumption state for NameListScreen.searchExercises. invokeSuspend stores the result, sets the
+ * top bit of labelBits and calls searchExercises again, passing itself with null and false for the
+ * other arguments.
+ */
+package app.ui;
+
+import app.task.WritableState;
+import continuations.Resumable;
+import suspending.SuspendBlock;
+
+public final class ScreenContinuation extends SuspendBlock {
+    public int labelBits;
+    public Object result;
+    public WritableState state;
+
+    public ScreenContinuation(Resumable continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.labelBits |= Integer.MIN_VALUE;
+        return NameListScreen.searchExercises(null, false, null, null, this);
+    }
+}

@@ -1,0 +1,70 @@
+/*
+ * A deferred action that forwards every captured value to ChatHelper.requestChange; both variants
+ * make the same call, so variant has no effect on behaviour. All fields are fixed at construction.
+ * Each invoke therefore uses the phone, validity flag and device id as they were when the action
+ * was built, and the action must be rebuilt to reflect new input. The MutableStates are shared
+ * holders, so requestChange writes into the same states the creator reads.
+ */
+package app.ui;
+
+import app.task.MutableState;
+import c8.Action;
+import n8.CoroutineScope;
+import p7.Unit;
+import app.model.ProgramSummary;
+
+public final class StartVerificationAction implements Action {
+   public final int variant;
+   public final ProgramSummary api;
+   public final String phone;
+   /**
+    * Captured once; later edits to the input do not change it.
+    */
+   public final boolean isValid;
+   public final String deviceId;
+   /**
+    * Typed as CoroutineScope and passed through to requestChange unchanged.
+    */
+   public final CoroutineScope viewModel;
+   public final MutableState phoneState;
+   public final MutableState codeState;
+   public final MutableState errorState;
+   public final MutableState sendingState;
+   public final MutableState timerState;
+   public final MutableState messageState;
+   public final MutableState resultState;
+   public final MutableState lastState;
+   public final MutableState extraState;
+
+   public StartVerificationAction(ProgramSummary api, String phone, boolean isValid, String deviceId, CoroutineScope viewModel, MutableState phoneState, MutableState codeState, MutableState errorState, MutableState sendingState, MutableState timerState, MutableState messageState, MutableState resultState, MutableState lastState, MutableState extraState, int variant) {
+      this.variant = variant;
+      this.api = api;
+      this.phone = phone;
+      this.isValid = isValid;
+      this.deviceId = deviceId;
+      this.viewModel = viewModel;
+      this.phoneState = phoneState;
+      this.codeState = codeState;
+      this.errorState = errorState;
+      this.sendingState = sendingState;
+      this.timerState = timerState;
+      this.messageState = messageState;
+      this.resultState = resultState;
+      this.lastState = lastState;
+      this.extraState = extraState;
+   }
+
+   @Override
+   public final Object invoke() {
+      switch (this.variant) {
+         case 0:
+            // The argument order differs from the field order: api is passed last.
+            ChatHelper.requestChange(this.phone, this.isValid, this.deviceId, this.viewModel, this.phoneState, this.codeState, this.errorState, this.sendingState, this.timerState, this.messageState, this.resultState, this.lastState, this.extraState, this.api);
+            break;
+         default:
+            ChatHelper.requestChange(this.phone, this.isValid, this.deviceId, this.viewModel, this.phoneState, this.codeState, this.errorState, this.sendingState, this.timerState, this.messageState, this.resultState, this.lastState, this.extraState, this.api);
+      }
+
+      return Unit.INSTANCE;
+   }
+}

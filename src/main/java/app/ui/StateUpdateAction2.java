@@ -1,0 +1,183 @@
+/*
+ * Runs one of two actions chosen by kind, both working on a shared set of MutableStates. Kind 0
+ * moves a multi-step form on from its current step string and saves the details before leaving the
+ * details step. Kind 1 starts a request through NameListScreen.startRequest for the captured
+ * ProgramSummary's id. Both constructors fill the same fields, but with different arguments, so a
+ * field's name fits only its kind 0 use.
+ */
+package app.ui;
+
+import androidx.compose.runtime.MutableState;
+import app.model.GymPage;
+import app.model.ProgramSummary;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class StateUpdateAction2 implements Function0 {
+
+    /**
+     * 0 selects the form-step action; any other value selects the request action.
+     */
+    public final int kind;
+
+    public final boolean showContinueBubble;
+    public final MutableState stepState;
+    public final MutableState keyboardVisibilityState;
+    public final MutableState streetState;
+    public final MutableState programsLoading;
+    public final MutableState cityState;
+    public final MutableState selectedProgramState;
+    public final MutableState customNameState;
+    public final MutableState focusRequester;
+    public final MutableState gymId;
+    public final MutableState api;
+    /**
+     * These slots are untyped: kind 0 stores the GymPage in third and three MutableStates in
+     * captured, first and second, while kind 1 stores the ProgramSummary, two strings and a
+     * CoroutineScope.
+     */
+    public final Object captured;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final MutableState tkn;
+
+    public StateUpdateAction2(boolean showContinueBubble,
+                            MutableState stepState,
+                            MutableState keyboardVisibilityState,
+                            MutableState streetState,
+                            MutableState programsLoading,
+                            GymPage page,
+                            MutableState cityState,
+                            MutableState selectedProgramState,
+                            MutableState customNameState,
+                            MutableState focusRequester,
+                            MutableState tkn,
+                            MutableState gymId,
+                            MutableState api,
+                            MutableState scope,
+                            MutableState continueEnabledState,
+                            MutableState name) {
+        this.kind = 0;
+        this.showContinueBubble = showContinueBubble;
+        this.stepState = stepState;
+        this.keyboardVisibilityState = keyboardVisibilityState;
+        this.streetState = streetState;
+        this.programsLoading = programsLoading;
+        this.third = page;
+        this.cityState = cityState;
+        this.selectedProgramState = selectedProgramState;
+        this.customNameState = customNameState;
+        this.focusRequester = focusRequester;
+        this.tkn = tkn;
+        this.gymId = gymId;
+        this.api = api;
+        this.captured = scope;
+        this.first = continueEnabledState;
+        this.second = name;
+    }
+
+    /**
+     * Field names here don't match their contents: tkn holds customName, gymId holds name and api
+     * holds programSummary, while the tkn and gymId strings go into first and second.
+     */
+    public StateUpdateAction2(ProgramSummary p, String tkn, String gymId, CoroutineScope scope, MutableState is, MutableState es, MutableState cn, MutableState api, boolean continueEnabled, MutableState city, MutableState street, MutableState page, MutableState selectedProgram, MutableState customName, MutableState name, MutableState programSummary) {
+        this.kind = 1;
+        this.captured = p;
+        this.first = tkn;
+        this.second = gymId;
+        this.third = scope;
+        this.stepState = is;
+        this.keyboardVisibilityState = es;
+        this.streetState = cn;
+        this.programsLoading = api;
+        this.showContinueBubble = continueEnabled;
+        this.cityState = city;
+        this.selectedProgramState = street;
+        this.customNameState = page;
+        this.focusRequester = selectedProgram;
+        this.tkn = customName;
+        this.gymId = name;
+        this.api = programSummary;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+
+            case 0: {
+
+        GymPage e  = (GymPage) third;
+        MutableState picker  = (MutableState)    captured;
+        MutableState      cityList= (MutableState)    first;
+        MutableState      gymDraft= (MutableState)    second;
+
+        // Advance the form to the step after the current one
+        if (!showContinueBubble) {
+            MutableState streetDraft = stepState;
+            String           value  = (String) streetDraft.getValue();
+            // The switch matches on value.hashCode() and then confirms with equals, so only the
+            // exact strings city, logo and details advance; any other step, including review,
+            // leaves the state unchanged. stepState must hold a non-null String, or hashCode
+            // throws.
+            switch (value.hashCode()) {
+                case 3053931:
+                    if (value.equals("city")) {
+                        // The steps run in the order city, details, logo, review.
+                        BusinessFormKt.goToStep(keyboardVisibilityState, streetState, programsLoading, streetDraft, "details");
+                    }
+                    break;
+                case 3327403:
+                    if (value.equals("logo")) {
+                        BusinessFormKt.goToStep(keyboardVisibilityState, streetState, programsLoading, streetDraft, "review");
+                    }
+                    break;
+                case 1557721666:
+                    if (value.equals("details")) {
+                        // Details are saved before the step moves to logo; saveDetails receives
+                        // the kind 0 constructor's scope, continueEnabledState and name states as
+                        // its last three arguments.
+                        BusinessFormKt.saveDetails(e, cityState, selectedProgramState, customNameState, focusRequester, tkn, gymId, api, picker, cityList, gymDraft);
+                        BusinessFormKt.goToStep(keyboardVisibilityState, streetState, programsLoading, streetDraft, "logo");
+                    }
+                    break;
+            }
+        }
+        return Unit.INSTANCE;
+            }
+            default: {
+
+        ProgramSummary summary  = (ProgramSummary) captured;
+        String gymId  = (String)      first;
+        String           selected=(String)      second;
+        CoroutineScope   scope = (CoroutineScope)     third;
+        MutableState      nameState=api;
+        // summary.id is read at call time from the ProgramSummary captured when this action was
+        // built.
+        String id = summary.id;
+
+        // startRequest receives the constructor's tkn string first and its gymId string second,
+        // then the states in constructor order, ending with name (held in this.gymId),
+        // programSummary (held in api) and the summary id.
+        NameListScreen.startRequest(
+                gymId, selected, scope,
+                stepState,
+                keyboardVisibilityState,
+                streetState,
+                programsLoading,
+                showContinueBubble,
+                cityState,
+                selectedProgramState,
+                customNameState,
+                focusRequester,
+                tkn,
+                this.gymId,
+                nameState,
+                id
+        );
+        return Unit.INSTANCE;
+            }
+        }
+    }
+}

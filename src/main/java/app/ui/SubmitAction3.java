@@ -1,0 +1,72 @@
+/*
+ * Bundles a title, a label, two flags, a task scope and a set of form states. When run, it
+ * forwards all of them to NameListScreen.checkAndRun, adding true and a new DefaultLocalProvider
+ * built with 3, and then returns UnitValue.INSTANCE. The constructor only stores its arguments, so
+ * nothing is read or checked until run is called.
+ */
+package app.ui;
+
+import app.task.WritableState;
+import coroutines.TaskScope;
+import functions.Action;
+import lang.UnitValue;
+
+public final class SubmitAction3 implements Action {
+    public final String label;
+    public final WritableState phoneState;
+    public final WritableState addressState;
+    public final WritableState countryState;
+    public final String title;
+    public final boolean isEnabled;
+    public final boolean isVisible;
+    public final WritableState firstNameState;
+    public final WritableState emailState;
+    public final WritableState zipState;
+    public final TaskScope scope;
+    public final WritableState noteState;
+    public final WritableState statusState;
+
+    /**
+     * Arguments are stored unchanged. Their order here, not the field order above, is the order in
+     * which run passes them on, so callers must keep the two lists aligned.
+     */
+    public SubmitAction3(String title, boolean isEnabled, boolean isVisible, TaskScope scope, WritableState emailState, WritableState firstNameState, WritableState countryState,
+                         String label, WritableState zipState, WritableState addressState, WritableState phoneState, WritableState noteState, WritableState statusState) {
+        this.title = title;
+        this.isEnabled = isEnabled;
+        this.isVisible = isVisible;
+        this.scope = scope;
+        this.emailState = emailState;
+        this.firstNameState = firstNameState;
+        this.countryState = countryState;
+        this.label = label;
+        this.zipState = zipState;
+        this.addressState = addressState;
+        this.phoneState = phoneState;
+        this.noteState = noteState;
+        this.statusState = statusState;
+    }
+
+    @Override
+    public final Object run() {
+        // A new DefaultLocalProvider is built on every run, so no provider is shared between runs.
+        DefaultLocalProvider task = new DefaultLocalProvider(3);
+        NameListScreen.checkAndRun(
+                this.title,
+                this.isEnabled,
+                this.isVisible,
+                this.scope,
+                this.emailState,
+                this.firstNameState,
+                this.countryState,
+                this.label,
+                this.zipState,
+                this.addressState,
+                this.phoneState,
+                this.noteState,
+                this.statusState,
+                true,
+                task);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,63 @@
+/*
+ * Captures the arguments of SkeletonComponents.textInputField and replays them when called with a
+ * Composer, so the field can be recomposed on its own.
+ */
+package app.ui;
+
+import core.Unit;
+import functions.Action;
+import functions.Callback1;
+import functions.Callback2;
+import app.task.BitUtils;
+import app.task.Composer;
+import ui.Modifier;
+
+public final class TitleLambda implements Callback2 {
+    public final String label;
+    public final Callback1 onValueChange;
+    public final String hint;
+    public final Modifier modifier;
+    public final int minLines;
+    public final int maxLines;
+    public final boolean enabled;
+    public final Action onAction;
+    /**
+     * flags are change flags supplied by the creator. ime is passed after the computed flags as
+     * the last argument.
+     */
+    public final int flags;
+    public final int ime;
+
+    public TitleLambda(String label, Callback1 onValueChange, String hint, Modifier modifier, int minLines, int maxLines, boolean enabled, Action onAction, int flags, int ime) {
+        this.label = label;
+        this.onValueChange = onValueChange;
+        this.hint = hint;
+        this.modifier = modifier;
+        this.minLines = minLines;
+        this.maxLines = maxLines;
+        this.enabled = enabled;
+        this.onAction = onAction;
+        this.flags = flags;
+        this.ime = ime;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer composerState = (Composer) composer;
+        ((Integer) changed).getClass();
+        // The stored flags get bit 0 set before going through BitUtils.updateChangedFlags, while
+        // the flags given to invoke are only cast-checked. Example: stored flags 6 become 7.
+        int c = BitUtils.updateChangedFlags(this.flags | 1);
+        String label = this.label;
+        Callback1 onValueChange = this.onValueChange;
+        String hint = this.hint;
+        Modifier modifier = this.modifier;
+        int minLines = this.minLines;
+        int maxLines = this.maxLines;
+        boolean enabled = this.enabled;
+        Action onAction = this.onAction;
+        int ime = this.ime;
+        SkeletonComponents.textInputField(label, onValueChange, hint, modifier, minLines, maxLines, enabled, onAction, composerState, c, ime);
+        return Unit.INSTANCE;
+    }
+}
