@@ -27,6 +27,11 @@ public class k1_2<T> implements u1_2<T>, app.task.WritableState<T>, app.task.Sta
         }
     }
 
+    /** Sets the value without scheduling a recomposition (rememberUpdatedState, during composition). */
+    public void setQuietly(T value) {
+        this.value = value;
+    }
+
     @Override
     public String toString() {
         return "MutableState(" + value + ")";

@@ -22,7 +22,7 @@ public class u_2 extends app.task.UiComposer {
     /** compound key hash of the current group. */
     public long T;
     /** coroutine context of the composition (LaunchedEffect and remembered scopes run there). */
-    public kotlin.coroutines.CoroutineContext applyCoroutineContext = standin.Host.effectContext();
+    public coroutines.CompositionContext applyCoroutineContext = new coroutines.CompositionContext(standin.Host.effectContext());
 
     private static final int ROOT_KEY = 100;
     private static final int NODE_KEY = 125;

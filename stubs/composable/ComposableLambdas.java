@@ -1,0 +1,10 @@
+/* Stand-in for the runtime rememberComposableLambda under the name composable.ComposableLambdas; hands on to i1.l_2. */
+package composable;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {}
+
+    public static i1.f_2 rememberComposableLambda(int key, Object block, Object composer) {
+        return i1.l_2.d(key, block, composer);
+    }
+}
