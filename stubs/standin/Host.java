@@ -24,6 +24,7 @@ public final class Host {
     private static a1.u_2 composing;
     private static boolean scheduled;
     private static Handler handler;
+    private static final kotlinx.coroutines.flow.MutableStateFlow<Long> writes = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0L);
 
     public final Activity activity;
     public final UiNode root = new UiNode("root");
@@ -87,6 +88,7 @@ public final class Host {
     /** Schedules one recomposition of every host on the main looper (called on state writes, from any thread). */
     public static void invalidate() {
         synchronized (Host.class) {
+            writes.setValue(writes.getValue() + 1);
             if (scheduled) {
                 return;
             }
@@ -109,6 +111,11 @@ public final class Host {
         for (Host host : new ArrayList<>(hosts)) {
             host.recompose();
         }
+    }
+
+    /** A count of state writes, as a flow (snapshotFlow reads its block again on each). */
+    public static kotlinx.coroutines.flow.StateFlow<Long> writes() {
+        return writes;
     }
 
     /** The coroutine context of effects and remembered coroutine scopes: the main looper. */
