@@ -16,11 +16,14 @@ import standin.Group;
 import standin.RememberObserver;
 import standin.UiNode;
 
-public class u_2 extends app.task.UiComposer {
-    /** inserting: the current group is new in this composition. */
+public class u_2 {
+    /** inserting: the current group is new in this composition (S and inserting are the same). */
     public boolean S;
-    /** compound key hash of the current group. */
+    public boolean inserting;
+    /** compound key hash of the current group (T, compoundKeyHash and compositeKeyHash are the same). */
     public long T;
+    public long compoundKeyHash;
+    public long compositeKeyHash;
     /** coroutine context of the composition (LaunchedEffect and remembered scopes run there). */
     public coroutines.CompositionContext applyCoroutineContext = new coroutines.CompositionContext(standin.Host.effectContext());
 

@@ -37,14 +37,12 @@ import node.ComposeUiNodeKeys;
 import node.NodeSetter;
 import refresh.PullToRefresh;
 import refresh.PullToRefreshState;
-import app.task.Composer;
 import app.task.ComposerKt;
 import runtime.CompositeKeyHashes;
 import app.task.CompositionLocalMap;
 import runtime.EmptyValue;
 import runtime.InitialValueLambda;
 import runtime.ModifierRestartLambda;
-import app.task.MutableState;
 import runtime.RecomposeScope;
 import runtime.RuntimeHelpers;
 import saveable.Saveables;
@@ -77,7 +75,7 @@ public abstract class HomeScreens {
     public static final ComposableLambda placeholderContent;
     public static final char[] characters;
 
-    public static final void GaugeCard(double value, double target, Modifier modifier, Composer composer, int changed) {
+    public static final void GaugeCard(double value, double target, Modifier modifier, a1.u_2 composer, int changed) {
         composer.startRestartGroup(-1931899090);
         // Bit masks record which parameters changed since the last composition.
         int dirty = changed | (composer.changed(value) ? 4 : 2) | (composer.changed(target) ? 32 : 16) | 0x180;
@@ -154,7 +152,7 @@ public abstract class HomeScreens {
             Action onLoadMoreFeed, Action onOpenWorkout, Callback1 onOpenCoach, Action onSettings,
             Action onPublish, Action onAddStory, Callback1 onOpenStory, Callback1 onOpenPost,
             Callback1 onOpenProfile, Callback1 onLike, Callback1 onComments, boolean isRefreshing,
-            Action onRefresh, Composer composer, int changed) {
+            Action onRefresh, a1.u_2 composer, int changed) {
         composer.startRestartGroup(-1474095512);
         int dirty1 = changed | (composer.changedInstance(user) ? 4 : 2);
         int dirty2 = dirty1 | (composer.changedInstance(home) ? 32 : 16);
@@ -239,7 +237,7 @@ public abstract class HomeScreens {
         }
     }
 
-    public static final void GaugePointer(Modifier modifier, Composer composer, int changed) {
+    public static final void GaugePointer(Modifier modifier, a1.u_2 composer, int changed) {
         composer.startRestartGroup(1900906332);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         // Only the modifier slot is tested: 2 means unchanged. Unless bit 0 is set, the composer
@@ -264,7 +262,7 @@ public abstract class HomeScreens {
     }
 
     public static final void CoachLinksScreen(List links, boolean isRefreshing, Action onBack, Callback2 onRequest,
-            Callback2 onCancel, Callback1 onChat, Action onRefresh, Composer composer, int changed) {
+            Callback2 onCancel, Callback1 onChat, Action onRefresh, a1.u_2 composer, int changed) {
         composer.startRestartGroup(703857748);
         int dirty = changed | (composer.changedInstance(links) ? 4 : 2) | (composer.changed(isRefreshing) ? 32 : 16)
                 | (composer.changedInstance(onBack) ? 256 : 128)
@@ -284,7 +282,7 @@ public abstract class HomeScreens {
             }
             // The two saveable states are kept through recomposition and also restored from saved
             // instance state. Their initial values come from the remembered initializers.
-            MutableState savedSelection = (MutableState) Saveables.rememberSaveable(noInputs, (Action) remembered,
+            a1.k1_2 savedSelection = (a1.k1_2) Saveables.rememberSaveable(noInputs, (Action) remembered,
                     composer, 48);
             Object[] noInputs2 = new Object[0];
             Object remembered2 = composer.rememberedValue();
@@ -292,7 +290,7 @@ public abstract class HomeScreens {
                 remembered2 = new InitialValueLambda(8);
                 composer.updateRememberedValue(remembered2);
             }
-            MutableState savedDialog = (MutableState) Saveables.rememberSaveable(noInputs2, (Action) remembered2,
+            a1.k1_2 savedDialog = (a1.k1_2) Saveables.rememberSaveable(noInputs2, (Action) remembered2,
                     composer, 48);
             // These three text states are remembered but not saveable, so they are lost when the
             // saved state is restored. Their slots must stay in this order after the two saveable
@@ -302,19 +300,19 @@ public abstract class HomeScreens {
                 remembered3 = RuntimeHelpers.mutableStateOf("");
                 composer.updateRememberedValue(remembered3);
             }
-            MutableState inputText = (MutableState) remembered3;
+            a1.k1_2 inputText = (a1.k1_2) remembered3;
             Object remembered4 = composer.rememberedValue();
             if (remembered4 == empty) {
                 remembered4 = RuntimeHelpers.mutableStateOf("");
                 composer.updateRememberedValue(remembered4);
             }
-            MutableState secondInputText = (MutableState) remembered4;
+            a1.k1_2 secondInputText = (a1.k1_2) remembered4;
             Object remembered5 = composer.rememberedValue();
             if (remembered5 == empty) {
                 remembered5 = RuntimeHelpers.mutableStateOf("");
                 composer.updateRememberedValue(remembered5);
             }
-            MutableState thirdInputText = (MutableState) remembered5;
+            a1.k1_2 thirdInputText = (a1.k1_2) remembered5;
             // dirty >> 3 & 0x70 moves onBack's bits from its third slot into the second slot,
             // matching its position in ScreenWithTopBar. For example, a changed onBack gives 256
             // >> 3 = 32.
@@ -333,7 +331,7 @@ public abstract class HomeScreens {
         }
     }
 
-    public static final void EmptyScreen(Action onBack, Composer composer, int changed) {
+    public static final void EmptyScreen(Action onBack, a1.u_2 composer, int changed) {
         composer.startRestartGroup(-1632039032);
         int dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed;
         // Skips when onBack is reported unchanged (2) and bit 0 is clear.
@@ -351,7 +349,7 @@ public abstract class HomeScreens {
         }
     }
 
-    public static final void InfoRow(String label, String value, boolean isLast, Composer composer, int changed,
+    public static final void InfoRow(String label, String value, boolean isLast, a1.u_2 composer, int changed,
             int defaults) {
         composer.startRestartGroup(386990504);
         int dirty;

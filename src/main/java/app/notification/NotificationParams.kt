@@ -11,7 +11,7 @@
 package app.notification
 
 import app.task.b0_2
-import app.task.k3_2
+import a1.k3_2
 import app.task.l1_2
 import app.ui.coroutines.g_2
 import app.ui.coroutines.y_2

@@ -5,7 +5,7 @@
 package app.task;
 
 public final class ComputedValueHolder
-implements n3_2 {
+implements a1.n3_2 {
     public final c8.d_2 compute;
 
     public ComputedValueHolder(c8.d_2 compute) {
@@ -13,7 +13,7 @@ implements n3_2 {
     }
 
     @Override
-    public final Object a(b2_2 localMap) {
+    public final Object a(a1.b2_2 localMap) {
         return this.compute.f(localMap);
     }
 

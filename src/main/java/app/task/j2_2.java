@@ -266,7 +266,7 @@ public final class j2_2 implements c8.d_2 {
             }
             case 9: {
                 c8.d_2 callback = (c8.d_2) this.receiver;
-                k1_2 state = (k1_2) this.argument;
+                a1.k1_2 state = (a1.k1_2) this.argument;
                 byte[] bytes = (byte[]) object;
                 d8.j.e(bytes, "bytes");
                 // state is reset to null before callback runs, so the callback already sees the
@@ -276,9 +276,9 @@ public final class j2_2 implements c8.d_2 {
                 return p7.n_2.a;
             }
             case 8: {
-                k1_2 state = (k1_2) this.receiver;
+                a1.k1_2 state = (a1.k1_2) this.receiver;
                 Context context = (Context) this.argument;
-                q0_2 effectScope = (q0_2) object;
+                a1.q0_2 effectScope = (a1.q0_2) object;
                 d8.j.e(effectScope, "$this$DisposableEffect");
                 // Builds and returns a CleanupAction from state, effectScope and context and does
                 // no other work.
@@ -286,7 +286,7 @@ public final class j2_2 implements c8.d_2 {
             }
             case 7: {
                 c8.f_2 sender = (c8.f_2) this.receiver;
-                k1_2 state = (k1_2) this.argument;
+                a1.k1_2 state = (a1.k1_2) this.argument;
                 byte[] bytes = (byte[]) object;
                 d8.j.e(bytes, "bytes");
                 state.setValue(null);
@@ -370,7 +370,7 @@ public final class j2_2 implements c8.d_2 {
                 l8.c_2 entries = new l8.c_2(items);
                 a3.y_2 keyFactory = new a3.y_2(4);
                 int count = entries.a();
-                b1_2 keyLambda = new b1_2(3, keyFactory, entries);
+                a1.b1_2 keyLambda = new a1.b1_2(3, keyFactory, entries);
                 MultiLambda typeLambda = new MultiLambda(0, entries);
                 ItemListContent content = new ItemListContent(entries, thread);
                 // listScope.b gets the count and the key and type lambdas, with the content
@@ -379,7 +379,7 @@ public final class j2_2 implements c8.d_2 {
                 return p7.n_2.a;
             }
             case 3: {
-                l1_2 owner = (l1_2) this.receiver;
+                a1.l1_2 owner = (a1.l1_2) this.receiver;
                 a3.g0_2 request = (a3.g0_2) this.argument;
                 a3.j0_2 fontResult = (a3.j0_2) object;
                 // The lock on owner.e covers both the check and the write, so two results for one
@@ -404,7 +404,7 @@ public final class j2_2 implements c8.d_2 {
                 c8.d_2 onAsyncResult = (c8.d_2) object;
                 a3.q_2 fontListResolver = resolver.d;
                 a3.a_2 platformLoader = resolver.a_3;
-                h2_2 fallbackLoader = resolver.f;
+                a1.h2_2 fallbackLoader = resolver.f;
                 a3.k_2 fontFamily = request.a;
                 Object result;
                 // Any family other than a3.n_2 leaves result null, which sends the request to the
@@ -692,7 +692,7 @@ public final class j2_2 implements c8.d_2 {
                 return result;
             }
             case 1: {
-                final r2_2 recomposer = (r2_2) this.receiver;
+                final a1.r2_2 recomposer = (a1.r2_2) this.receiver;
                 Throwable cause = (Throwable) this.argument;
                 final Throwable throwable = (Throwable) object;
                 // Under recomposer.b the error is combined and the state moved to l2_2.ShutDown in
@@ -704,7 +704,7 @@ public final class j2_2 implements c8.d_2 {
                         f8.a_2.o(cause, throwable);
                     }
                     recomposer.d = cause;
-                    recomposer.t.g(null, l2_2.ShutDown);
+                    recomposer.t.g(null, a1.l2_2.ShutDown);
                 }
                 return p7.n_2.a;
             }
@@ -712,7 +712,7 @@ public final class j2_2 implements c8.d_2 {
         }
         // Reached only by kind 0: target.A receives the argument first, then listener gets the
         // same object when one was supplied.
-        e0_2 target = (e0_2) this.receiver;
+        a1.e0_2 target = (a1.e0_2) this.receiver;
         final p.g0_2 listener = (p.g0_2) this.argument;
         target.A(object);
         if (listener != null) {

@@ -9,12 +9,12 @@ import java.util.Iterator;
 public final class j3_2
 implements Iterable,
 e8.a_2 {
-    public final y2_2 d;
+    public final a1.y2_2 d;
     public final int e;
-    public final b_2 f;
+    public final a1.b_2 f;
 
-    public j3_2(y2_2 source, int startIndex,
-                        v0_2 ignored, b_2 scope) {
+    public j3_2(a1.y2_2 source, int startIndex,
+                        a1.v0_2 ignored, a1.b_2 scope) {
         this.d = source;
         this.e = startIndex;
         this.f = scope;
@@ -22,10 +22,10 @@ e8.a_2 {
 
     @Override
     public final Iterator iterator() {
-        b_2 scope = this.f;
-        y2_2 source = this.d;
+        a1.b_2 scope = this.f;
+        a1.y2_2 source = this.d;
         int startIndex = this.e;
-        u0 iterator = new u0(source, startIndex, null, scope);
+        a1.u0 iterator = new a1.u0(source, startIndex, null, scope);
         return iterator;
     }
 }

@@ -12,7 +12,6 @@ import functions.Action;
 import functions.Callback1;
 import functions.Callback2;
 import app.task.BitUtils;
-import app.task.Composer;
 
 public final class ActionsLambda implements Callback2 {
     public final List items;
@@ -42,7 +41,7 @@ public final class ActionsLambda implements Callback2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Composer composerState = (Composer) composer;
+        a1.u_2 composerState = (a1.u_2) composer;
         ((Integer) changed).getClass();
         int c = BitUtils.updateChangedFlags(1);
         List items = this.items;

@@ -10,7 +10,6 @@ package app.ui;
 
 import android.graphics.Bitmap;
 
-import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -25,8 +24,8 @@ public final class BitmapConstraintsContent implements Function3 {
     public final Bitmap bitmap;
     public final float          radius;
     public final boolean        dark;
-    public final MutableState modeState;
-    public final MutableState offsetX;
+    public final a1.k1_2 modeState;
+    public final a1.k1_2 offsetX;
     public final a1.q1_2      theme;
     public final Function0      content;
     public final t1.f_2       shape;
@@ -37,10 +36,10 @@ public final class BitmapConstraintsContent implements Function3 {
                                 Bitmap bitmap,
                                 Function0 onNext,
                                 a1.q1_2 theme,
-                                MutableState offsetX,
+                                a1.k1_2 offsetX,
                                 t1.f_2 borderShape,
                                 float borderRadius,
-                                MutableState modeState,
+                                a1.k1_2 modeState,
                                 Function1 onComplete) {
         this.dark       = dark;
         this.aspect     = cropAspect;
@@ -118,7 +117,7 @@ public final class BitmapConstraintsContent implements Function3 {
         // c.q(false) after the if closes whichever one was opened.
         if (!dark) {
             c.a0(428135845);
-            MutableState modeState = this.modeState;
+            a1.k1_2 modeState = this.modeState;
             // The CropMode ordinal picks one of four fixed labels; any other ordinal throws
             // j6.b_2.
             int                  mi        = ((CropMode) modeState.getValue()).ordinal();
@@ -133,7 +132,7 @@ public final class BitmapConstraintsContent implements Function3 {
 
             long black = t1.q_2.c;
             long labelSize = d6.a_2.L(15);
-            MutableState willClick = modeState;
+            a1.k1_2 willClick = modeState;
 
             // The click handler is kept across calls: c.P() returns the stored value, and only
             // when it equals a1.n_2.a is a new ClickAction over modeState created and stored with

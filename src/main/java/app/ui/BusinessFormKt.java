@@ -77,9 +77,7 @@ import app.task.LocalKey;
 import app.task.LocalValues;
 import app.task.Markers;
 import app.task.RestartScope;
-import app.task.StateHolder;
 import app.task.SwitchLambda;
-import app.task.UiComposer;
 import app.text.CharsetHolder;
 import app.text.NumberParsing;
 import app.text.TextOps;
@@ -126,7 +124,7 @@ public abstract class BusinessFormKt {
      */
     public static final void SearchableCityList(List list, Collator collator, String query, String queryText,
             String provinceName, String cityName, Callback1 onQueryChange, Callback1 onSelection, Callback2 onSelect,
-            UiComposer composer, int changed) {
+            a1.u_2 composer, int changed) {
         // Opens the restart group that endRestartGroup closes at the end. Both the full path and
         // the skipped path must reach that call so the group stays balanced.
         composer.startRestartGroup(1579896233);
@@ -364,7 +362,7 @@ public abstract class BusinessFormKt {
     public static final void LocationFormFields(String state, String address, String about, String hours,
             String gallery, boolean confirmedOnMap, Callback1 onStateChange, Callback1 onAddressChange,
             Callback1 onAboutChange, Callback1 onHoursChange, Callback1 onCapacityChange, Action onAddContacts,
-            Action onAddSocial, UiComposer composer, int changed) {
+            Action onAddSocial, a1.u_2 composer, int changed) {
         composer.startRestartGroup(686992656);
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(address) ? 32 : 16)
                 | (composer.changed(about) ? 256 : 128) | (composer.changed(hours) ? 2048 : 1024)
@@ -462,7 +460,7 @@ public abstract class BusinessFormKt {
      * and onCancel is handed to the modifiers of both the preview box and the label.
      */
     public static final void LogoSelector(String province, String address, String scriptVersion, Action onCancel,
-            UiComposer composer, int changed) {
+            a1.u_2 composer, int changed) {
         composer.startRestartGroup(673865918);
         int dirty = changed | (composer.changed(province) ? 4 : 2) | (composer.changed(address) ? 32 : 16)
                 | (composer.changed(scriptVersion) ? 256 : 128) | (composer.changedInstance(onCancel) ? 2048 : 1024);
@@ -550,7 +548,7 @@ public abstract class BusinessFormKt {
      * each edit. Only slots 0 and 1 are tracked, so the 0x13 against 18 test decides whether to
      * skip.
      */
-    public static final void BusinessNameField(String name, Callback1 onName, UiComposer composer, int changed) {
+    public static final void BusinessNameField(String name, Callback1 onName, a1.u_2 composer, int changed) {
         composer.startRestartGroup(-2022555107);
         int dirty = changed | (composer.changed(name) ? 4 : 2) | (composer.changedInstance(onName) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -605,7 +603,7 @@ public abstract class BusinessFormKt {
      */
     public static final void BusinessEditScreen(GymPage gym, String token, boolean canConfirmLocation, String error,
             Action onBack, Callback2 onSaveName, Callback5 onSaveCity, Callback3 onSaveDetails, Callback2 onSaveLogo,
-            Action onPublish, UiComposer composer, int changed) {
+            Action onPublish, a1.u_2 composer, int changed) {
         try {
             EmptyMarker empty = Markers.empty;
             // The parameter checks run before startRestartGroup, so they happen outside any group.
@@ -725,7 +723,7 @@ public abstract class BusinessFormKt {
                 }
                 // Remembered slots are matched by call order. Adding, removing or reordering these
                 // holders shifts which slot, and which saved value, each one reads.
-                StateHolder stepState = (StateHolder) SaveableState.remember(stepInputs, (Action) stepInit, composer, 0);
+                a1.k1_2 stepState = (a1.k1_2) SaveableState.remember(stepInputs, (Action) stepInit, composer, 0);
                 Object[] secondaryInputs = new Object[0];
                 boolean secondaryChanged = composer.changedInstance(gym);
                 Object secondaryInit = composer.rememberedValue();
@@ -733,7 +731,7 @@ public abstract class BusinessFormKt {
                     secondaryInit = new ReviewFieldSupplier(gym, 2);
                     composer.updateRememberedValue(secondaryInit);
                 }
-                StateHolder secondaryState = (StateHolder) SaveableState.remember(secondaryInputs, (Action) secondaryInit,
+                a1.k1_2 secondaryState = (a1.k1_2) SaveableState.remember(secondaryInputs, (Action) secondaryInit,
                         composer, 0);
                 Object[] nameInputs = new Object[0];
                 boolean nameChanged = composer.changedInstance(gym);
@@ -742,7 +740,7 @@ public abstract class BusinessFormKt {
                     nameInit = new ReviewFieldSupplier(gym, 3);
                     composer.updateRememberedValue(nameInit);
                 }
-                StateHolder nameState = (StateHolder) SaveableState.remember(nameInputs, (Action) nameInit, composer, 0);
+                a1.k1_2 nameState = (a1.k1_2) SaveableState.remember(nameInputs, (Action) nameInit, composer, 0);
                 Object[] provinceInputs = new Object[0];
                 boolean provinceChanged = composer.changedInstance(gym);
                 Object provinceInit = composer.rememberedValue();
@@ -750,7 +748,7 @@ public abstract class BusinessFormKt {
                     provinceInit = new ReviewFieldSupplier(gym, 4);
                     composer.updateRememberedValue(provinceInit);
                 }
-                StateHolder provinceState = (StateHolder) SaveableState.remember(provinceInputs, (Action) provinceInit,
+                a1.k1_2 provinceState = (a1.k1_2) SaveableState.remember(provinceInputs, (Action) provinceInit,
                         composer, 0);
                 Object[] cityInputs = new Object[0];
                 boolean cityChanged = composer.changedInstance(gym);
@@ -759,7 +757,7 @@ public abstract class BusinessFormKt {
                     cityInit = new ReviewFieldSupplier(gym, 5);
                     composer.updateRememberedValue(cityInit);
                 }
-                StateHolder cityState = (StateHolder) SaveableState.remember(cityInputs, (Action) cityInit, composer, 0);
+                a1.k1_2 cityState = (a1.k1_2) SaveableState.remember(cityInputs, (Action) cityInit, composer, 0);
                 Object[] typeInputs = new Object[0];
                 boolean typeChanged = composer.changedInstance(gym);
                 Object typeInit = composer.rememberedValue();
@@ -767,7 +765,7 @@ public abstract class BusinessFormKt {
                     typeInit = new ReviewFieldSupplier(gym, 6);
                     composer.updateRememberedValue(typeInit);
                 }
-                StateHolder typeState = (StateHolder) SaveableState.remember(typeInputs, (Action) typeInit, composer, 0);
+                a1.k1_2 typeState = (a1.k1_2) SaveableState.remember(typeInputs, (Action) typeInit, composer, 0);
                 Object[] addressInputs = new Object[0];
                 boolean addressChanged = composer.changedInstance(gym);
                 Object addressInit = composer.rememberedValue();
@@ -775,7 +773,7 @@ public abstract class BusinessFormKt {
                     addressInit = new ReviewFieldSupplier(gym, 7);
                     composer.updateRememberedValue(addressInit);
                 }
-                StateHolder addressState = (StateHolder) SaveableState.remember(addressInputs, (Action) addressInit,
+                a1.k1_2 addressState = (a1.k1_2) SaveableState.remember(addressInputs, (Action) addressInit,
                         composer, 0);
                 Object[] latitudeInputs = new Object[0];
                 boolean latitudeChanged = composer.changedInstance(gym);
@@ -784,7 +782,7 @@ public abstract class BusinessFormKt {
                     latitudeInit = new ReviewFieldSupplier(gym, 8);
                     composer.updateRememberedValue(latitudeInit);
                 }
-                StateHolder latitudeState = (StateHolder) SaveableState.remember(latitudeInputs, (Action) latitudeInit,
+                a1.k1_2 latitudeState = (a1.k1_2) SaveableState.remember(latitudeInputs, (Action) latitudeInit,
                         composer, 0);
                 Object[] longitudeInputs = new Object[0];
                 boolean longitudeChanged = composer.changedInstance(gym);
@@ -793,7 +791,7 @@ public abstract class BusinessFormKt {
                     longitudeInit = new ReviewFieldSupplier(gym, 0);
                     composer.updateRememberedValue(longitudeInit);
                 }
-                StateHolder longitudeState = (StateHolder) SaveableState.remember(longitudeInputs, (Action) longitudeInit,
+                a1.k1_2 longitudeState = (a1.k1_2) SaveableState.remember(longitudeInputs, (Action) longitudeInit,
                         composer, 0);
                 // showMapState, pickerProvinceState, cityQueryState and returnToReviewState are
                 // seeded by IndexedAction 14 to 17 and do not depend on gym. Below, showMap and
@@ -805,7 +803,7 @@ public abstract class BusinessFormKt {
                     showMapInit = new IndexedAction(14);
                     composer.updateRememberedValue(showMapInit);
                 }
-                StateHolder showMapState = (StateHolder) SaveableState.remember(showMapInputs, (Action) showMapInit,
+                a1.k1_2 showMapState = (a1.k1_2) SaveableState.remember(showMapInputs, (Action) showMapInit,
                         composer, 48);
                 Object[] aboutInputs = new Object[0];
                 boolean aboutChanged = composer.changedInstance(gym);
@@ -814,7 +812,7 @@ public abstract class BusinessFormKt {
                     aboutInit = new ReviewFieldSupplier(gym, 9);
                     composer.updateRememberedValue(aboutInit);
                 }
-                StateHolder aboutState = (StateHolder) SaveableState.remember(aboutInputs, (Action) aboutInit, composer, 0);
+                a1.k1_2 aboutState = (a1.k1_2) SaveableState.remember(aboutInputs, (Action) aboutInit, composer, 0);
                 Object[] hoursInputs = new Object[0];
                 boolean hoursChanged = composer.changedInstance(gym);
                 Object hoursInit = composer.rememberedValue();
@@ -822,7 +820,7 @@ public abstract class BusinessFormKt {
                     hoursInit = new ReviewFieldSupplier(gym, 10);
                     composer.updateRememberedValue(hoursInit);
                 }
-                StateHolder hoursState = (StateHolder) SaveableState.remember(hoursInputs, (Action) hoursInit, composer, 0);
+                a1.k1_2 hoursState = (a1.k1_2) SaveableState.remember(hoursInputs, (Action) hoursInit, composer, 0);
                 Object[] capacityInputs = new Object[0];
                 boolean capacityChanged = composer.changedInstance(gym);
                 Object capacityInit = composer.rememberedValue();
@@ -830,7 +828,7 @@ public abstract class BusinessFormKt {
                     capacityInit = new ReviewFieldSupplier(gym, 11);
                     composer.updateRememberedValue(capacityInit);
                 }
-                StateHolder capacityState = (StateHolder) SaveableState.remember(capacityInputs, (Action) capacityInit,
+                a1.k1_2 capacityState = (a1.k1_2) SaveableState.remember(capacityInputs, (Action) capacityInit,
                         composer, 0);
                 Object[] pickerProvinceInputs = new Object[0];
                 Object pickerProvinceInit = composer.rememberedValue();
@@ -838,7 +836,7 @@ public abstract class BusinessFormKt {
                     pickerProvinceInit = new IndexedAction(15);
                     composer.updateRememberedValue(pickerProvinceInit);
                 }
-                StateHolder pickerProvinceState = (StateHolder) SaveableState.remember(pickerProvinceInputs,
+                a1.k1_2 pickerProvinceState = (a1.k1_2) SaveableState.remember(pickerProvinceInputs,
                         (Action) pickerProvinceInit, composer, 48);
                 Object[] cityQueryInputs = new Object[0];
                 Object cityQueryInit = composer.rememberedValue();
@@ -846,7 +844,7 @@ public abstract class BusinessFormKt {
                     cityQueryInit = new IndexedAction(16);
                     composer.updateRememberedValue(cityQueryInit);
                 }
-                StateHolder cityQueryState = (StateHolder) SaveableState.remember(cityQueryInputs, (Action) cityQueryInit,
+                a1.k1_2 cityQueryState = (a1.k1_2) SaveableState.remember(cityQueryInputs, (Action) cityQueryInit,
                         composer, 48);
                 Object[] returnToReviewInputs = new Object[0];
                 Object returnToReviewInit = composer.rememberedValue();
@@ -854,7 +852,7 @@ public abstract class BusinessFormKt {
                     returnToReviewInit = new IndexedAction(17);
                     composer.updateRememberedValue(returnToReviewInit);
                 }
-                StateHolder returnToReviewState = (StateHolder) SaveableState.remember(returnToReviewInputs,
+                a1.k1_2 returnToReviewState = (a1.k1_2) SaveableState.remember(returnToReviewInputs,
                         (Action) returnToReviewInit, composer, 48);
                 // pendingLogoState holds the picked image Uri, or null when none is pending.
                 // Unlike the fields above, it is made with BitUtils.newState and not through
@@ -864,7 +862,7 @@ public abstract class BusinessFormKt {
                     pendingLogoValue = BitUtils.newState(null);
                     composer.updateRememberedValue(pendingLogoValue);
                 }
-                StateHolder pendingLogoState = (StateHolder) pendingLogoValue;
+                a1.k1_2 pendingLogoState = (a1.k1_2) pendingLogoValue;
                 String logo;
                 if (gym != null) {
                     logo = gym.logo;
@@ -1074,8 +1072,8 @@ public abstract class BusinessFormKt {
      * of nextStep. Example: returnToReview true with nextStep "details" ends on "review" with the
      * flag false.
      */
-    public static final void goToStep(StateHolder pickerProvince, StateHolder cityQuery, StateHolder returnToReview,
-            StateHolder step, String nextStep) {
+    public static final void goToStep(a1.k1_2 pickerProvince, a1.k1_2 cityQuery, a1.k1_2 returnToReview,
+            a1.k1_2 step, String nextStep) {
         pickerProvince.setValue("");
         cityQuery.setValue("");
         if ((Boolean) returnToReview.getValue()) {
@@ -1086,10 +1084,10 @@ public abstract class BusinessFormKt {
         step.setValue(nextStep);
     }
 
-    public static final void navigateBack(Action onBack, StateHolder step, StateHolder pickerProvince,
-            StateHolder cityQuery, GymPage gym, StateHolder name, StateHolder type, StateHolder address,
-            StateHolder latitude, StateHolder longitude, StateHolder city, StateHolder province, StateHolder about,
-            StateHolder hours, StateHolder capacity, StateHolder returnToReview) {
+    public static final void navigateBack(Action onBack, a1.k1_2 step, a1.k1_2 pickerProvince,
+            a1.k1_2 cityQuery, GymPage gym, a1.k1_2 name, a1.k1_2 type, a1.k1_2 address,
+            a1.k1_2 latitude, a1.k1_2 longitude, a1.k1_2 city, a1.k1_2 province, a1.k1_2 about,
+            a1.k1_2 hours, a1.k1_2 capacity, a1.k1_2 returnToReview) {
         // Inside the city step with a province chosen, back only clears the province and the
         // search. That returns the list to provinces and keeps every field value as edited.
         if (Checks.equal((String) step.getValue(), "city") && ((String) pickerProvince.getValue()).length() > 0) {
@@ -1131,9 +1129,9 @@ public abstract class BusinessFormKt {
     }
 
     // Resets the form fields to the saved gym values, or to empty text when there is none
-    public static final void loadFields(GymPage gym, StateHolder name, StateHolder type, StateHolder address,
-            StateHolder latitude, StateHolder longitude, StateHolder city, StateHolder province, StateHolder about,
-            StateHolder hours, StateHolder capacity) {
+    public static final void loadFields(GymPage gym, a1.k1_2 name, a1.k1_2 type, a1.k1_2 address,
+            a1.k1_2 latitude, a1.k1_2 longitude, a1.k1_2 city, a1.k1_2 province, a1.k1_2 about,
+            a1.k1_2 hours, a1.k1_2 capacity) {
         // capacityText stays null unless the gym has a capacity, and then blank supplies the empty
         // text.
         String capacityText = null;
@@ -1221,7 +1219,7 @@ public abstract class BusinessFormKt {
      * of the name. size goes into the sizing modifier on both paths and also picks the fallback
      * text size.
      */
-    public static final void BusinessLogo(String name, String logoUrl, String token, float size, UiComposer composer,
+    public static final void BusinessLogo(String name, String logoUrl, String token, float size, a1.u_2 composer,
             int changed) {
         composer.startRestartGroup(-1737612935);
         int dirty = changed | (composer.changed(name) ? 4 : 2) | (composer.changed(logoUrl) ? 32 : 16)
@@ -1286,7 +1284,7 @@ public abstract class BusinessFormKt {
      * background, and a decoration from SearchFieldDecoration given query. Edits go straight to
      * onQueryChange; this composable creates no text state of its own.
      */
-    public static final void CitySearchField(String query, Callback1 onQueryChange, UiComposer composer, int changed) {
+    public static final void CitySearchField(String query, Callback1 onQueryChange, a1.u_2 composer, int changed) {
         composer.startRestartGroup(-163566439);
         int dirty;
         // Change bits are computed only for slots the caller left at 0. SearchableCityList passes
@@ -1329,7 +1327,7 @@ public abstract class BusinessFormKt {
      * DetailContentLambda variant 0. No change bits are computed for the label, so callers supply
      * its slot in changed. BusinessDetailsCard passes 6, or 54 when the value is a literal too.
      */
-    public static final void SummaryRow(String label, String value, Action onClick, UiComposer composer, int changed) {
+    public static final void SummaryRow(String label, String value, Action onClick, a1.u_2 composer, int changed) {
         composer.startRestartGroup(-99531308);
         // value's slot is compared only when the caller left it at 0; onClick's slot is always
         // compared.
@@ -1357,7 +1355,7 @@ public abstract class BusinessFormKt {
      */
     public static final void BusinessDetailsCard(String city, String district, String province, String hours,
             String tariffs, String coaches, String capacity, String people, boolean canConfirmLocation, String region,
-            String message, Callback1 onEditField, UiComposer composer, int changed) {
+            String message, Callback1 onEditField, a1.u_2 composer, int changed) {
         // nameText and capacityText are plain aliases of city and people.
         String nameText = city;
         String capacityText = people;
@@ -1587,7 +1585,7 @@ public abstract class BusinessFormKt {
      * the primary color, and the rest use the container color. Example: currentStep 2 fills three
      * of five segments; a negative value fills none, and 4 or more fills all.
      */
-    public static final void StepProgress(int currentStep, UiComposer composer, int changed) {
+    public static final void StepProgress(int currentStep, a1.u_2 composer, int changed) {
         composer.startRestartGroup(-656331408);
         int dirty = (composer.changedInt(currentStep) ? 4 : 2) | changed;
         // Only one slot is tracked, so (dirty & 3) equals 2 exactly when currentStep is unchanged
@@ -1656,7 +1654,7 @@ public abstract class BusinessFormKt {
      * is true, a text below the button receives onSkip together with !loading.
      */
     public static final void BottomActions(String label, boolean enabled, boolean loading, boolean showSkip,
-            Action onPrimary, Action onSkip, UiComposer composer, int changed) {
+            Action onPrimary, Action onSkip, a1.u_2 composer, int changed) {
         composer.startRestartGroup(-717490339);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changedFlag(enabled) ? 32 : 16)
                 | (composer.changedFlag(loading) ? 256 : 128) | (composer.changedFlag(showSkip) ? 2048 : 1024)

@@ -86,12 +86,10 @@ import result.PermissionContract;
 import app.task.BitUtils;
 import app.task.CompositionLocal;
 import app.task.CompositionLocalMap;
-import app.task.Composer;
 import runtime.ComposerCompanion;
 import app.task.ComposerKt;
 import runtime.ContextLambda;
 import runtime.EmptyValue;
-import app.task.MutableState;
 import runtime.RecomposeScope;
 import runtime.ScrollEffect;
 import runtime.State;
@@ -191,7 +189,7 @@ public abstract class ChatScreens {
      * starting at bit 1 (ad, token, modifier). In defaults, the value 4 means the modifier was
      * omitted and the empty modifier is used in its place.
      */
-    public static final void ThreadCard(ChatAd ad, String token, Modifier modifier, Composer composer, int changed,
+    public static final void ThreadCard(ChatAd ad, String token, Modifier modifier, a1.u_2 composer, int changed,
             int defaults) {
         composer.startRestartGroup(-1127703813);
         // Each parameter gets a three-bit slot: slot 0 (ad) receives 4 when composer.changed
@@ -345,7 +343,7 @@ public abstract class ChatScreens {
      * delivery mark on the user's own messages. The chat type decides bubble shape, width,
      * alignment and whether sender names appear.
      */
-    public static final void MessageRow(ChatMessage message, ChatType type, Composer composer, int changed) {
+    public static final void MessageRow(ChatMessage message, ChatType type, a1.u_2 composer, int changed) {
         composer.startRestartGroup(-1539345954);
         // The type is compared by its ordinal as an int, so only a change to a different enum
         // value counts as a change.
@@ -555,7 +553,7 @@ public abstract class ChatScreens {
      * with the title and a subtitle styled by chat type. onBack is wired straight to the button's
      * click.
      */
-    public static final void ThreadRow(ChatThread thread, String token, Action onBack, Composer composer, int changed) {
+    public static final void ThreadRow(ChatThread thread, String token, Action onBack, a1.u_2 composer, int changed) {
         composer.startRestartGroup(-1530363229);
         // thread and onBack are compared by instance, token by value; their slots sit at 4/2,
         // 32/16 and 256/128.
@@ -672,7 +670,7 @@ public abstract class ChatScreens {
      * opening contacts are left to the callbacks.
      */
     public static final void ThreadListScreen(List threads, ChatAd ad, boolean loading, String token, boolean refreshing,
-            Action onRefresh, Callback1 onOpen, Action onContacts, Composer composer, int changed) {
+            Action onRefresh, Callback1 onOpen, Action onContacts, a1.u_2 composer, int changed) {
         // Null arguments fail here, before any group is opened, so a failure never leaves the
         // composer with an unbalanced group.
         Intrinsics.checkNotNullParameter(threads, "threads");
@@ -703,7 +701,7 @@ public abstract class ChatScreens {
                 initialTab = new StateInit(3);
                 composer.updateRememberedValue(initialTab);
             }
-            MutableState selectedTab = (MutableState) RememberSaveableKt.rememberSaveable(tabInputs, (Action) initialTab,
+            a1.k1_2 selectedTab = (a1.k1_2) RememberSaveableKt.rememberSaveable(tabInputs, (Action) initialTab,
                     composer, 48);
             Object[] queryInputs = new Object[0];
             Object initialQuery = composer.rememberedValue();
@@ -711,7 +709,7 @@ public abstract class ChatScreens {
                 initialQuery = new StateInit(4);
                 composer.updateRememberedValue(initialQuery);
             }
-            MutableState query = (MutableState) RememberSaveableKt.rememberSaveable(queryInputs, (Action) initialQuery,
+            a1.k1_2 query = (a1.k1_2) RememberSaveableKt.rememberSaveable(queryInputs, (Action) initialQuery,
                     composer, 48);
             // The trimmed query is recomputed on every execution and is not remembered, so
             // filtering cost grows with the thread count on each recomposition.
@@ -758,7 +756,7 @@ public abstract class ChatScreens {
      * the outer column's modifier, so the whole row responds to it.
      */
     public static final void ThreadSummary(ChatThread thread, String preview, String time, int unread, Action onClick,
-            String token, Composer composer, int changed) {
+            String token, a1.u_2 composer, int changed) {
         // The rectangle shape is fetched before the restart group and reused for every background
         // below.
         Shape rectangle = ColorUtils.rectangleShape;
@@ -1005,7 +1003,7 @@ public abstract class ChatScreens {
      * hands everything to ChatContent inside an app bar.
      */
     public static final void ChatScreen(String token, ChatThread thread, boolean sending, Action onBack, Action onSeen,
-            Callback1 onSend, Action onShown, Composer composer, int changed) {
+            Callback1 onSend, Action onShown, a1.u_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(token, "token");
         // unreadCount, messages and id are read before the other null checks, so the rest of the
         // method uses these captured values instead of reading the thread again.
@@ -1050,7 +1048,7 @@ public abstract class ChatScreens {
                 initialDraft = new StateInit(5);
                 composer.updateRememberedValue(initialDraft);
             }
-            MutableState draft = (MutableState) RememberSaveableKt.rememberSaveable(draftInputs, (Action) initialDraft,
+            a1.k1_2 draft = (a1.k1_2) RememberSaveableKt.rememberSaveable(draftInputs, (Action) initialDraft,
                     composer, 48);
             boolean canSend = thread.canSend;
             WeakHashMap insetsCache = WindowInsetsHolder.cache;
@@ -1148,7 +1146,7 @@ public abstract class ChatScreens {
                 followValue = BitUtils.mutableStateOf(Boolean.TRUE);
                 composer.updateRememberedValue(followValue);
             }
-            MutableState followLatest = (MutableState) followValue;
+            a1.k1_2 followLatest = (a1.k1_2) followValue;
             boolean unseenChanged = composer.changed(threadId);
             Object unseenValue = composer.rememberedValue();
             if (unseenChanged || unseenValue == empty) {
@@ -1222,7 +1220,7 @@ public abstract class ChatScreens {
      * Draws a 12-size canvas whose drawing block ColorLambda paints using the given colour.
      * MessageStatus uses it for pending messages.
      */
-    public static final void ColorBadge(long color, Composer composer, int changed) {
+    public static final void ColorBadge(long color, a1.u_2 composer, int changed) {
         composer.startRestartGroup(-984718003);
         // The colour is compared as a long; 4 marks a change and 2 a match in slot 0.
         int dirty = (composer.changedLong(color) ? 4 : 2) | changed;
@@ -1251,7 +1249,7 @@ public abstract class ChatScreens {
      * a text field. The button and the keyboard send action are both gated on the text being
      * non-blank.
      */
-    public static final void SendBar(String text, Callback1 onTextChange, Action onSend, Composer composer, int changed) {
+    public static final void SendBar(String text, Callback1 onTextChange, Action onSend, a1.u_2 composer, int changed) {
         composer.startRestartGroup(-1996195567);
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changedInstance(onTextChange) ? 32 : 16)
                 | (composer.changedInstance(onSend) ? 256 : 128);
@@ -1368,7 +1366,7 @@ public abstract class ChatScreens {
      * contact are handled by the callbacks.
      */
     public static final void ContactsScreen(List contacts, Boolean permissionGranted, boolean loading, boolean refreshing,
-            Action onBack, Callback1 onSync, Callback1 onRefresh, Action onDenied, Callback1 onOpen, Composer composer,
+            Action onBack, Callback1 onSync, Callback1 onRefresh, Action onDenied, Callback1 onOpen, a1.u_2 composer,
             int changed) {
         Intrinsics.checkNotNullParameter(contacts, "contacts");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
@@ -1427,7 +1425,7 @@ public abstract class ChatScreens {
                 initialQuery = new StateInit(6);
                 composer.updateRememberedValue(initialQuery);
             }
-            MutableState query = (MutableState) RememberSaveableKt.rememberSaveable(queryInputs, (Action) initialQuery,
+            a1.k1_2 query = (a1.k1_2) RememberSaveableKt.rememberSaveable(queryInputs, (Action) initialQuery,
                     composer, 48);
             // The query is read during composition, so typing recomposes this screen and feeds the
             // filter invalidation below.
@@ -1485,7 +1483,7 @@ public abstract class ChatScreens {
      * placeholders in a weighted column. It takes no data, so only the caller's bits decide
      * whether it may skip.
      */
-    public static final void ThreadPlaceholders(int changed, Composer composer) {
+    public static final void ThreadPlaceholders(int changed, a1.u_2 composer) {
         HorizontalAlignment start = Alignments.start;
         composer.startRestartGroup(1163922118);
         // With no parameters the dirty mask is just changed; a value of 0 allows skipping when the
@@ -1598,7 +1596,7 @@ public abstract class ChatScreens {
      * Loading skeleton for the message list: five bubble placeholders that alternate sides, in a
      * column with spacing 10 and padding 12.
      */
-    public static final void MessagePlaceholders(int changed, Composer composer) {
+    public static final void MessagePlaceholders(int changed, a1.u_2 composer) {
         composer.startRestartGroup(-1731093869);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             FillElement fillWidth = androidx.compose.foundation.layout.d_2.c;
@@ -1675,7 +1673,7 @@ public abstract class ChatScreens {
      * colour, "pending" shows a ColorBadge, and any other status string shows one tick in the
      * secondary text colour.
      */
-    public static final void MessageStatus(String status, Composer composer, int changed) {
+    public static final void MessageStatus(String status, a1.u_2 composer, int changed) {
         composer.startRestartGroup(-833372666);
         int dirty = (composer.changed(status) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -1757,7 +1755,7 @@ public abstract class ChatScreens {
      * the token, and everything else becomes a coloured shape filled by ThreadAvatarContent.
      * Defaults bit 2 replaces the size with 48 and bit 4 replaces the token with an empty string.
      */
-    public static final void ThreadAvatar(ChatThread thread, float size, String token, Composer composer, int changed,
+    public static final void ThreadAvatar(ChatThread thread, float size, String token, a1.u_2 composer, int changed,
             int defaults) {
         Shape rectangle = ColorUtils.rectangleShape;
         Alignment center = Alignments.center;
@@ -1922,7 +1920,7 @@ public abstract class ChatScreens {
      * Divider shown in the message list between read and unread messages: a label in the primary
      * colour between two lines of equal weight in the outline colour.
      */
-    public static final void UnreadNotice(int changed, Composer composer) {
+    public static final void UnreadNotice(int changed, a1.u_2 composer) {
         composer.startRestartGroup(1344259849);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             ModifierCompanion empty = ModifierCompanion.instance;

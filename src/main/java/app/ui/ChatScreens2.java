@@ -48,13 +48,11 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 import runtime.ComposeRuntime;
-import app.task.Composer;
 import runtime.ComposerHelpers;
 import app.task.CompositionLocal;
 import app.task.CompositionLocalMap;
 import runtime.EmptyMarker;
 import runtime.Markers;
-import app.task.MutableState;
 import runtime.RecomposeScope;
 import shape.RoundedShapes;
 import strings.Strings;
@@ -88,7 +86,7 @@ public abstract class ChatScreens2 {
     * per-parameter change bits, three per parameter starting at bit 1, with bit 0 as a force flag;
     * the method adds its own checks to build dirty.
     */
-   public static final void MapLocationScreen(String token, String city, Double latitude, Double longitude, Action onBack, ConfirmCallback onConfirm, Composer composer, int changed) {
+   public static final void MapLocationScreen(String token, String city, Double latitude, Double longitude, Action onBack, ConfirmCallback onConfirm, a1.u_2 composer, int changed) {
       Shape rectangle = Shapes.RECTANGLE;
       HorizontalAlignment start = Alignments.START;
       composer.startRestartGroup(215784676);
@@ -136,35 +134,35 @@ public abstract class ChatScreens2 {
             remembered = ComposeRuntime.mutableStateOf("");
             composer.updateRememberedValue(remembered);
          }
-         MutableState query = (MutableState) remembered;
+         a1.k1_2 query = (a1.k1_2) remembered;
 
          remembered = composer.rememberedValue();
          if (remembered == empty) {
             remembered = ComposeRuntime.mutableStateOf(EmptyItems.INSTANCE);
             composer.updateRememberedValue(remembered);
          }
-         MutableState results = (MutableState) remembered;
+         a1.k1_2 results = (a1.k1_2) remembered;
 
          remembered = composer.rememberedValue();
          if (remembered == empty) {
             remembered = ComposeRuntime.mutableStateOf("");
             composer.updateRememberedValue(remembered);
          }
-         MutableState status = (MutableState) remembered;
+         a1.k1_2 status = (a1.k1_2) remembered;
 
          remembered = composer.rememberedValue();
          if (remembered == empty) {
             remembered = ComposeRuntime.mutableStateOf("");
             composer.updateRememberedValue(remembered);
          }
-         MutableState contactsStatus = (MutableState) remembered;
+         a1.k1_2 contactsStatus = (a1.k1_2) remembered;
 
          remembered = composer.rememberedValue();
          if (remembered == empty) {
             remembered = ComposeRuntime.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(remembered);
          }
-         MutableState expanded = (MutableState) remembered;
+         a1.k1_2 expanded = (a1.k1_2) remembered;
 
          // Start at the given coordinates, or a default point when none are given
          remembered = composer.rememberedValue();
@@ -176,7 +174,7 @@ public abstract class ChatScreens2 {
                   longitude != null ? longitude.doubleValue() : 51.389));
             composer.updateRememberedValue(remembered);
          }
-         MutableState pinPoint = (MutableState) remembered;
+         a1.k1_2 pinPoint = (a1.k1_2) remembered;
 
          remembered = composer.rememberedValue();
          if (remembered == empty) {
@@ -185,7 +183,7 @@ public abstract class ChatScreens2 {
             remembered = ComposeRuntime.mutableStateOf(latitude != null && longitude != null ? 16.0F : 12.0F);
             composer.updateRememberedValue(remembered);
          }
-         MutableState zoom = (MutableState) remembered;
+         a1.k1_2 zoom = (a1.k1_2) remembered;
 
          // Shifting dirty right by 9 moves onBack's bits 13-15 to bits 4-6 (mask 112), the field
          // of backHandler's second parameter, so onBack's change status is passed on rather than

@@ -49,13 +49,11 @@ import node.ComposeUiNodeConstructor;
 import node.ComposeUiNodeKeys;
 import node.NodeSetter;
 import app.task.BitUtils;
-import app.task.Composer;
 import runtime.ComposerConstants;
 import app.task.ComposerKt;
 import app.task.CompositionLocal;
 import app.task.CompositionLocalMap;
 import runtime.EmptyValue;
-import app.task.MutableState;
 import shapes.DpKt;
 import shapes.RoundedShape;
 import strings.StringRangeKt;
@@ -104,18 +102,18 @@ public final class CoachProfileScreen implements Callback3 {
      * Holds the edited first name. Compared with coach.firstName, and lastNameState with
      * coach.lastName, to decide whether the save button appears.
      */
-    public final MutableState firstNameState;
-    public final MutableState lastNameState;
-    public final MutableState emailState;
+    public final a1.k1_2 firstNameState;
+    public final a1.k1_2 lastNameState;
+    public final a1.k1_2 emailState;
     /**
      * True while a save runs. It switches the button label and disables the button.
      */
-    public final MutableState savingState;
+    public final a1.k1_2 savingState;
     /**
      * Error text drawn under the save button when not blank. The same state also goes to the
      * details card and to the save action.
      */
-    public final MutableState errorState;
+    public final a1.k1_2 errorState;
     /**
      * Raw picture data. When it decodes, it replaces the avatar; otherwise
      * AvatarViews.CoachPicture draws coach.avatarUrl.
@@ -147,9 +145,9 @@ public final class CoachProfileScreen implements Callback3 {
             Action onHeaderClick,
             Session coach,
             Action onDashboardClick,
-            MutableState firstNameState,
+            a1.k1_2 firstNameState,
             Callback1 onFieldChange,
-            MutableState lastNameState,
+            a1.k1_2 lastNameState,
             Callback2 onSubmit,
             List items,
             Action onMyCoachClick,
@@ -163,11 +161,11 @@ public final class CoachProfileScreen implements Callback3 {
             byte[] imageBytes,
             String subtitle,
             boolean isLoading,
-            MutableState emailState,
-            MutableState errorState,
+            a1.k1_2 emailState,
+            a1.k1_2 errorState,
             String cityName,
             List tags,
-            MutableState savingState,
+            a1.k1_2 savingState,
             Callback1 onCoachSelect) {
         this.onHeaderClick = onHeaderClick;
         this.coach = coach;
@@ -204,7 +202,7 @@ public final class CoachProfileScreen implements Callback3 {
     @Override
     public final Object invoke(Object inner, Object composer, Object flags) {
         PaddingValues innerScope = (PaddingValues) inner;
-        Composer composerState = (Composer) composer;
+        a1.u_2 composerState = (a1.u_2) composer;
         int flagsInt = (Integer) flags;
 
         Intrinsics.checkNotNullParameter(innerScope, "inner");
@@ -441,9 +439,9 @@ public final class CoachProfileScreen implements Callback3 {
 
             ColumnHelpers.spacer(composerState, d_2.e(baseModifier, 20));
 
-            MutableState firstNameState = this.firstNameState;
-            MutableState lastNameState = this.lastNameState;
-            MutableState errorState = this.errorState;
+            a1.k1_2 firstNameState = this.firstNameState;
+            a1.k1_2 lastNameState = this.lastNameState;
+            a1.k1_2 errorState = this.errorState;
 
             // The details card content is built from the name, email and error states plus
             // cityName, wrapped by ComposableLambdas.rememberLambda under its own key.

@@ -5,7 +5,6 @@
 package app.ui;
 
 import app.task.BitUtils;
-import app.task.Composer;
 import callbacks.Callback2;
 import lang.Unit;
 import uikit.Modifier;
@@ -26,7 +25,7 @@ public final class ComposableCallLambda2 implements Callback2 {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         int caseIndex = this.caseIndex;
-        Composer composer = (Composer) composerObject;
+        a1.u_2 composer = (a1.u_2) composerObject;
         ((Integer) changedObject).getClass();
         switch (caseIndex) {
             case 0:

@@ -13,7 +13,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.api.ModifierEffects;
 import app.task.BitUtils;
-import app.task.Composer;
 import app.task.ComposerKt;
 import app.task.ComposerSentinels;
 import app.task.CompositionLocal;
@@ -125,7 +124,7 @@ public final class DetailContentLambda implements Callback3 {
                     Callback1 onForward = (Callback1) second;
                     Callback1 onAction = (Callback1) third;
                     QuietCardScope cardScope = (QuietCardScope) receiver;
-                    Composer composer = (Composer) composerObject;
+                    a1.u_2 composer = (a1.u_2) composerObject;
                     int changed = (Integer) changedObject;
                     Intrinsics.checkNotNullParameter(cardScope, "$this$QuietCard");
                     // Bit 0 of changed is the first argument. The second is false only when bits 0
@@ -157,7 +156,7 @@ public final class DetailContentLambda implements Callback3 {
                 // Casts every capture and the receiver, then hands them to FeedCardBody together
                 // with the raw changed flags, so that method does its own skip checks.
                 ChatScreens2.FeedCardBody((FeedViewModel) first, (Placeholder) second, (Session) third,
-                        (ColumnScope) receiver, (Composer) composerObject, (Integer) changedObject);
+                        (ColumnScope) receiver, (a1.u_2) composerObject, (Integer) changedObject);
                 return unit;
             case 2:
                 {
@@ -165,7 +164,7 @@ public final class DetailContentLambda implements Callback3 {
                     String logo = (String) second;
                     String label = (String) third;
                     QuietCardScope cardScope = (QuietCardScope) receiver;
-                    Composer composer = (Composer) composerObject;
+                    a1.u_2 composer = (a1.u_2) composerObject;
                     int changed = (Integer) changedObject;
                     Intrinsics.checkNotNullParameter(cardScope, "$this$QuietCard");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -265,7 +264,7 @@ public final class DetailContentLambda implements Callback3 {
                     // the constructor's parameters.
                     Callback1 onSelect = (Callback1) second;
                     ColumnScope inner = (ColumnScope) receiver;
-                    Composer composer = (Composer) composerObject;
+                    a1.u_2 composer = (a1.u_2) composerObject;
                     int changed = (Integer) changedObject;
                     RowAlignment rowAlignment = Alignments.rowAlignment;
                     BoxAlignment boxAlignment = Alignments.boxAlignment;

@@ -10,7 +10,6 @@
 package app.ui;
 
 import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.model.ChatAd;
 import app.model.CoachLink;
@@ -93,9 +92,9 @@ public final class DispatchLambda2 implements Function1 {
 
             case 1: {
                 CoachLink adapter   = (CoachLink)  captured;
-                MutableState draft      = (MutableState) first;
-                MutableState username   = (MutableState) second;
-                MutableState coachId    = (MutableState) third;
+                a1.k1_2 draft      = (a1.k1_2) first;
+                a1.k1_2 username   = (a1.k1_2) second;
+                a1.k1_2 coachId    = (a1.k1_2) third;
 
                 String selected = (String) obj;
                 // The draft is cleared on every call, including a null selection; only a non-null
@@ -214,7 +213,7 @@ public final class DispatchLambda2 implements Function1 {
             }
 
             case 6: {
-                State  state    = (MutableState)      captured;
+                State  state    = (a1.k1_2)      captured;
                 s.e0_2  ctx      = (s.e0_2)        first;
                 Ref.FloatRef   fallback = (Ref.FloatRef)        second;
                 CoroutineScope scope  = (CoroutineScope) third;

@@ -8,7 +8,7 @@
  */
 package app.ui;
 
-import app.task.b_2;
+import a1.b_2;
 import app.task.u_2;
 import c8.a_2;
 import c8.d_2;

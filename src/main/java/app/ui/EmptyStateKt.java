@@ -21,13 +21,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.api.ApiHelpers;
 import app.api.MapCanvas;
 import app.task.BitUtils;
-import app.task.Composer;
 import app.task.ComposerKt;
 import app.task.CompositionLocalMap;
 import app.task.DisposableEffect;
 import app.task.Empty;
 import app.task.EmptyValue;
-import app.task.MutableState;
 import app.task.RecomposeScope;
 import app.task.StateCallback;
 import box.ColumnHelpers;
@@ -89,7 +87,7 @@ public abstract class EmptyStateKt {
      * the URI and two per-URI states (the image and a shown flag), and the dialog content reads
      * the image state.
      */
-    public static final void showConfirmDialog(Uri imageUri, Action onCancel, Callback1 onConfirm, Composer $composer, int changed) {
+    public static final void showConfirmDialog(Uri imageUri, Action onCancel, Callback1 onConfirm, a1.u_2 $composer, int changed) {
         Intrinsics.checkNotNullParameter(onCancel, "onCancel");
         Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         $composer.startRestartGroup(17977909);
@@ -108,7 +106,7 @@ public abstract class EmptyStateKt {
                 value$iv = BitUtils.mutableStateOf(null);
                 $composer.updateRememberedValue(value$iv);
             }
-            MutableState bitmap = (MutableState) value$iv;
+            a1.k1_2 bitmap = (a1.k1_2) value$iv;
             boolean changed2 = $composer.changed(imageUri);
             Object value$iv3 = $composer.rememberedValue();
             if (changed2 || value$iv3 == empty) {
@@ -116,7 +114,7 @@ public abstract class EmptyStateKt {
                 value$iv3 = BitUtils.mutableStateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(value$iv3);
             }
-            MutableState shown = (MutableState) value$iv3;
+            a1.k1_2 shown = (a1.k1_2) value$iv3;
             boolean changed3 = $composer.changedInstance(context) | $composer.changedInstance(imageUri) | $composer.changed(shown) | $composer.changed(bitmap);
             Object value$iv5 = $composer.rememberedValue();
             if (changed3 || value$iv5 == empty) {
@@ -157,7 +155,7 @@ public abstract class EmptyStateKt {
      * Draws a filled map area from square tiles around a center and zoom, handles pointer input
      * through state holders, and overlays a small attribution text at the bottom end.
      */
-    public static final void drawMapLayer(double centerLat, double centerLng, float zoom, boolean osmAttribution, Callback1 resolveTileUrl, Callback3 onViewportChange, Modifier modifier, Composer $composer, int changed) {
+    public static final void drawMapLayer(double centerLat, double centerLng, float zoom, boolean osmAttribution, Callback1 resolveTileUrl, Callback3 onViewportChange, Modifier modifier, a1.u_2 $composer, int changed) {
         $composer.startRestartGroup(2114051497);
         int changed1;
         // A zero slot means the caller gave no change information, so the composer is asked. For
@@ -213,17 +211,17 @@ public abstract class EmptyStateKt {
                 $composer.updateRememberedValue(value$iv4);
             }
             Object[] lastKey = new Object[4];
-            MutableState viewportSize = (MutableState) value$iv4;
+            a1.k1_2 viewportSize = (a1.k1_2) value$iv4;
             Double centerLatState = centerLat;
             int changed2 = changed12 & 14;
             // Updated-state holders keep the same object across recompositions while exposing the
             // newest center, zoom and callbacks, so the pointer handler can read fresh values
             // without being rebuilt.
-            MutableState t1 = BitUtils.rememberUpdatedState(centerLatState, $composer);
-            MutableState t12 = BitUtils.rememberUpdatedState(centerLng, $composer);
-            MutableState t13 = BitUtils.rememberUpdatedState(zoom, $composer);
-            MutableState resolveTileUrlState = BitUtils.rememberUpdatedState(resolveTileUrl, $composer);
-            MutableState onViewportChangeState = BitUtils.rememberUpdatedState(onViewportChange, $composer);
+            a1.k1_2 t1 = BitUtils.rememberUpdatedState(centerLatState, $composer);
+            a1.k1_2 t12 = BitUtils.rememberUpdatedState(centerLng, $composer);
+            a1.k1_2 t13 = BitUtils.rememberUpdatedState(zoom, $composer);
+            a1.k1_2 resolveTileUrlState = BitUtils.rememberUpdatedState(resolveTileUrl, $composer);
+            a1.k1_2 onViewportChangeState = BitUtils.rememberUpdatedState(onViewportChange, $composer);
             // The effect keys include the viewport size as well as the center and zoom, so a
             // resize also relaunches tile loading.
             lastKey[0] = centerLat;
@@ -338,7 +336,7 @@ public abstract class EmptyStateKt {
     }
 
     // Lists the 256 px tiles that cover the viewport, wrapping around horizontally.
-    public static final List computeTiles(float zoom, double centerLat, double centerLng, MutableState mutableState) {
+    public static final List computeTiles(float zoom, double centerLat, double centerLng, a1.k1_2 mutableState) {
         // The packed size keeps the width in the high 32 bits and the height in the low 32 bits.
         // Either one being 0 means no size has been measured yet.
         if (((int) (((PackedSize) mutableState.getValue()).packedValue >> 32)) == 0 || ((int) (((PackedSize) mutableState.getValue()).packedValue & 4294967295L)) == 0) {
@@ -398,7 +396,7 @@ public abstract class EmptyStateKt {
      * Shows a full-screen box in the theme background with the logo lockup painter and a circular
      * progress indicator, all centered.
      */
-    public static final void showLogoScreen(int $changed, Composer $composer) {
+    public static final void showLogoScreen(int $changed, a1.u_2 $composer) {
         $composer.startRestartGroup(-420562578);
         if ($composer.shouldExecute($changed & 1, $changed != 0)) {
             Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
@@ -446,7 +444,7 @@ public abstract class EmptyStateKt {
      * Shows a titled app bar screen whose content gets the message list, the saveable name and
      * email states, onSubmit and sessionId.
      */
-    public static final void showFeedbackForm(Action onBack, Callback3 onSubmit, String sessionId, Composer $composer, int $changed) {
+    public static final void showFeedbackForm(Action onBack, Callback3 onSubmit, String sessionId, a1.u_2 $composer, int $changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onSubmit, "onSubmit");
         $composer.startRestartGroup(1816373567);
@@ -474,14 +472,14 @@ public abstract class EmptyStateKt {
                 value$iv3 = new StateCallback(11);
                 $composer.updateRememberedValue(value$iv3);
             }
-            MutableState name = (MutableState) SavedStates.rememberSaveable(keys, (Action) value$iv3, $composer, 48);
+            a1.k1_2 name = (a1.k1_2) SavedStates.rememberSaveable(keys, (Action) value$iv3, $composer, 48);
             Object[] keys2 = new Object[0];
             Object value$iv4 = $composer.rememberedValue();
             if (value$iv4 == empty) {
                 value$iv4 = new StateCallback(12);
                 $composer.updateRememberedValue(value$iv4);
             }
-            MutableState email = (MutableState) SavedStates.rememberSaveable(keys2, (Action) value$iv4, $composer, 48);
+            a1.k1_2 email = (a1.k1_2) SavedStates.rememberSaveable(keys2, (Action) value$iv4, $composer, 48);
             // The shift moves onBack's bits from slot one into slot two, matching its position in
             // appBarWithTitle. For example, bits 0b110 at mask 0x6 become 0x30, within mask 0x70.
             SpacerKt.appBarWithTitle("\u0645\u0646 \u0645\u0631\u0628\u06cc \u0647\u0633\u062a\u0645", onBack, false, null,

@@ -10,7 +10,6 @@ package app.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.model.CatalogItem;
 import app.task.BitUtils;
-import app.task.Composer;
 import app.task.ComposerCompanion;
 import app.task.ComposerKt;
 import app.task.CompositionLocalMap;
@@ -86,7 +85,7 @@ public final class ExerciseCardItem implements Callback4 {
             case 0:
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 int index = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj3;
+                a1.u_2 composer = (a1.u_2) obj3;
                 int flags = ((Number) obj4).intValue();
                 Callback1 callback1 = (Callback1) this.content;
                 int dirty;
@@ -171,7 +170,7 @@ public final class ExerciseCardItem implements Callback4 {
             default:
                 LazyListScope lazyListScope2 = (LazyListScope) obj;
                 int rowIndex = ((Number) obj2).intValue();
-                Composer composer2 = (Composer) obj3;
+                a1.u_2 composer2 = (a1.u_2) obj3;
                 int rowFlags = ((Number) obj4).intValue();
                 Callback2 callback2 = (Callback2) this.content;
                 int rowDirty;

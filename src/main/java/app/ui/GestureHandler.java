@@ -6,7 +6,6 @@
 package app.ui;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import app.task.MutableState;
 import core.Unit;
 import coroutines.Continuation;
 import gestures.GeneratorFunction;
@@ -14,12 +13,12 @@ import pointer.PointerInputScope;
 import suspension.CoroutineSingletons;
 
 public final class GestureHandler implements PointerInputEventHandler {
-    public final MutableState endState;
-    public final MutableState offsetState;
-    public final MutableState sizeState;
-    public final MutableState startState;
+    public final a1.k1_2 endState;
+    public final a1.k1_2 offsetState;
+    public final a1.k1_2 sizeState;
+    public final a1.k1_2 startState;
 
-    public GestureHandler(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public GestureHandler(a1.k1_2 mutableState, a1.k1_2 mutableState2, a1.k1_2 mutableState3, a1.k1_2 mutableState4) {
         this.startState = mutableState;
         this.endState = mutableState2;
         this.offsetState = mutableState3;

@@ -4,8 +4,6 @@
  */
 package app.ui;
 
-import app.task.MutableFloatState;
-import app.task.MutableState;
 import android.graphics.Bitmap;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import f2.PointerInputScope;
@@ -18,10 +16,10 @@ public final class ImageGestureHandler implements PointerInputEventHandler {
 
     public final Bitmap bitmap;
     public final float scale;
-    public final MutableFloatState transformState;
-    public final MutableState offsetState;
+    public final a1.q1_2 transformState;
+    public final a1.k1_2 offsetState;
 
-    public ImageGestureHandler(Bitmap bitmap, float scale, MutableFloatState transformState, MutableState offsetState) {
+    public ImageGestureHandler(Bitmap bitmap, float scale, a1.q1_2 transformState, a1.k1_2 offsetState) {
         this.bitmap = bitmap;
         this.scale = scale;
         this.transformState = transformState;

@@ -29,11 +29,9 @@ import app.internal.Intrinsics;
 import app.layout.DividerKt;
 import app.platform.CompositionLocals;
 import app.task.BitUtils;
-import app.task.Composer;
 import app.task.ComposerKt;
 import app.task.Density;
 import app.task.EmptyMarker;
-import app.task.MutableState;
 import app.task.RecomposeScope;
 import app.unit.DensityScope;
 import app.util.FailureCheck;
@@ -43,7 +41,7 @@ public abstract class InsetMetric {
     public static final CacheEntry cacheM;
     public static final CacheEntry cacheO;
 
-    public static final void ConfirmImageDialog(final Uri uri, final boolean confirmed, final Action onCancel, final Callback1 onConfirm, Composer composer, int composer2) {
+    public static final void ConfirmImageDialog(final Uri uri, final boolean confirmed, final Action onCancel, final Callback1 onConfirm, a1.u_2 composer, int composer2) {
         Intrinsics.checkNotNullParameter(onCancel, "onCancel");
         Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         composer.startRestartGroup(2071753055);
@@ -66,14 +64,14 @@ public abstract class InsetMetric {
                 obj2 = BitUtils.mutableStateOf(null);
                 composer.updateRememberedValue(obj2);
             }
-            final MutableState bitmap = (MutableState) obj2;
+            final a1.k1_2 bitmap = (a1.k1_2) obj2;
             boolean changedInstance2 = composer.changed(uri);
             Object rememberedValue2 = composer.rememberedValue();
             if (changedInstance2 || rememberedValue2 == obj) {
                 rememberedValue2 = BitUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            final MutableState parsingError = (MutableState) rememberedValue2;
+            final a1.k1_2 parsingError = (a1.k1_2) rememberedValue2;
             // The loader is rebuilt whenever the context, uri or either state holder changes. It
             // is handed parsingError and bitmap so it can write its outcome into them.
             boolean changedInstance3 = composer.changedInstance(context) | composer.changedInstance(uri) | composer.changed(parsingError) | composer.changed(bitmap);
@@ -116,7 +114,7 @@ public abstract class InsetMetric {
         }
     }
 
-    public static final void BitmapPreview(final Bitmap bitmap, final boolean isGif, final Action onClose, final Callback1 onConfirmKt, Composer composer, int isGif2) {
+    public static final void BitmapPreview(final Bitmap bitmap, final boolean isGif, final Action onClose, final Callback1 onConfirmKt, a1.u_2 composer, int isGif2) {
         composer.startRestartGroup(-438661894);
         int i = isGif2 | (composer.changedInstance(bitmap) ? 4 : 2) | (composer.changed(isGif) ? 32 : 16) | (composer.changedInstance(onClose) ? 256 : 128) | (composer.changedInstance(onConfirmKt) ? 2048 : 1024);
         if (composer.shouldExecute(i & 1, (i & 1171) != 1170)) {
@@ -129,7 +127,7 @@ public abstract class InsetMetric {
                 obj = BitUtils.mutableStateOf(CropRatio.Original);
                 composer.updateRememberedValue(obj);
             }
-            final MutableState cropRatio = (MutableState) obj;
+            final a1.k1_2 cropRatio = (a1.k1_2) obj;
             Object rememberedValue2 = composer.rememberedValue();
             Object obj2 = rememberedValue2;
             if (rememberedValue2 == empty) {
@@ -143,7 +141,7 @@ public abstract class InsetMetric {
                 obj3 = BitUtils.mutableStateOf(new PackedSize(0L));
                 composer.updateRememberedValue(obj3);
             }
-            final MutableState containerSize = (MutableState) obj3;
+            final a1.k1_2 containerSize = (a1.k1_2) obj3;
             boolean changedBitmap = composer.changed(bitmap);
             Object rememberedValue4 = composer.rememberedValue();
             Object obj4 = rememberedValue4;

@@ -14,7 +14,6 @@ import app.task.CapturedAction;
 import app.task.KeyHashes;
 import app.task.LocalValueMap;
 import app.task.Slots;
-import app.task.UiComposer;
 import app.task.Updaters;
 import arrange.Arrangements;
 import arrange.ColumnPolicies;
@@ -67,7 +66,7 @@ public final class ItemRows implements Callback2 {
     public final Object invoke(Object p0, Object p1) {
         switch (this.kind) {
             case 0: {
-                UiComposer content = (UiComposer) p0;
+                a1.u_2 content = (a1.u_2) p0;
                 int flags = (Integer) p1;
                 // Bit 0 of flags and the test that the low two bits are not 2 go to shouldExecute;
                 // for example, flags = 2 passes 0 and false.
@@ -105,7 +104,7 @@ public final class ItemRows implements Callback2 {
                 return UnitValue.INSTANCE;
             }
             default: {
-                UiComposer content = (UiComposer) p0;
+                a1.u_2 content = (a1.u_2) p0;
                 int flags = (Integer) p1;
                 if (content.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Column holding two rows of two tiles each

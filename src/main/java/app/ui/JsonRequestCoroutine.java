@@ -12,8 +12,8 @@ import java.util.List;
 import org.json.JSONObject;
 
 import a.a_2;
-import app.task.k1_2;
-import app.task.k3_2;
+import a1.k1_2;
+import a1.k3_2;
 import c8.f_2;
 import l8.d_2;
 import app.model.ProgramSummary;

@@ -9,7 +9,6 @@
 package app.ui;
 
 import app.task.MutableIntState;
-import app.task.MutableState;
 import app.task.State;
 import c8.Function0;
 import c8.Function3;
@@ -37,7 +36,7 @@ public final class LoginFormAction implements Function0 {
 
     public final Object sixth;
 
-    public LoginFormAction(MutableState usernameState, MutableState passwordState, MutableState confirmPasswordState, MutableIntState focusManager, MutableState errorState, MutableState isLoadingState) {
+    public LoginFormAction(a1.k1_2 usernameState, a1.k1_2 passwordState, a1.k1_2 confirmPasswordState, MutableIntState focusManager, a1.k1_2 errorState, a1.k1_2 isLoadingState) {
         mode = 0;
         this.first = usernameState;
         this.second = passwordState;
@@ -47,7 +46,7 @@ public final class LoginFormAction implements Function0 {
         this.sixth = isLoadingState;
     }
 
-    public LoginFormAction(Function3 onAuthenticate, MutableState codeState, MutableState phoneState, MutableState isLoadingState, MutableState errorState, MutableState focusManager) {
+    public LoginFormAction(Function3 onAuthenticate, a1.k1_2 codeState, a1.k1_2 phoneState, a1.k1_2 isLoadingState, a1.k1_2 errorState, a1.k1_2 focusManager) {
         mode = 1;
         this.fourth = onAuthenticate;
         this.first = codeState;
@@ -75,11 +74,11 @@ public final class LoginFormAction implements Function0 {
                 // The captured field names do not match how mode 0 uses them: first is read as the
                 // source value, second and third are the two fields that receive the username.
                 String codeValue = (String) ((State) first).getValue();
-                MutableState codeState = (MutableState) second;
-                MutableState usernameState = (MutableState) third;
+                a1.k1_2 codeState = (a1.k1_2) second;
+                a1.k1_2 usernameState = (a1.k1_2) third;
                 MutableIntState indexState = (MutableIntState) fourth;
-                MutableState errorState = (MutableState) fifth;
-                MutableState isLoadingState = (MutableState) sixth;
+                a1.k1_2 errorState = (a1.k1_2) fifth;
+                a1.k1_2 isLoadingState = (a1.k1_2) sixth;
 
                 if (!l8.d_2.j0(codeValue)) {
                     // Regenerates only when the second field passes j0 or still equals the third.
@@ -103,9 +102,9 @@ public final class LoginFormAction implements Function0 {
                 State code = (State) first;
                 State phone = (State) second;
 
-                MutableState isLoadingState = (MutableState) third;
-                MutableState errorState = (MutableState) fifth;
-                MutableState focusManager = (MutableState) sixth;
+                a1.k1_2 isLoadingState = (a1.k1_2) third;
+                a1.k1_2 errorState = (a1.k1_2) fifth;
+                a1.k1_2 focusManager = (a1.k1_2) sixth;
 
                 // Exactly five characters are required; a 4- or 6-character code takes the else
                 // branch.

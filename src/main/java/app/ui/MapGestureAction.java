@@ -8,8 +8,6 @@
  */
 package app.ui;
 
-import app.task.MutableFloatState;
-import app.task.MutableState;
 import app.task.State;
 import android.graphics.Bitmap;
 import c8.Function1;
@@ -27,13 +25,13 @@ public final class MapGestureAction implements Function4 {
      * In mode 0, the offset state written on each gesture; in mode 1, holds a Function1 invoked
      * with true at the start of each gesture.
      */
-    public final MutableState first;
+    public final a1.k1_2 first;
 
     /**
      * In mode 0, the float scale state; in mode 1, a state whose number is the current map zoom
      * level.
      */
-    public final MutableState second;
+    public final a1.k1_2 second;
 
     /**
      * In mode 0, the Bitmap whose pixel size bounds the pan; in mode 1, this state and fourth
@@ -49,7 +47,7 @@ public final class MapGestureAction implements Function4 {
      */
     public final Object fifth;
 
-    public MapGestureAction(MutableState offset, MutableState scale, MutableState view, MutableState viewportHeight, MutableState viewportWidth) {
+    public MapGestureAction(a1.k1_2 offset, a1.k1_2 scale, a1.k1_2 view, a1.k1_2 viewportHeight, a1.k1_2 viewportWidth) {
         mode = 1;
         this.first = offset;
         this.second = scale;
@@ -58,7 +56,7 @@ public final class MapGestureAction implements Function4 {
         this.fifth = viewportWidth;
     }
 
-    public MapGestureAction(MutableFloatState contentSize, MutableState offsetState, Bitmap containerSize, FloatRef contentHeight, FloatRef containerHeight) {
+    public MapGestureAction(a1.q1_2 contentSize, a1.k1_2 offsetState, Bitmap containerSize, FloatRef contentHeight, FloatRef containerHeight) {
         mode = 0;
         this.second = contentSize;
         this.first = offsetState;
@@ -75,7 +73,7 @@ public final class MapGestureAction implements Function4 {
                 Offset pan = (Offset) p2;
                 float zoom$1 = ((Float) zoom).floatValue();
                 ((Float) p4).floatValue();
-                MutableFloatState transformOrigin = (MutableFloatState) this.second;
+                a1.q1_2 transformOrigin = (a1.q1_2) this.second;
                 Bitmap image = (Bitmap) this.third;
                 FloatRef imageContainerHeight = (FloatRef) this.fifth;
                 // In mode 0, fourth is read as the container width, whatever the constructor
@@ -87,7 +85,7 @@ public final class MapGestureAction implements Function4 {
                 float newScale = a.a_2.o(transformOrigin.getFloatValue() * zoom$1, 1.0F, 6.0F);
                 transformOrigin.setFloatValue(newScale);
 
-                MutableState offset = this.first;
+                a1.k1_2 offset = this.first;
                 long sum = Offset.f(((Offset) offset.getValue()).packedValue, pan.packedValue);
 
                 float containerWidth = imageContainerWidth.element;

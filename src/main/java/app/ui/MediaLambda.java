@@ -28,10 +28,8 @@ import node.ComposeUiNodeConstructor;
 import node.ComposeUiNodeKeys;
 import node.NodeSetter;
 import app.task.BitUtils;
-import app.task.Composer;
 import app.task.ComposerKt;
 import app.task.CompositionLocalMap;
-import app.task.MutableState;
 import ui.Alignment;
 import ui.Alignments;
 import ui.Modifier;
@@ -76,7 +74,7 @@ public final class MediaLambda implements Callback2 {
     /**
      * Always produces kind 1. content holds the confirm callback and extra holds the bitmap state.
      */
-    public MediaLambda(boolean enabled, Action onRetry, Callback1 onDismiss, MutableState bitmapState) {
+    public MediaLambda(boolean enabled, Action onRetry, Callback1 onDismiss, a1.k1_2 bitmapState) {
         this.kind = 1;
         this.enabled = enabled;
         this.onRetry = onRetry;
@@ -90,7 +88,7 @@ public final class MediaLambda implements Callback2 {
             case 0: {
                 String feature = (String) this.content;
                 VectorIcon icon = (VectorIcon) this.extra;
-                Composer composerState = (Composer) composer;
+                a1.u_2 composerState = (a1.u_2) composer;
                 ((Integer) changedRaw).getClass();
                 // The incoming change flags are only cast-checked; the value forwarded is
                 // BitUtils.updateChangedFlags(1).
@@ -103,8 +101,8 @@ public final class MediaLambda implements Callback2 {
             }
             case 1: {
                 Callback1 onConfirm = (Callback1) this.content;
-                MutableState bitmapState = (MutableState) this.extra;
-                Composer composerState = (Composer) composer;
+                a1.k1_2 bitmapState = (a1.k1_2) this.extra;
+                a1.u_2 composerState = (a1.u_2) composer;
                 int changed = (Integer) changedRaw;
 
                 // Only this kind can skip. When shouldExecute returns false, the earlier output
@@ -177,7 +175,7 @@ public final class MediaLambda implements Callback2 {
                 Callback1 onConfirm = (Callback1) this.extra;
                 boolean enabled = this.enabled;
                 Action onClick = this.onRetry;
-                Composer composerState = (Composer) composer;
+                a1.u_2 composerState = (a1.u_2) composer;
 
                 ((Integer) changedRaw).getClass();
 
@@ -191,7 +189,7 @@ public final class MediaLambda implements Callback2 {
                 Callback1 onConfirm = (Callback1) this.extra;
                 boolean enabled = this.enabled;
                 Action onClick = this.onRetry;
-                Composer composerState = (Composer) composer;
+                a1.u_2 composerState = (a1.u_2) composer;
 
                 ((Integer) changedRaw).getClass();
 

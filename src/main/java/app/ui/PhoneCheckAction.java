@@ -8,7 +8,6 @@
  */
 package app.ui;
 
-import app.task.MutableState;
 import c8.Action;
 import c8.Callback2;
 import p7.Unit;
@@ -21,10 +20,10 @@ public final class PhoneCheckAction implements Action {
     * isMobileNumber.
     */
    public final Callback2 validator;
-   public final MutableState numberState;
-   public final MutableState messageState;
+   public final a1.k1_2 numberState;
+   public final a1.k1_2 messageState;
 
-   public PhoneCheckAction(Callback2 validator, MutableState numberState, MutableState messageState, int variant) {
+   public PhoneCheckAction(Callback2 validator, a1.k1_2 numberState, a1.k1_2 messageState, int variant) {
       this.variant = variant;
       this.validator = validator;
       this.numberState = numberState;
@@ -35,10 +34,10 @@ public final class PhoneCheckAction implements Action {
    public final Object invoke() {
       switch (this.variant) {
          case 0: {
-            MutableState numberState = this.numberState;
+            a1.k1_2 numberState = this.numberState;
             String rawNumber = PhoneFormat.digitsOnly((String)numberState.getValue());
             boolean valid = PhoneFormat.isMobileNumber(rawNumber);
-            MutableState messageState = this.messageState;
+            a1.k1_2 messageState = this.messageState;
             // When the check fails, the fixed message replaces whatever messageState held and
             // validator is never called, so an incomplete number never reaches it.
             if (!valid) {
@@ -54,10 +53,10 @@ public final class PhoneCheckAction implements Action {
             return Unit.INSTANCE;
          }
          default: {
-            MutableState numberState = this.numberState;
+            a1.k1_2 numberState = this.numberState;
             String rawNumber = PhoneFormat.digitsOnly((String)numberState.getValue());
             boolean valid = PhoneFormat.isMobileNumber(rawNumber);
-            MutableState messageState = this.messageState;
+            a1.k1_2 messageState = this.messageState;
             if (!valid) {
                messageState.setValue("\u0634\u0645\u0627\u0631\u0647 \u0631\u0627 \u06a9\u0627\u0645\u0644 \u0628\u0646\u0648\u06cc\u0633");
             } else {

@@ -8,7 +8,6 @@
  */
 package app.ui;
 
-import app.task.MutableState;
 import app.task.TimerState;
 import c8.Callback1;
 import d8.Intrinsics;
@@ -20,18 +19,18 @@ public final class PhoneInputHandler implements Callback1 {
    // 0: confirmation handler, otherwise: username availability result handler
    public final int variant;
    public final String name;
-   public final MutableState requestedState;
-   public final MutableState checkingState;
-   public final MutableState candidateState;
+   public final a1.k1_2 requestedState;
+   public final a1.k1_2 checkingState;
+   public final a1.k1_2 candidateState;
    /**
     * Holds the text string in variant 0 and the TimerState attempt counter in variant 1.
     */
    public final Object extra;
-   public final MutableState baseState;
-   public final MutableState availableState;
-   public final MutableState messageState;
+   public final a1.k1_2 baseState;
+   public final a1.k1_2 availableState;
+   public final a1.k1_2 messageState;
 
-   public PhoneInputHandler(String name, MutableState requestedState, MutableState checkingState, MutableState candidateState, TimerState attempts, MutableState baseState, MutableState availableState, MutableState messageState) {
+   public PhoneInputHandler(String name, a1.k1_2 requestedState, a1.k1_2 checkingState, a1.k1_2 candidateState, TimerState attempts, a1.k1_2 baseState, a1.k1_2 availableState, a1.k1_2 messageState) {
       this.variant = 1;
       this.name = name;
       this.requestedState = requestedState;
@@ -47,13 +46,13 @@ public final class PhoneInputHandler implements Callback1 {
    public final Object invoke(Object arg) {
       int variant = this.variant;
       Unit unit = Unit.INSTANCE;
-      MutableState messageState = this.messageState;
-      MutableState availableState = this.availableState;
-      MutableState baseState = this.baseState;
+      a1.k1_2 messageState = this.messageState;
+      a1.k1_2 availableState = this.availableState;
+      a1.k1_2 baseState = this.baseState;
       Object extra = this.extra;
-      MutableState candidateState = this.candidateState;
-      MutableState checkingState = this.checkingState;
-      MutableState requestedState = this.requestedState;
+      a1.k1_2 candidateState = this.candidateState;
+      a1.k1_2 checkingState = this.checkingState;
+      a1.k1_2 requestedState = this.requestedState;
       String name = this.name;
       switch (variant) {
          case 0: {
@@ -106,7 +105,7 @@ public final class PhoneInputHandler implements Callback1 {
       }
    }
 
-   public PhoneInputHandler(String name, String text, MutableState requestedState, MutableState checkingState, MutableState candidateState, MutableState baseState, MutableState availableState, MutableState messageState) {
+   public PhoneInputHandler(String name, String text, a1.k1_2 requestedState, a1.k1_2 checkingState, a1.k1_2 candidateState, a1.k1_2 baseState, a1.k1_2 availableState, a1.k1_2 messageState) {
       this.variant = 0;
       this.name = name;
       this.extra = text;

@@ -6,7 +6,6 @@
  */
 package app.ui;
 
-import app.task.MutableState;
 import app.model.GymPage;
 import c8.Function0;
 import p7.Unit;
@@ -18,28 +17,28 @@ public final class ProfileLoadAction implements Function0 {
     public final int kind;
 
     public final Function0 scope;
-    public final MutableState loader;
-    public final MutableState saver;
-    public final MutableState deleter;
+    public final a1.k1_2 loader;
+    public final a1.k1_2 saver;
+    public final a1.k1_2 deleter;
     public final GymPage session;
-    public final MutableState fetcher;
-    public final MutableState uploader;
-    public final MutableState notifier;
-    public final MutableState validator;
-    public final MutableState resolver;
-    public final MutableState mapper;
-    public final MutableState reporter;
-    public final MutableState dispatcher;
-    public final MutableState tracker;
-    public final MutableState sink;
-    public final MutableState closer;
+    public final a1.k1_2 fetcher;
+    public final a1.k1_2 uploader;
+    public final a1.k1_2 notifier;
+    public final a1.k1_2 validator;
+    public final a1.k1_2 resolver;
+    public final a1.k1_2 mapper;
+    public final a1.k1_2 reporter;
+    public final a1.k1_2 dispatcher;
+    public final a1.k1_2 tracker;
+    public final a1.k1_2 sink;
+    public final a1.k1_2 closer;
 
     /**
      * The GymPage comes fifth, between the third and fourth MutableState, and invoke passes the
      * fields in this same order; changing one order without the other shifts which state each
      * advanceFieldCursor parameter receives.
      */
-    public ProfileLoadAction(Function0 action, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, GymPage gymPage, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, MutableState mutableState14, int i) {
+    public ProfileLoadAction(Function0 action, a1.k1_2 mutableState, a1.k1_2 mutableState2, a1.k1_2 mutableState3, GymPage gymPage, a1.k1_2 mutableState4, a1.k1_2 mutableState5, a1.k1_2 mutableState6, a1.k1_2 mutableState7, a1.k1_2 mutableState8, a1.k1_2 mutableState9, a1.k1_2 mutableState10, a1.k1_2 mutableState11, a1.k1_2 mutableState12, a1.k1_2 mutableState13, a1.k1_2 mutableState14, int i) {
         this.kind = i;
         this.scope = action;
         this.loader = mutableState;

@@ -7,7 +7,7 @@
 package app.ui
 
 import app.api.ApiHelpers
-import app.task.MutableState
+import a1.k1_2 as MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

@@ -11,7 +11,6 @@ package app.ui;
 import alignment.Alignments;
 import androidx.compose.ui.Modifier;
 import app.task.LocalKey;
-import app.task.UiComposer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -50,7 +49,7 @@ public final class PullRefreshContent2 implements Function3 {
         switch (caseIndex) {
             case 0: {
                 ColumnScope2 boxScope = (ColumnScope2) contentScope;
-                UiComposer uiComposer = (UiComposer) composer;
+                a1.u_2 uiComposer = (a1.u_2) composer;
                 Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                 // When bits 2 and 4 are both clear, the scope's change state is still unknown, so
                 // the composer is asked: it adds 4 if the scope changed and 2 if it did not.
@@ -76,7 +75,7 @@ public final class PullRefreshContent2 implements Function3 {
             }
             case 1: {
                 ColumnScope2 boxScope = (ColumnScope2) contentScope;
-                UiComposer uiComposer = (UiComposer) composer;
+                a1.u_2 uiComposer = (a1.u_2) composer;
                 Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                 if ((changed & 6) == 0) changed |= uiComposer.changed(boxScope) ? 4 : 2;
                 if (uiComposer.shouldRun(changed & 1, (changed & 19) != 18)) {
@@ -93,7 +92,7 @@ public final class PullRefreshContent2 implements Function3 {
             }
             default: {
                 ColumnScope2 boxScope = (ColumnScope2) contentScope;
-                UiComposer uiComposer = (UiComposer) composer;
+                a1.u_2 uiComposer = (a1.u_2) composer;
                 Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                 if ((changed & 6) == 0) changed |= uiComposer.changed(boxScope) ? 4 : 2;
                 if (uiComposer.shouldRun(changed & 1, (changed & 19) != 18)) {

@@ -15,7 +15,6 @@ import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.d_2;
 
 import app.task.BitUtils;
-import app.task.Composer;
 import app.task.ComposerKt;
 import app.task.CompositionLocalMap;
 import app.task.Empty;
@@ -63,7 +62,7 @@ public final class RefreshContent implements Callback3 {
     @Override
     public final Object invoke(Object a, Object b, Object c) {
         ColumnScope2 scope = (ColumnScope2) a;
-        Composer composer = (Composer) b;
+        a1.u_2 composer = (a1.u_2) b;
         int intValue = ((Integer) c).intValue();
         // Runs only when shouldExecute agrees, using the low bit and whether bits 0 and 4 together
         // equal 16; otherwise the group is skipped.

@@ -12,7 +12,6 @@ package app.ui;
 
 import android.content.Context;
 
-import androidx.compose.runtime.MutableState;
 
 import java.io.File;
 import java.util.List;
@@ -113,7 +112,7 @@ public final class RemoteActionTask extends SuspendLambda implements Function2 {
             case 4: { RemoteActionTask newTask = new RemoteActionTask((String) firstArg, (byte[]) secondArg, continuation, 4); newTask.scope = value; return newTask; }
             case 5: { RemoteActionTask newTask = new RemoteActionTask((String) firstArg, (List) secondArg, continuation, 5); newTask.scope = value; return newTask; }
             case 6: { RemoteActionTask newTask = new RemoteActionTask((Profile) firstArg, (String) secondArg, continuation, 6); newTask.scope = value; return newTask; }
-            case 7: { RemoteActionTask newTask = new RemoteActionTask((String) firstArg, (MutableState) secondArg, continuation, 7); newTask.scope = value; return newTask; }
+            case 7: { RemoteActionTask newTask = new RemoteActionTask((String) firstArg, (a1.k1_2) secondArg, continuation, 7); newTask.scope = value; return newTask; }
             case 8: { RemoteActionTask newTask = new RemoteActionTask((String) firstArg, (ProgramSummary) secondArg, continuation, 8); newTask.scope = value; return newTask; }
             default: { RemoteActionTask newTask = new RemoteActionTask((Store) firstArg, (Handler) secondArg, continuation, 9); newTask.scope = value; return newTask; }
         }
@@ -295,7 +294,7 @@ public final class RemoteActionTask extends SuspendLambda implements Function2 {
                     CoroutineScope coroutineScope = (CoroutineScope) scope;
                     FailureCheck.throwOnFailure(result);
                     String token = (String) firstArg;
-                    MutableState mutableState = (MutableState) secondArg;
+                    a1.k1_2 mutableState = (a1.k1_2) secondArg;
                     try {
                         // Reads the GeoPoint from the state twice; both reads happen before the
                         // call, so the latitude and longitude reflect the state at that moment.

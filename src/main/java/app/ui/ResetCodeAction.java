@@ -4,18 +4,17 @@
  */
 package app.ui;
 
-import app.task.MutableState;
 import app.task.TimerState;
 import c8.Action;
 import p7.Unit;
 
 public final class ResetCodeAction implements Action {
    public final int variant;
-   public final MutableState codeState;
-   public final MutableState phoneState;
+   public final a1.k1_2 codeState;
+   public final a1.k1_2 phoneState;
    public final TimerState timer;
 
-   public ResetCodeAction(MutableState codeState, MutableState phoneState, TimerState timer, int variant) {
+   public ResetCodeAction(a1.k1_2 codeState, a1.k1_2 phoneState, TimerState timer, int variant) {
       this.variant = variant;
       this.codeState = codeState;
       this.phoneState = phoneState;

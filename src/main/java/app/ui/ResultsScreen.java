@@ -17,7 +17,6 @@ import app.task.KeyHashes;
 import app.task.LocalValueMap;
 import app.task.ReadableState;
 import app.task.Slots;
-import app.task.UiComposer;
 import app.task.Updaters;
 import app.task.WritableState;
 import arrange.Arrangements;
@@ -125,7 +124,7 @@ public final class ResultsScreen implements Callback3 {
         CatalogCoach catalog = this.header;
         String name = catalog.name;
         ColumnScope2 scope = (ColumnScope2) obj;
-        UiComposer permission = (UiComposer) obj2;
+        a1.u_2 permission = (a1.u_2) obj2;
         int i = (Integer) obj3;
         VerticalAlignment gridAlignment = Alignments.GRID_ROW;
         Checks.checkParameter(scope, "$this$FitchatRefresh");

@@ -10,7 +10,6 @@ package app.ui;
 import androidx.compose.foundation.layout.a_2;
 
 import app.task.BitUtils;
-import app.task.Composer;
 import app.task.ValueBox;
 import app.ui.coroutines.AppColors;
 import buttons.ButtonDefaults;
@@ -70,26 +69,26 @@ public final class RunnableA implements Callback2 {
                 ((Integer) b).getClass();
                 // The Integer cast of b checks its type only, and the flag word handed on is
                 // always changedFlags(1), never b.
-                GymScreens.PostsEmptyState(BitUtils.changedFlags(1), (Composer) a);
+                GymScreens.PostsEmptyState(BitUtils.changedFlags(1), (a1.u_2) a);
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) b).getClass();
-                GymScreens.PostsPlaceholder(BitUtils.changedFlags(1), (Composer) a);
+                GymScreens.PostsPlaceholder(BitUtils.changedFlags(1), (a1.u_2) a);
                 return Unit.INSTANCE;
             case 2:
                 ((Integer) b).getClass();
-                ChatScreens.MessagePlaceholders(BitUtils.changedFlags(1), (Composer) a);
+                ChatScreens.MessagePlaceholders(BitUtils.changedFlags(1), (a1.u_2) a);
                 return Unit.INSTANCE;
             case 3:
                 ((Integer) b).getClass();
-                ChatScreens.ThreadPlaceholders(BitUtils.changedFlags(1), (Composer) a);
+                ChatScreens.ThreadPlaceholders(BitUtils.changedFlags(1), (a1.u_2) a);
                 return Unit.INSTANCE;
             case 4:
                 ((Integer) b).getClass();
-                ChatScreens.UnreadNotice(BitUtils.changedFlags(1), (Composer) a);
+                ChatScreens.UnreadNotice(BitUtils.changedFlags(1), (a1.u_2) a);
                 return Unit.INSTANCE;
             case 5:
-                Composer composer = (Composer) a;
+                a1.u_2 composer = (a1.u_2) a;
                 int intValue = ((Integer) b).intValue();
                 // Draws only when shouldExecute agrees, given the low bit of the flags and whether
                 // the low two bits equal 2; otherwise the group is skipped and nothing is drawn.
@@ -100,7 +99,7 @@ public final class RunnableA implements Callback2 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                Composer composer2 = (Composer) a;
+                a1.u_2 composer2 = (a1.u_2) a;
                 int intValue2 = ((Integer) b).intValue();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     IconKt.Icon(DigitParser.confirmLabel(), "\u062a\u0623\u06cc\u06cc\u062f", null, ColorUtils.defaultTint, composer2, 3120, 4);
@@ -109,7 +108,7 @@ public final class RunnableA implements Callback2 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                Composer composer3 = (Composer) a;
+                a1.u_2 composer3 = (a1.u_2) a;
                 int intValue3 = ((Integer) b).intValue();
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
                     // Cases 7 and 8 show the same icon and description; case 7 uses
@@ -121,7 +120,7 @@ public final class RunnableA implements Callback2 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                Composer composer4 = (Composer) a;
+                a1.u_2 composer4 = (a1.u_2) a;
                 int intValue4 = ((Integer) b).intValue();
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
                     IconKt.Icon(DigitParser.backLabel(), "\u0628\u0627\u0632\u06af\u0634\u062a", null, 0L, composer4, 48, 12);
@@ -130,7 +129,7 @@ public final class RunnableA implements Callback2 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                Composer composer5 = (Composer) a;
+                a1.u_2 composer5 = (a1.u_2) a;
                 int intValue5 = ((Integer) b).intValue();
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
                     // Same call as case 5, as case 10 repeats case 6.
@@ -140,7 +139,7 @@ public final class RunnableA implements Callback2 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                Composer composer6 = (Composer) a;
+                a1.u_2 composer6 = (a1.u_2) a;
                 int intValue6 = ((Integer) b).intValue();
                 if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
                     IconKt.Icon(DigitParser.confirmLabel(), "\u062a\u0623\u06cc\u06cc\u062f", null, ColorUtils.defaultTint, composer6, 3120, 4);
@@ -149,7 +148,7 @@ public final class RunnableA implements Callback2 {
                 }
                 return Unit.INSTANCE;
             case 11:
-                Composer composer7 = (Composer) a;
+                a1.u_2 composer7 = (a1.u_2) a;
                 int intValue7 = ((Integer) b).intValue();
                 if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2)) {
                     // The text style comes from the theme tokens read through composer.consume on
@@ -161,21 +160,21 @@ public final class RunnableA implements Callback2 {
                 return Unit.INSTANCE;
             case 12:
                 ((Integer) b).getClass();
-                ChatScreens2.showLogoScreen(BitUtils.changedFlags(1), (Composer) a);
+                ChatScreens2.showLogoScreen(BitUtils.changedFlags(1), (a1.u_2) a);
                 return Unit.INSTANCE;
             case 13:
                 ((Integer) b).getClass();
-                ChatScreens2.showLoadingSkeleton(BitUtils.changedFlags(1), (Composer) a);
+                ChatScreens2.showLoadingSkeleton(BitUtils.changedFlags(1), (a1.u_2) a);
                 return Unit.INSTANCE;
             case 14:
                 ((Integer) b).getClass();
                 // Unlike the other drawing cases, this one and case 17 pass changedFlags(7)
                 // instead of changedFlags(1).
-                SignupScreenKt.AppLogo(BitUtils.changedFlags(7), (Composer) a);
+                SignupScreenKt.AppLogo(BitUtils.changedFlags(7), (a1.u_2) a);
                 return Unit.INSTANCE;
             case 15:
                 ((Integer) b).getClass();
-                CoachScreenKt.ContextBanner(BitUtils.changedFlags(1), (Composer) a);
+                CoachScreenKt.ContextBanner(BitUtils.changedFlags(1), (a1.u_2) a);
                 return Unit.INSTANCE;
             case 16:
                 Scope scope = (Scope) a;
@@ -184,7 +183,7 @@ public final class RunnableA implements Callback2 {
                 return CollectionUtils.listOf((Integer) ((ValueBox) pair.position.first).getIntValue(), (Integer) ((ValueBox) pair.position.second).getIntValue());
             case 17:
                 ((Integer) b).getClass();
-                ButtonDefaults.spacer(BitUtils.changedFlags(7), (Composer) a);
+                ButtonDefaults.spacer(BitUtils.changedFlags(7), (a1.u_2) a);
                 return Unit.INSTANCE;
             case 18:
                 Scope scope2 = (Scope) a;

@@ -6,7 +6,6 @@
  */
 package app.ui;
 
-import androidx.compose.runtime.MutableState;
 import app.lists.ListsKt;
 import app.ui.SignupScreenKt;
 import java.util.List;
@@ -23,9 +22,9 @@ import r1.p_2;
 public final class SaveLambda extends SuspendLambda implements Function2 {
     public final int variant;
     public final p_2 $form;
-    public final MutableState $state;
+    public final a1.k1_2 $state;
 
-    public SaveLambda(p_2 cache, MutableState mutableState, Continuation continuation, int i) {
+    public SaveLambda(p_2 cache, a1.k1_2 mutableState, Continuation continuation, int i) {
         // The 2 is the arity of this suspend lambda: the scope plus the continuation.
         super(2, continuation);
         this.variant = i;
@@ -36,7 +35,7 @@ public final class SaveLambda extends SuspendLambda implements Function2 {
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         int i = this.variant;
-        MutableState mutableState = this.$state;
+        a1.k1_2 mutableState = this.$state;
         p_2 cache = this.$form;
         // Any nonzero variant is copied as 1, which behaves the same because invokeSuspend treats
         // every nonzero value as its default branch.
@@ -72,7 +71,7 @@ public final class SaveLambda extends SuspendLambda implements Function2 {
         int i = this.variant;
         Unit unit = Unit.INSTANCE;
         p_2 cache = this.$form;
-        MutableState mutableState = this.$state;
+        a1.k1_2 mutableState = this.$state;
         switch (i) {
             case 0:
                 // Rethrows if the resumed value is a failure result, before any state is read.

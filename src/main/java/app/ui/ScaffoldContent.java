@@ -6,8 +6,6 @@
  */
 package app.ui;
 
-import app.task.Composer;
-import app.task.MutableState;
 import checks.Intrinsics;
 import composables.ComposableLambdas;
 import core.Unit;
@@ -22,15 +20,15 @@ import ui.Modifier;
 public final class ScaffoldContent implements Callback3 {
     public final boolean enabled;
     public final Action onClick;
-    public final MutableState leftState;
-    public final MutableState rightState;
+    public final a1.k1_2 leftState;
+    public final a1.k1_2 rightState;
     public final Callback2 leadingContent;
     public final List items;
     public final Callback2 trailingContent;
     public final Callback1 onNext;
     public final Callback1 onBack;
 
-    public ScaffoldContent(boolean z, Action action, MutableState mutableState, MutableState mutableState2, Callback2 content, List list, Callback2 content2, Callback1 callback1, Callback1 callback12) {
+    public ScaffoldContent(boolean z, Action action, a1.k1_2 mutableState, a1.k1_2 mutableState2, Callback2 content, List list, Callback2 content2, Callback1 callback1, Callback1 callback12) {
         this.enabled = z;
         this.onClick = action;
         this.leftState = mutableState;
@@ -45,7 +43,7 @@ public final class ScaffoldContent implements Callback3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope it = (ColumnScope) obj;
-        Composer composer = (Composer) obj2;
+        a1.u_2 composer = (a1.u_2) obj2;
         int flags = ((Integer) obj3).intValue();
         Intrinsics.checkNotNull(it, "inner");
         // If the caller left the scope's change bits unset, the composer decides: 4 means changed,

@@ -37,7 +37,6 @@ import node.ComposeUiNodeConstructor;
 import node.ComposeUiNodeKeys;
 import node.NodeSetter;
 import precondition.Preconditions;
-import app.task.Composer;
 import app.task.CompositionLocal;
 import app.task.CompositionLocalMap;
 import runtime.RuntimeHelpers;
@@ -84,7 +83,7 @@ public final class ScreenContentLambda implements Callback3 {
             case 0: {
                 // Empty result message
                 LazyItemScope item = (LazyItemScope) first;
-                Composer composer = (Composer) second;
+                a1.u_2 composer = (a1.u_2) second;
                 int changed = (Integer) third;
                 // The null check runs before any composer call, so a null receiver throws before
                 // any group work starts.
@@ -109,7 +108,7 @@ public final class ScreenContentLambda implements Callback3 {
             case 1: {
                 // Card row: title and subtitle on the start side, icon on the end side
                 QuietCardScope quietCard = (QuietCardScope) first;
-                Composer composer = (Composer) second;
+                a1.u_2 composer = (a1.u_2) second;
                 int changed = (Integer) third;
                 Intrinsics.checkNotNullParameter(quietCard, "$this$QuietCard");
                 if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -199,7 +198,7 @@ public final class ScreenContentLambda implements Callback3 {
             }
             case 2: {
                 RowScope row = (RowScope) first;
-                Composer composer = (Composer) second;
+                a1.u_2 composer = (a1.u_2) second;
                 int changed = (Integer) third;
                 Intrinsics.checkNotNullParameter(row, "<this>");
                 // This branch emits nothing on either path. Unlike the other branches, it reaches
@@ -211,7 +210,7 @@ public final class ScreenContentLambda implements Callback3 {
             }
             case 3: {
                 RefreshContentScope refreshScope = (RefreshContentScope) first;
-                Composer composer = (Composer) second;
+                a1.u_2 composer = (a1.u_2) second;
                 int changed = (Integer) third;
                 // The check message is passed to the null check as is.
                 Intrinsics.checkNotNullParameter(refreshScope, "$this$FitchatRefresh");
@@ -227,7 +226,7 @@ public final class ScreenContentLambda implements Callback3 {
             case 4: {
                 // Loading skeleton: header with avatar and two lines, followed by content blocks
                 ContentPadding inner = (ContentPadding) first;
-                Composer composer = (Composer) second;
+                a1.u_2 composer = (a1.u_2) second;
                 int changed = (Integer) third;
                 // (changed & 6) == 0 means the caller supplied no change state for inner. In that
                 // case composer.changed(inner) is asked, and the answer is recorded as 4 (changed)
@@ -359,7 +358,7 @@ public final class ScreenContentLambda implements Callback3 {
             case 5: {
                 // Loading skeleton: profile header, action buttons and a two-row grid
                 ContentPadding inner = (ContentPadding) first;
-                Composer composer = (Composer) second;
+                a1.u_2 composer = (a1.u_2) second;
                 int changed = (Integer) third;
                 Intrinsics.checkNotNullParameter(inner, "inner");
                 if ((changed & 6) == 0) {
@@ -536,7 +535,7 @@ public final class ScreenContentLambda implements Callback3 {
             }
             case 6: {
                 ContentPadding padding = (ContentPadding) first;
-                Composer composer = (Composer) second;
+                a1.u_2 composer = (a1.u_2) second;
                 int changed = (Integer) third;
                 // padding is only null-checked and is not applied to the text below.
                 Intrinsics.checkNotNullParameter(padding, "it");
@@ -554,7 +553,7 @@ public final class ScreenContentLambda implements Callback3 {
             }
             case 7: {
                 RowScope textButton = (RowScope) first;
-                Composer composer = (Composer) second;
+                a1.u_2 composer = (a1.u_2) second;
                 int changed = (Integer) third;
                 Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
                 if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -569,7 +568,7 @@ public final class ScreenContentLambda implements Callback3 {
             case 8: {
                 // Loading skeleton: card with avatar, title and text lines
                 ContentPadding inner = (ContentPadding) first;
-                Composer composer = (Composer) second;
+                a1.u_2 composer = (a1.u_2) second;
                 int changed = (Integer) third;
                 Intrinsics.checkNotNullParameter(inner, "inner");
                 if ((changed & 6) == 0) {
@@ -646,7 +645,7 @@ public final class ScreenContentLambda implements Callback3 {
             case 9: {
                 // Loading skeleton: profile header with three stats, blocks and a three-row grid
                 ContentPadding inner = (ContentPadding) first;
-                Composer composer = (Composer) second;
+                a1.u_2 composer = (a1.u_2) second;
                 int changed = (Integer) third;
                 // top is fetched once and shared by the stats row and every grid row below.
                 VerticalAlignment top = Alignments.top;

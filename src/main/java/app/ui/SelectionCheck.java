@@ -7,7 +7,7 @@ package app.ui;
 
 import java.util.List;
 
-import app.task.r1_2;
+import a1.r1_2;
 import b0.n_2;
 import b0.t_2;
 import c8.a_2;

@@ -9,7 +9,6 @@
 package app.ui;
 
 import a.FailureCheck;
-import app.task.MutableState;
 import app.task.ReadableState;
 import c8.Callback2;
 import c8.Callback3;
@@ -50,7 +49,7 @@ public final class SendRequestContinuation extends SuspendLambda implements Call
       this.fourth = fourthText;
    }
 
-   public SendRequestContinuation(Callback3 callback, MutableState stepState, MutableState codeState, MutableState busyState, MutableState phoneState, MutableState errorState, Continuation continuation) {
+   public SendRequestContinuation(Callback3 callback, a1.k1_2 stepState, a1.k1_2 codeState, a1.k1_2 busyState, a1.k1_2 phoneState, a1.k1_2 errorState, Continuation continuation) {
       super(2, continuation);
       this.variant = 1;
       this.receiver = callback;
@@ -91,7 +90,7 @@ public final class SendRequestContinuation extends SuspendLambda implements Call
             return copy;
          }
          default:
-            return new SendRequestContinuation((Callback3)this.receiver, (MutableState)this.owner, (MutableState)this.first, (MutableState)this.second, (MutableState)this.third, (MutableState)this.fourth, continuation);
+            return new SendRequestContinuation((Callback3)this.receiver, (a1.k1_2)this.owner, (a1.k1_2)this.first, (a1.k1_2)this.second, (a1.k1_2)this.third, (a1.k1_2)this.fourth, continuation);
       }
    }
 
@@ -125,22 +124,22 @@ public final class SendRequestContinuation extends SuspendLambda implements Call
             return response instanceof Failure ? null : response;
          }
          default: {
-            ReadableState codeState = (MutableState)first;
-            MutableState busyState = (MutableState)second;
+            ReadableState codeState = (a1.k1_2)first;
+            a1.k1_2 busyState = (a1.k1_2)second;
             FailureCheck.throwOnFailure(result);
-            MutableState stepState = (MutableState)owner;
+            a1.k1_2 stepState = (a1.k1_2)owner;
             Set reservedNames = Keywords.RESERVED_NAMES;
             // Submits only when the step is "code", the code is exactly 5 characters and readFlag
             // on busyState is false; for example, a 4-character code does nothing.
             if (Intrinsics.areEqual((String)stepState.getValue(), "code") && ((String)codeState.getValue()).length() == 5
                   && !Keywords.readFlag(busyState)) {
-               String phone = (String)((MutableState)third).getValue();
+               String phone = (String)((a1.k1_2)third).getValue();
                String code = (String)codeState.getValue();
                // busyState is read again here, and the request is sent only if it is false.
                boolean busy = (Boolean)busyState.getValue();
                Callback3 callback = (Callback3)this.receiver;
                StateUpdateCallback setBusy = new StateUpdateCallback(busyState, 4);
-               MutableState errorState = (MutableState)fourth;
+               a1.k1_2 errorState = (a1.k1_2)fourth;
                StateUpdateCallback setError = new StateUpdateCallback(errorState, 5);
                ClearFieldsAction clearFields = new ClearFieldsAction(stepState, errorState, 2);
                if (!busy) {

@@ -7,7 +7,6 @@
  */
 package app.ui;
 
-import app.task.MutableState;
 import c8.Action;
 import n8.CoroutineScope;
 import p7.Unit;
@@ -26,17 +25,17 @@ public final class StartVerificationAction implements Action {
     * Typed as CoroutineScope and passed through to requestChange unchanged.
     */
    public final CoroutineScope viewModel;
-   public final MutableState phoneState;
-   public final MutableState codeState;
-   public final MutableState errorState;
-   public final MutableState sendingState;
-   public final MutableState timerState;
-   public final MutableState messageState;
-   public final MutableState resultState;
-   public final MutableState lastState;
-   public final MutableState extraState;
+   public final a1.k1_2 phoneState;
+   public final a1.k1_2 codeState;
+   public final a1.k1_2 errorState;
+   public final a1.k1_2 sendingState;
+   public final a1.k1_2 timerState;
+   public final a1.k1_2 messageState;
+   public final a1.k1_2 resultState;
+   public final a1.k1_2 lastState;
+   public final a1.k1_2 extraState;
 
-   public StartVerificationAction(ProgramSummary api, String phone, boolean isValid, String deviceId, CoroutineScope viewModel, MutableState phoneState, MutableState codeState, MutableState errorState, MutableState sendingState, MutableState timerState, MutableState messageState, MutableState resultState, MutableState lastState, MutableState extraState, int variant) {
+   public StartVerificationAction(ProgramSummary api, String phone, boolean isValid, String deviceId, CoroutineScope viewModel, a1.k1_2 phoneState, a1.k1_2 codeState, a1.k1_2 errorState, a1.k1_2 sendingState, a1.k1_2 timerState, a1.k1_2 messageState, a1.k1_2 resultState, a1.k1_2 lastState, a1.k1_2 extraState, int variant) {
       this.variant = variant;
       this.api = api;
       this.phone = phone;

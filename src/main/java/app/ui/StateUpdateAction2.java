@@ -7,7 +7,6 @@
  */
 package app.ui;
 
-import androidx.compose.runtime.MutableState;
 import app.model.GymPage;
 import app.model.ProgramSummary;
 import kotlin.Unit;
@@ -22,16 +21,16 @@ public final class StateUpdateAction2 implements Function0 {
     public final int kind;
 
     public final boolean showContinueBubble;
-    public final MutableState stepState;
-    public final MutableState keyboardVisibilityState;
-    public final MutableState streetState;
-    public final MutableState programsLoading;
-    public final MutableState cityState;
-    public final MutableState selectedProgramState;
-    public final MutableState customNameState;
-    public final MutableState focusRequester;
-    public final MutableState gymId;
-    public final MutableState api;
+    public final a1.k1_2 stepState;
+    public final a1.k1_2 keyboardVisibilityState;
+    public final a1.k1_2 streetState;
+    public final a1.k1_2 programsLoading;
+    public final a1.k1_2 cityState;
+    public final a1.k1_2 selectedProgramState;
+    public final a1.k1_2 customNameState;
+    public final a1.k1_2 focusRequester;
+    public final a1.k1_2 gymId;
+    public final a1.k1_2 api;
     /**
      * These slots are untyped: kind 0 stores the GymPage in third and three MutableStates in
      * captured, first and second, while kind 1 stores the ProgramSummary, two strings and a
@@ -41,24 +40,24 @@ public final class StateUpdateAction2 implements Function0 {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final MutableState tkn;
+    public final a1.k1_2 tkn;
 
     public StateUpdateAction2(boolean showContinueBubble,
-                            MutableState stepState,
-                            MutableState keyboardVisibilityState,
-                            MutableState streetState,
-                            MutableState programsLoading,
+                            a1.k1_2 stepState,
+                            a1.k1_2 keyboardVisibilityState,
+                            a1.k1_2 streetState,
+                            a1.k1_2 programsLoading,
                             GymPage page,
-                            MutableState cityState,
-                            MutableState selectedProgramState,
-                            MutableState customNameState,
-                            MutableState focusRequester,
-                            MutableState tkn,
-                            MutableState gymId,
-                            MutableState api,
-                            MutableState scope,
-                            MutableState continueEnabledState,
-                            MutableState name) {
+                            a1.k1_2 cityState,
+                            a1.k1_2 selectedProgramState,
+                            a1.k1_2 customNameState,
+                            a1.k1_2 focusRequester,
+                            a1.k1_2 tkn,
+                            a1.k1_2 gymId,
+                            a1.k1_2 api,
+                            a1.k1_2 scope,
+                            a1.k1_2 continueEnabledState,
+                            a1.k1_2 name) {
         this.kind = 0;
         this.showContinueBubble = showContinueBubble;
         this.stepState = stepState;
@@ -82,7 +81,7 @@ public final class StateUpdateAction2 implements Function0 {
      * Field names here don't match their contents: tkn holds customName, gymId holds name and api
      * holds programSummary, while the tkn and gymId strings go into first and second.
      */
-    public StateUpdateAction2(ProgramSummary p, String tkn, String gymId, CoroutineScope scope, MutableState is, MutableState es, MutableState cn, MutableState api, boolean continueEnabled, MutableState city, MutableState street, MutableState page, MutableState selectedProgram, MutableState customName, MutableState name, MutableState programSummary) {
+    public StateUpdateAction2(ProgramSummary p, String tkn, String gymId, CoroutineScope scope, a1.k1_2 is, a1.k1_2 es, a1.k1_2 cn, a1.k1_2 api, boolean continueEnabled, a1.k1_2 city, a1.k1_2 street, a1.k1_2 page, a1.k1_2 selectedProgram, a1.k1_2 customName, a1.k1_2 name, a1.k1_2 programSummary) {
         this.kind = 1;
         this.captured = p;
         this.first = tkn;
@@ -109,13 +108,13 @@ public final class StateUpdateAction2 implements Function0 {
             case 0: {
 
         GymPage e  = (GymPage) third;
-        MutableState picker  = (MutableState)    captured;
-        MutableState      cityList= (MutableState)    first;
-        MutableState      gymDraft= (MutableState)    second;
+        a1.k1_2 picker  = (a1.k1_2)    captured;
+        a1.k1_2      cityList= (a1.k1_2)    first;
+        a1.k1_2      gymDraft= (a1.k1_2)    second;
 
         // Advance the form to the step after the current one
         if (!showContinueBubble) {
-            MutableState streetDraft = stepState;
+            a1.k1_2 streetDraft = stepState;
             String           value  = (String) streetDraft.getValue();
             // The switch matches on value.hashCode() and then confirms with equals, so only the
             // exact strings city, logo and details advance; any other step, including review,
@@ -152,7 +151,7 @@ public final class StateUpdateAction2 implements Function0 {
         String gymId  = (String)      first;
         String           selected=(String)      second;
         CoroutineScope   scope = (CoroutineScope)     third;
-        MutableState      nameState=api;
+        a1.k1_2      nameState=api;
         // summary.id is read at call time from the ProgramSummary captured when this action was
         // built.
         String id = summary.id;

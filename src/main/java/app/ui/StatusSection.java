@@ -9,7 +9,6 @@ package app.ui;
 
 import app.task.KeyHashes;
 import app.task.LocalValueMap;
-import app.task.UiComposer;
 import app.task.Updaters;
 import arrange.BoxPolicies;
 import checks.Checks;
@@ -48,7 +47,7 @@ public final class StatusSection implements Callback2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer permission = (UiComposer) obj;
+        a1.u_2 permission = (a1.u_2) obj;
         int i = (Integer) obj2;
         // Bit 0 of i and the test that the low two bits are not 2 go to shouldExecute; for
         // example, i = 2 passes 0 and false. When it returns false, nothing is emitted and

@@ -7,7 +7,6 @@
  */
 package app.ui;
 
-import androidx.compose.runtime.MutableState;
 import app.model.ProgramSummary;
 import app.model.Student;
 import c8.i_2;
@@ -21,9 +20,9 @@ import n8.x_2;
 public final class SubmitLambda implements Function0 {
     public final int variant;
     public final Object source;
-    public final MutableState busyState;
-    public final MutableState inputState;
-    public final MutableState flagState;
+    public final a1.k1_2 busyState;
+    public final a1.k1_2 inputState;
+    public final a1.k1_2 flagState;
     /**
      * These Object slots change meaning with the variant: Student, String, String and
      * CoroutineScope for variants 0 and 1, and MutableState objects for variant 2. invoke casts
@@ -38,7 +37,7 @@ public final class SubmitLambda implements Function0 {
      * Callers pass 0 or 1 as the variant; the default branch of invoke expects the fields set by
      * the other constructor.
      */
-    public SubmitLambda(ProgramSummary programSummary, Student student, String str, String str2, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, int i) {
+    public SubmitLambda(ProgramSummary programSummary, Student student, String str, String str2, CoroutineScope coroutineScope, a1.k1_2 mutableState, a1.k1_2 mutableState2, a1.k1_2 mutableState3, int i) {
         this.variant = i;
         this.source = programSummary;
         this.subject = student;
@@ -50,7 +49,7 @@ public final class SubmitLambda implements Function0 {
         this.flagState = mutableState3;
     }
 
-    public SubmitLambda(i_2 submitHandler, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
+    public SubmitLambda(i_2 submitHandler, a1.k1_2 mutableState, a1.k1_2 mutableState2, a1.k1_2 mutableState3, a1.k1_2 mutableState4, a1.k1_2 mutableState5, a1.k1_2 mutableState6, a1.k1_2 mutableState7) {
         this.variant = 2;
         this.source = submitHandler;
         this.busyState = mutableState;
@@ -87,7 +86,7 @@ public final class SubmitLambda implements Function0 {
                 }
                 // The job receives the busy, input and flag states along with the text and choice;
                 // its first argument is false here and true in variant 1.
-                x_2.r(coroutineScope, null, new ProgramPublishJob(false, student, (MutableState) obj3, str2, str, programSummary, (MutableState) obj, (MutableState) obj8, null), 3);
+                x_2.r(coroutineScope, null, new ProgramPublishJob(false, student, (a1.k1_2) obj3, str2, str, programSummary, (a1.k1_2) obj, (a1.k1_2) obj8, null), 3);
                 return Unit.INSTANCE;
             case 1:
                 ProgramSummary programSummary2 = (ProgramSummary) obj2;
@@ -98,17 +97,17 @@ public final class SubmitLambda implements Function0 {
                 if (StringsKt.isBlank(str4)) {
                     return Unit.INSTANCE;
                 }
-                x_2.r(coroutineScope2, null, new ProgramPublishJob(true, student2, (MutableState) obj3, str4, str3, programSummary2, (MutableState) obj, (MutableState) obj8, null), 3);
+                x_2.r(coroutineScope2, null, new ProgramPublishJob(true, student2, (a1.k1_2) obj3, str4, str3, programSummary2, (a1.k1_2) obj, (a1.k1_2) obj8, null), 3);
                 return Unit.INSTANCE;
             default:
                 i_2 submitHandler = (i_2) obj2;
-                MutableState mutableState = (MutableState) obj5;
-                MutableState mutableState2 = (MutableState) obj7;
-                MutableState mutableState3 = (MutableState) obj3;
-                MutableState mutableState4 = (MutableState) obj8;
-                MutableState mutableState5 = (MutableState) obj4;
-                MutableState mutableState6 = (MutableState) obj;
-                MutableState mutableState7 = (MutableState) obj6;
+                a1.k1_2 mutableState = (a1.k1_2) obj5;
+                a1.k1_2 mutableState2 = (a1.k1_2) obj7;
+                a1.k1_2 mutableState3 = (a1.k1_2) obj3;
+                a1.k1_2 mutableState4 = (a1.k1_2) obj8;
+                a1.k1_2 mutableState5 = (a1.k1_2) obj4;
+                a1.k1_2 mutableState6 = (a1.k1_2) obj;
+                a1.k1_2 mutableState7 = (a1.k1_2) obj6;
                 // Any failed check returns silently: the busy state is already true, the first
                 // input is blank, the flag state is false, or validateBirthDate returns a non-null
                 // result. For example, a busy value of true returns before the other states are

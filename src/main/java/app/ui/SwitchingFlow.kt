@@ -6,7 +6,7 @@
 package app.ui
 
 import app.flow.LatestValueCancellationException
-import app.task.MutableState
+import a1.k1_2 as MutableState
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope

@@ -9,7 +9,6 @@ import functions.Action;
 import functions.Callback1;
 import functions.Callback2;
 import app.task.BitUtils;
-import app.task.Composer;
 import ui.Modifier;
 
 public final class TitleLambda implements Callback2 {
@@ -43,7 +42,7 @@ public final class TitleLambda implements Callback2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Composer composerState = (Composer) composer;
+        a1.u_2 composerState = (a1.u_2) composer;
         ((Integer) changed).getClass();
         // The stored flags get bit 0 set before going through BitUtils.updateChangedFlags, while
         // the flags given to invoke are only cast-checked. Example: stored flags 6 become 7.

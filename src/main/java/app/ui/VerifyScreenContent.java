@@ -13,7 +13,6 @@ package app.ui;
 import a0.PreconditionsKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.task.BitUtils;
-import app.task.Composer;
 import app.task.ComposerDefaults;
 import app.task.ComposerKt;
 import app.task.CompositionLocalMap;
@@ -105,7 +104,7 @@ public final class VerifyScreenContent implements Callback2 {
             IconVector selectedIcon = (IconVector)this.second;
             Screen current = (Screen)this.extra;
             Callback1 onSelect = (Callback1)this.callback;
-            Composer composer = (Composer)arg1;
+            a1.u_2 composer = (a1.u_2)arg1;
             ((Integer)arg2).intValue();
             // The incoming flags are unboxed but not used; the fixed mask from
             // BitUtils.changed(28087) is passed instead.
@@ -119,7 +118,7 @@ public final class VerifyScreenContent implements Callback2 {
             Action onDone = (Action)this.first;
             FocusManager focusManager = (FocusManager)this.second;
             Callback1 onValueChange = (Callback1)this.callback;
-            Composer composer = (Composer)arg1;
+            a1.u_2 composer = (a1.u_2)arg1;
             int flags = (Integer)arg2;
             // Bit 0 of flags and whether the low two bits differ from 2 decide whether the body
             // runs. For example, flags 2 gives arguments 0 and false, while flags 3 gives 1 and
@@ -295,7 +294,7 @@ public final class VerifyScreenContent implements Callback2 {
             Action firstAction = (Action)this.first;
             Action secondAction = (Action)this.second;
             Callback1 onResult = (Callback1)this.callback;
-            Composer composer = (Composer)arg1;
+            a1.u_2 composer = (a1.u_2)arg1;
             ((Integer)arg2).intValue();
             // A fixed mask of 1 is passed and the incoming flags are ignored.
             int changedFlags = BitUtils.changed(1);
@@ -308,7 +307,7 @@ public final class VerifyScreenContent implements Callback2 {
             Action firstAction = (Action)this.first;
             Action secondAction = (Action)this.second;
             Action callbackAction = (Action)this.callback;
-            Composer composer = (Composer)arg1;
+            a1.u_2 composer = (a1.u_2)arg1;
             ((Integer)arg2).intValue();
             int changedFlags = BitUtils.changed(1);
             // Here extra holds an Action, whereas variant 2 keeps a String in the same field.
