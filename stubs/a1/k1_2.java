@@ -7,7 +7,7 @@ package a1;
 
 import java.util.Objects;
 
-public class k1_2<T> implements u1_2<T>, app.task.WritableState<T>, app.task.State<T>, app.task.ReadableState<T>, runtime.State<T> {
+public class k1_2<T> implements u1_2<T>, app.task.WritableState<T>, app.task.State<T>, app.task.ReadableState<T>, runtime.State<T>, androidx.compose.runtime.State<T> {
     private volatile T value;
 
     public k1_2(T value) {

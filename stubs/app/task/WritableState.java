@@ -1,5 +1,5 @@
 /* Stand-in for the runtime State under the name app.task.WritableState: a thin supertype of a1.k1_2 (values cross into it only). */
 package app.task;
 
-public interface WritableState<T> extends a1.k3_2<T> {
+public interface WritableState<T> extends ReadableState<T> {
 }

@@ -20,8 +20,6 @@ import kotlinx.coroutines.flow.map
 @Retention(AnnotationRetention.BINARY)
 annotation class Composable
 
-typealias State<T> = a1.k3_2<T>
-
 typealias MutableState<T> = a1.k1_2<T>
 
 typealias MutableIntState = a1.r1_2

@@ -660,7 +660,7 @@ class NotificationParams : b_2, e1_2, o_2, a0_2 {
      * Returns l_2(true) at once when k_2.a().c() is 1. Otherwise it returns a state holding false
      * and registers an e3.h_2 built from that state and this instance.
      */
-    fun init(): k3_2 {
+    fun init(): k3_2<*> {
         val emojiCompat = k_2.a()
         if (emojiCompat.c() == 1) {
             return l_2(true)

@@ -24,7 +24,7 @@ class ContentLambda(@JvmField val variant: Int, @JvmField val outer1: Any?, @Jvm
      * Builds variant 5 with cursorAlpha in outer1 and code in outer2, the reverse of the parameter
      * order. Case 5 reads them back in that swapped order, so the two must change together.
      */
-    constructor(code: String, cursorAlpha: a1.k3_2) : this(5, cursorAlpha, code)
+    constructor(code: String, cursorAlpha: a1.k3_2<*>) : this(5, cursorAlpha, code)
 
     /**
      * arg1, arg2 and arg3 mean different things per case. In layout cases arg2 is the composer and
@@ -306,8 +306,8 @@ class ContentLambda(@JvmField val variant: Int, @JvmField val outer1: Any?, @Jvm
             }
             4 -> {
                 // Case 4 emits nothing; center and zoomState are written directly with setValue.
-                val center = outer1 as a1.k1_2
-                val zoomState = outer2 as a1.k1_2
+                val center = outer1 as a1.k1_2<Any?>
+                val zoomState = outer2 as a1.k1_2<Any?>
                 val lat = arg1 as Double
                 val lon = arg2 as Double
                 // arg1 and arg2 must be boxed Double and arg3 a Float. Any other type makes the
@@ -319,7 +319,7 @@ class ContentLambda(@JvmField val variant: Int, @JvmField val outer1: Any?, @Jvm
             }
             5 -> {
                 val code = outer2 as String
-                val cursorAlpha = outer1 as a1.k3_2
+                val cursorAlpha = outer1 as a1.k3_2<*>
                 val content = arg1 as c8.f_2
                 val composer = arg2 as a1.u_2
                 var changed = arg3 as Int

@@ -300,7 +300,7 @@ class SuspendTask2(
                 // then the runnable, so the runnable runs after both updates.
                 val offset = sheet.f
                 offset.b(0.0f - offset.b)
-                (sheet.c.e as a1.u1_2).value = false
+                (sheet.c.e as a1.u1_2<Any?>).value = false
                 (firstArg as Runnable).run()
                 return Unit
             }
