@@ -17,7 +17,7 @@ import kotlin.coroutines.CoroutineContext;
 public final class Host {
     /** Set by the renderer: puts Host.current's node tree onto its Activity. */
     public static Runnable onApplied;
-    /** The host that was composed last. */
+    /** The host being composed, or composed last (composition local defaults read its Activity). */
     public static Host current;
 
     private static final List<Host> hosts = new ArrayList<>();
@@ -67,12 +67,12 @@ public final class Host {
         }
         a1.u_2 outer = composing;
         composing = composer;
+        current = this;
         try {
             composer.compose(root, content);
         } finally {
             composing = outer;
         }
-        current = this;
         if (onApplied != null) {
             onApplied.run();
         }
