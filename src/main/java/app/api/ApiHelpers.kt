@@ -6,6 +6,8 @@
  * missing field becomes "", 0 or false unless a default is written out. getErrorMessage and
  * formatRelativeTime turn responses and timestamps into display text.
  */
+@file:JvmName("ApiHelpers")
+
 package app.api
 
 import app.model.Account
@@ -14,7 +16,7 @@ import app.model.ApiResponse
 import app.model.CatalogCoach
 import app.model.GymPage
 import app.model.ProgramSummary
-import app.model.Raw
+import app.model.Profile
 import app.model.SocialComment
 import app.model.SocialPage
 import app.model.StoryItem
@@ -38,7 +40,7 @@ import org.json.JSONObject
  * normal status.
  */
 fun sendRequest(method: String, path: String, body: JSONObject?, token: String): ApiResponse {
-    val baseUrl = "https://api.demoapp.example"
+    val baseUrl = System.getProperty("app.baseUrl", "https://api.demoapp.example")
     val connection = (URL("$baseUrl$path").openConnection() as HttpURLConnection)
     return try {
         connection.requestMethod = method
@@ -86,7 +88,7 @@ fun sendRequest(method: String, path: String, body: JSONObject?, token: String):
 fun uploadPhoto(path: String, token: String, bytes: ByteArray, caption: String?): ApiResponse {
     // System.nanoTime makes a different boundary for each upload.
     val boundary = "demoapp" + System.nanoTime()
-    val baseUrl = "https://api.demoapp.example"
+    val baseUrl = System.getProperty("app.baseUrl", "https://api.demoapp.example")
     val connection = (URL("$baseUrl$path").openConnection() as HttpURLConnection)
     return try {
         connection.requestMethod = "POST"
@@ -196,7 +198,7 @@ fun parseFacility(body: JSONObject): GymPage {
     body.optJSONArray("coaches")?.let { array ->
         for (index in 0 until array.length()) {
             val item = array.optJSONObject(index) ?: continue
-            coaches.add(CatalogCoach(item.optString("id"), item.optString("name"), "", emptyList(), "", "", ""))
+            coaches.add(CatalogCoach(item.optString("id"), item.optString("name"), "", emptyList<String>(), "", "", ""))
         }
     }
     // Capacity is null when the field is absent, JSON null or not positive. A non-numeric value
@@ -242,7 +244,7 @@ fun JSONObject.optDoubleOrNull(name: String): Double? {
 /**
  * Missing numbers become 0, including width and height.
  */
-fun parsePost(body: JSONObject) = Raw(
+fun parsePost(body: JSONObject) = Profile(
     id = body.optString("id"),
     authorId = body.optString("authorId"),
     authorName = body.optString("authorName"),
@@ -289,12 +291,12 @@ fun parseStories(array: JSONArray?): List<StoryItem> {
 }
 
 fun parseStory(item: JSONObject) = StoryItem(
-    id = item.optString("id"),
-    image = item.optString("image"),
-    createdAt = item.optString("createdAt"),
-    liked = item.optBoolean("liked"),
-    likeCount = item.optInt("likeCount"),
-    seen = item.optBoolean("seen")
+    item.optString("id"),
+    item.optString("image"),
+    item.optString("createdAt"),
+    item.optBoolean("liked"),
+    item.optInt("likeCount"),
+    item.optBoolean("seen")
 )
 
 /**
@@ -339,7 +341,7 @@ fun JSONArray?.toStringList(): List<String> {
  * marker as the last page.
  */
 fun parsePostsPage(response: ApiResponse): SocialPage {
-    val posts = mutableListOf<Raw>()
+    val posts = mutableListOf<Profile>()
     response.body.optJSONArray("posts")?.let { array ->
         for (index in 0 until array.length()) {
             val item = array.optJSONObject(index) ?: continue
@@ -358,18 +360,18 @@ fun parseCoach(body: JSONObject): Account {
     val coach = body.optJSONObject("coach")
     val specialties = coach?.optJSONArray("specialties").toStringList()
     return Account(
-        id = body.optString("id"),
-        phone = body.optString("phone"),
-        displayName = body.optString("displayName").ifBlank { "کاربر" },
-        coachEnabled = coach?.optBoolean("enabled") == true,
-        specialties = specialties,
-        city = coach?.optString("city").orEmpty(),
-        contact = coach?.optString("contact").orEmpty(),
-        username = body.optString("username"),
-        notifyJoins = body.optBoolean("notifyJoins", true),
-        avatar = body.optString("avatar"),
-        gender = body.optString("gender"),
-        birthDate = body.optString("birthDate")
+        body.optString("id"),
+        body.optString("phone"),
+        body.optString("displayName").ifBlank { "کاربر" },
+        coach?.optBoolean("enabled") == true,
+        specialties,
+        coach?.optString("city").orEmpty(),
+        coach?.optString("contact").orEmpty(),
+        body.optString("username"),
+        body.optBoolean("notifyJoins", true),
+        body.optString("avatar"),
+        body.optString("gender"),
+        body.optString("birthDate")
     )
 }
 

@@ -35,7 +35,7 @@ public final class Account {
             String phone,
             String displayName,
             boolean coachEnabled,
-            b_2 specialties,
+            List specialties,
             String city,
             String contact,
             String username,

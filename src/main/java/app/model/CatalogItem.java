@@ -33,7 +33,7 @@ public final class CatalogItem {
             String name,
             String city,
             String createdAt,
-            b_2 specialties,
+            List specialties,
             String kind,
             String logo,
             int memberCount

@@ -104,7 +104,7 @@ public final class ServerApi {
                         String name = o.optString("name");
                         String itemCity = o.optString("city");
                         String createdAt = o.optString("createdAt");
-                        List specialties = ApiHelpers.parseStringList(o.optJSONArray("specialties"));
+                        List specialties = ApiHelpers.toStringList(o.optJSONArray("specialties"));
                         String itemKind = o.optString("kind");
                         String logo = o.optString("logo");
                         int memberCount = o.optInt("memberCount");
@@ -551,8 +551,8 @@ public final class ServerApi {
                     if (o != null) {
                         String id = o.optString("id");
                         hits.add(new ExerciseHit(id, o.optString("name"),
-                                ApiHelpers.parseStringList(o.optJSONArray("primaryMuscles")),
-                                ApiHelpers.parseStringList(o.optJSONArray("equipment"))));
+                                ApiHelpers.toStringList(o.optJSONArray("primaryMuscles")),
+                                ApiHelpers.toStringList(o.optJSONArray("equipment"))));
                     }
                 }
                 return CollectionsKt.build(hits);

@@ -22,7 +22,7 @@ public final class TrainingHome {
             String title,
             String dayLabel,
             String dayTitle,
-            b_2 moves
+            List moves
     ) {
         this.coachName = coachName;
         this.title = title;
