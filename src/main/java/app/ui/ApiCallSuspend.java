@@ -11,7 +11,7 @@ package app.ui;
 import app.api.ApiHelpers;
 import app.model.ChatMessage;
 import app.model.ProgramSummary;
-import app.model.Raw;
+import app.model.ApiResponse;
 import app.model.ServerApi;
 import f2.Client;
 import g0.ClientConfig;
@@ -163,10 +163,10 @@ public final class ApiCallSuspend extends SuspendLambda implements Function2 {
                 try {
                     Intrinsics.checkNotNullParameter(token2, "token");
                     Intrinsics.checkNotNullParameter(bytes, "bytes");
-                    Raw fileResponse = ApiHelpers.uploadPhoto("/places/" + placeId + "/logo", token2, bytes, null);
+                    ApiResponse fileResponse = ApiHelpers.uploadPhoto("/places/" + placeId + "/logo", token2, bytes, null);
                     int i = fileResponse.status;
                     if (200 <= i && i < 300) {
-                        JSONObject optJSONObject = fileResponse.json.optJSONObject("place");
+                        JSONObject optJSONObject = fileResponse.body.optJSONObject("place");
                         if (optJSONObject != null) {
                             place = ApiHelpers.parseFacility(optJSONObject);
                         }

@@ -12,7 +12,7 @@ import app.api.ApiHelpers;
 import app.model.ChatAd;
 import app.model.ChatThread;
 import app.model.ChatType;
-import app.model.Raw;
+import app.model.ApiResponse;
 import app.model.ServerApi;
 import app.model.StoryRing;
 import app.model.StoryTray;
@@ -128,13 +128,13 @@ public final class ApiFetchCoroutine extends v7.i_2 implements Function2 {
                     a.a_2.J(result);
                     String token = this.viewModel.getToken();
                     Intrinsics.e(token, "token");
-                    Raw placesResponse = ApiHelpers.sendRequest("GET", "/me/places", null, token);
+                    ApiResponse placesResponse = ApiHelpers.sendRequest("GET", "/me/places", null, token);
                     // Only statuses 200 to 299 count as success; for example, 204 parses places,
                     // while 301 or 404 returns empty.
                     if (200 <= placesResponse.status && placesResponse.status < 300) {
                         // optJSONArray gives null when places is missing or is not an array; that
                         // case is handled below.
-                        JSONArray placesArray = placesResponse.json.optJSONArray("places");
+                        JSONArray placesArray = placesResponse.body.optJSONArray("places");
                         r7.b_2 places = d2.c_2.n();
                         if (placesArray != null) {
                             int length = placesArray.length();
@@ -154,7 +154,7 @@ public final class ApiFetchCoroutine extends v7.i_2 implements Function2 {
                     a.a_2.J(result);
                     String token2 = this.viewModel.getToken();
                     Intrinsics.e(token2, "token");
-                    JSONObject storiesBody = ApiHelpers.sendRequest("GET", "/social/stories", null, token2).json;
+                    JSONObject storiesBody = ApiHelpers.sendRequest("GET", "/social/stories", null, token2).body;
                     // mine receives whatever optJSONArray returns for mine, null included, and
                     // ApiHelpers.parseStories decides the result.
                     r7.b_2 mine = ApiHelpers.parseStories(storiesBody.optJSONArray("mine"));
@@ -186,11 +186,11 @@ public final class ApiFetchCoroutine extends v7.i_2 implements Function2 {
                     a.a_2.J(result);
                     String token3 = this.viewModel.getToken();
                     Intrinsics.e(token3, "token");
-                    Raw studentsResponse = ApiHelpers.sendRequest("GET", "/students", null, token3);
+                    ApiResponse studentsResponse = ApiHelpers.sendRequest("GET", "/students", null, token3);
                     if (200 <= studentsResponse.status && studentsResponse.status < 300) {
                         // Returns the raw array for the caller to read; a missing array and a
                         // failed status both yield a new empty JSONArray, never null.
-                        JSONArray students = studentsResponse.json.optJSONArray("students");
+                        JSONArray students = studentsResponse.body.optJSONArray("students");
                         if (students == null) {
                             return new JSONArray();
                         }
@@ -201,9 +201,9 @@ public final class ApiFetchCoroutine extends v7.i_2 implements Function2 {
                     a.a_2.J(result);
                     String token4 = this.viewModel.getToken();
                     Intrinsics.e(token4, "token");
-                    Raw threadsResponse = ApiHelpers.sendRequest("GET", "/threads", null, token4);
+                    ApiResponse threadsResponse = ApiHelpers.sendRequest("GET", "/threads", null, token4);
                     if (200 <= threadsResponse.status && threadsResponse.status < 300) {
-                        JSONArray threadsArray = threadsResponse.json.optJSONArray("threads");
+                        JSONArray threadsArray = threadsResponse.body.optJSONArray("threads");
                         if (threadsArray != null) {
                             r7.b_2 threads = d2.c_2.n();
                             int threadCount = threadsArray.length();
@@ -250,10 +250,10 @@ public final class ApiFetchCoroutine extends v7.i_2 implements Function2 {
                     a.a_2.J(result);
                     String token5 = this.viewModel.getToken();
                     Intrinsics.e(token5, "token");
-                    Raw adResponse = ApiHelpers.sendRequest("GET", "/ads/active", null, token5);
+                    ApiResponse adResponse = ApiHelpers.sendRequest("GET", "/ads/active", null, token5);
                     // The ad is read only when the status is 2xx and an ad object exists. Both an
                     // error and the absence of an ad therefore return null.
-                    if (200 <= adResponse.status && adResponse.status < 300 && (jsonObject = adResponse.json.optJSONObject("ad")) != null) {
+                    if (200 <= adResponse.status && adResponse.status < 300 && (jsonObject = adResponse.body.optJSONObject("ad")) != null) {
                         String id = jsonObject.optString("id");
                         Intrinsics.d(id, "optString(...)");
                         String title = jsonObject.optString("title");
@@ -269,9 +269,9 @@ public final class ApiFetchCoroutine extends v7.i_2 implements Function2 {
                     a.a_2.J(result);
                     String token6 = this.viewModel.getToken();
                     Intrinsics.e(token6, "token");
-                    Raw trainingResponse = ApiHelpers.sendRequest("GET", "/training", null, token6);
+                    ApiResponse trainingResponse = ApiHelpers.sendRequest("GET", "/training", null, token6);
                     if (200 <= trainingResponse.status && trainingResponse.status < 300) {
-                        Object opt = trainingResponse.json.opt("program");
+                        Object opt = trainingResponse.body.opt("program");
                         // program is kept only when present, not JSON null, and a JSONObject. For
                         // example, a string or array value for program returns null, just as a
                         // failed status does.
@@ -285,10 +285,10 @@ public final class ApiFetchCoroutine extends v7.i_2 implements Function2 {
                     a.a_2.J(result);
                     String token7 = this.viewModel.getToken();
                     Intrinsics.e(token7, "token");
-                    Raw meResponse = ApiHelpers.sendRequest("GET", "/me", null, token7);
+                    ApiResponse meResponse = ApiHelpers.sendRequest("GET", "/me", null, token7);
                     // user is parsed by ApiHelpers.parseCoach; a failed status or a missing user
                     // object returns null.
-                    if (200 <= meResponse.status && meResponse.status < 300 && (jsonObject = meResponse.json.optJSONObject("user")) != null) {
+                    if (200 <= meResponse.status && meResponse.status < 300 && (jsonObject = meResponse.body.optJSONObject("user")) != null) {
                         return ApiHelpers.parseCoach(jsonObject);
                     }
                     return null;

@@ -10,7 +10,7 @@
 package app.ui;
 
 import app.api.ApiHelpers;
-import app.model.Raw;
+import app.model.ApiResponse;
 import app.model.ServerApi;
 import java.util.List;
 import org.json.JSONArray;
@@ -149,11 +149,11 @@ public final class ApiRequest extends v7.i_2 implements c8.f_2 {
                 Object program = null;
                 try {
                     d8.j.e(token, "token");
-                    Raw response = ApiHelpers.sendRequest("GET", "/training", null, token);
+                    ApiResponse response = ApiHelpers.sendRequest("GET", "/training", null, token);
                     int status = response.status;
                     // Only a 2xx status is read. Any other status leaves program as null.
                     if (200 <= status && status < 300) {
-                        Object opt = response.json.opt("program");
+                        Object opt = response.body.opt("program");
                         // A missing key, a JSON null, or a value under "program" that is not an
                         // object all leave program null.
                         if (opt != null && !opt.equals(JSONObject.NULL)) {
@@ -179,10 +179,10 @@ public final class ApiRequest extends v7.i_2 implements c8.f_2 {
                 Object programs = emptyList;
                 try {
                     d8.j.e(token, "token");
-                    Raw response = ApiHelpers.sendRequest("GET", "/training/programs", null, token);
+                    ApiResponse response = ApiHelpers.sendRequest("GET", "/training/programs", null, token);
                     int status = response.status;
                     if (200 <= status && status < 300) {
-                        JSONArray programArray = response.json.optJSONArray("programs");
+                        JSONArray programArray = response.body.optJSONArray("programs");
                         // With no "programs" array in the body, programs keeps the fallback list.
                         if (programArray != null) {
                             r7.b_2 builder = d2.c_2.n();

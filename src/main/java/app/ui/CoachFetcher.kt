@@ -19,7 +19,7 @@ suspend fun fetchCoach(token: String, id: String): CatalogCoach? {
     if (r.status !in 200..299) return null
     val c = r.body.optJSONObject("coach") ?: return null
     return CatalogCoach(c.optString("id"), c.optString("name"), c.optString("phone"),
-        ApiHelpers.parseStringList(c.optJSONArray("specialties")), c.optString("city"),
+        ApiHelpers.toStringList(c.optJSONArray("specialties")), c.optString("city"),
         c.optString("contact"), c.optString("createdAt"))
 }
 

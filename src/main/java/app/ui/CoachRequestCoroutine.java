@@ -125,15 +125,15 @@ public final class CoachRequestCoroutine extends SuspendLambda implements Functi
                     Intrinsics.checkNotNullParameter(token, "token");
                     Intrinsics.checkNotNullParameter(argument, "phone");
                     // The body is {"phone": argument}, posted to /students with the session token.
-                    ApiResponse response = ApiHelpers.request("POST", "/students", new JSONObject().put("phone", argument), token);
-                    int status = response.statusCode;
+                    ApiResponse response = ApiHelpers.sendRequest("POST", "/students", new JSONObject().put("phone", argument), token);
+                    int status = response.status;
                     // Any status from 200 to 299 counts as success and gives null; for example,
                     // 201 gives null, while 400 or 500 give whatever ApiHelpers.errorMessage
                     // extracts from the response.
                     if (200 <= status && status < 300) {
                         result = null;
                     } else {
-                        result = ApiHelpers.errorMessage(response);
+                        result = ApiHelpers.getErrorMessage(response);
                     }
                 } catch (Throwable e) {
                     result = a.a_2.s(e);
@@ -152,12 +152,12 @@ public final class CoachRequestCoroutine extends SuspendLambda implements Functi
                     Intrinsics.checkNotNullParameter(argument, "phone");
                     // Same endpoint as the default branch, but the coach is identified by phone
                     // instead of by id.
-                    ApiResponse response = ApiHelpers.request("POST", "/coach/request", new JSONObject().put("phone", argument), token);
-                    int status = response.statusCode;
+                    ApiResponse response = ApiHelpers.sendRequest("POST", "/coach/request", new JSONObject().put("phone", argument), token);
+                    int status = response.status;
                     if (200 <= status && status < 300) {
                         result = null;
                     } else {
-                        result = ApiHelpers.errorMessage(response);
+                        result = ApiHelpers.getErrorMessage(response);
                     }
                 } catch (Throwable e) {
                     result = a.a_2.s(e);
@@ -176,12 +176,12 @@ public final class CoachRequestCoroutine extends SuspendLambda implements Functi
                     Intrinsics.checkNotNullParameter(argument, "id");
                     // The value is sent under the key coachId, although the null check labels it
                     // id.
-                    ApiResponse response = ApiHelpers.request("POST", "/coach/request", new JSONObject().put("coachId", argument), token);
-                    int status = response.statusCode;
+                    ApiResponse response = ApiHelpers.sendRequest("POST", "/coach/request", new JSONObject().put("coachId", argument), token);
+                    int status = response.status;
                     if (200 <= status && status < 300) {
                         result = null;
                     } else {
-                        result = ApiHelpers.errorMessage(response);
+                        result = ApiHelpers.getErrorMessage(response);
                     }
                 } catch (Throwable e) {
                     result = a.a_2.s(e);

@@ -28,9 +28,9 @@ suspend fun connectionCheckCoroutine(caseIndex: Int, viewModel: app.ui.ProfileVi
 suspend fun connectionCheckWithResult(viewModel: app.ui.ProfileViewModel, credential: String, digits: (String?) -> Unit, usedProgramIds: String) {
     val result: AuthResult? = withContext(Dispatchers.IO, AuthRequest(credential, usedProgramIds, 10))
     if (result != null) {
-        val profileKey = result.profileKey
+        val profileKey = result.signupToken
         // The server asks for the profile to be completed before signing in
-        if (result.profileRequired && profileKey != null && !profileKey.isBlank()) {
+        if (result.needsProfile && profileKey != null && !profileKey.isBlank()) {
             viewModel.pendingProfileKey = profileKey
             viewModel.pendingCredential = credential
             digits("profile")

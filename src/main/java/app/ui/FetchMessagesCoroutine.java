@@ -83,7 +83,7 @@ public final class FetchMessagesCoroutine extends v7.i_2 implements c8.f_2 {
                     ApiResponse response = ApiHelpers.sendRequest("GET",
                             "/threads/" + threadId + "/messages" + (since != null && !l8.d_2.j0(since)
                             ? a1.y_2.j("?since=", URLEncoder.encode(since, "UTF-8")) : ""), null, token);
-                    JSONObject json = response.json;
+                    JSONObject json = response.body;
                     int status = response.status;
                     // Any status outside 200 to 299 throws, so 204 is parsed but 304 fails; the
                     // body is not read on failure.

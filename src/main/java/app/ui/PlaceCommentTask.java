@@ -8,7 +8,7 @@
 package app.ui;
 
 import app.api.ApiHelpers;
-import app.model.Raw;
+import app.model.ApiResponse;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -87,12 +87,12 @@ public final class PlaceCommentTask extends SuspendLambda implements Function2 {
                     if (StringRangeKt.isBlank(placeId)) {
                         Intrinsics.checkNotNullParameter(token, "token");
                         Intrinsics.checkNotNullParameter(name, "name");
-                        Raw response = ApiHelpers.sendRequest("POST", "/places", new JSONObject().put("name", name), token);
+                        ApiResponse response = ApiHelpers.sendRequest("POST", "/places", new JSONObject().put("name", name), token);
                         int status = response.status;
                         // When creating a place, status 409 counts as a success as well, so the
                         // "place" object in the reply is still parsed. Renaming accepts only 2xx.
                         if ((200 <= status && status < 300) || status == 409) {
-                            JSONObject place = response.json.optJSONObject("place");
+                            JSONObject place = response.body.optJSONObject("place");
                             result = place != null ? ApiHelpers.parseFacility(place) : null;
                         } else {
                             result = null;
@@ -101,10 +101,10 @@ public final class PlaceCommentTask extends SuspendLambda implements Function2 {
                         JSONObject body = new JSONObject().put("name", name);
                         Intrinsics.checkNotNullExpressionValue(body, "put(...)");
                         Intrinsics.checkNotNullParameter(token, "token");
-                        Raw response = ApiHelpers.sendRequest("PATCH", "/places/".concat(placeId), body, token);
+                        ApiResponse response = ApiHelpers.sendRequest("PATCH", "/places/".concat(placeId), body, token);
                         int status = response.status;
                         if (200 <= status && status < 300) {
-                            JSONObject place = response.json.optJSONObject("place");
+                            JSONObject place = response.body.optJSONObject("place");
                             result = place != null ? ApiHelpers.parseFacility(place) : null;
                         } else {
                             result = null;
@@ -127,7 +127,7 @@ public final class PlaceCommentTask extends SuspendLambda implements Function2 {
                     Intrinsics.checkNotNullParameter(body, "body");
                     // The status of the reply is not checked; any reply that holds a "comment"
                     // object is parsed.
-                    JSONObject comment = ApiHelpers.sendRequest("POST", "/social/posts/" + id + "/comments", new JSONObject().put("body", body), token).json.optJSONObject("comment");
+                    JSONObject comment = ApiHelpers.sendRequest("POST", "/social/posts/" + id + "/comments", new JSONObject().put("body", body), token).body.optJSONObject("comment");
                     // A reply without a "comment" object gives null, just as a failure does.
                     result = comment != null ? ApiHelpers.parseComment(comment) : null;
                 } catch (Throwable failure) {

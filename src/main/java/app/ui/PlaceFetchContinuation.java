@@ -10,7 +10,7 @@ package app.ui;
 
 import a.a_2;
 import app.api.ApiHelpers;
-import app.model.Raw;
+import app.model.ApiResponse;
 import app.model.ServerApi;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -102,7 +102,7 @@ public final class PlaceFetchContinuation extends v7.i_2 implements c8.f_2 {
                 // Only the "comments" array is read and the status is ignored. A missing array
                 // gives a result built from an empty list, and entries that are not objects are
                 // skipped.
-                JSONArray optJSONArray = ApiHelpers.sendRequest("GET", a1.y_2.n(new StringBuilder("/social/posts/"), str, "/comments"), null, token).json.optJSONArray("comments");
+                JSONArray optJSONArray = ApiHelpers.sendRequest("GET", a1.y_2.n(new StringBuilder("/social/posts/"), str, "/comments"), null, token).body.optJSONArray("comments");
                 r7.b_2 list = d2.c_2.n();
                 if (optJSONArray != null) {
                     int length = optJSONArray.length();
@@ -128,7 +128,7 @@ public final class PlaceFetchContinuation extends v7.i_2 implements c8.f_2 {
                 d8.j.e(token, "token");
                 String str2 = this.id;
                 d8.j.e(str2, "id");
-                Raw sendRequest = ApiHelpers.sendRequest("GET", "/places/".concat(str2), null, token);
+                ApiResponse sendRequest = ApiHelpers.sendRequest("GET", "/places/".concat(str2), null, token);
                 int i = sendRequest.status;
                 // Any status outside 200 to 299 returns null before the body is read: 404 gives
                 // null, while 204 still goes on to look up "place", which also gives null if it is
@@ -136,7 +136,7 @@ public final class PlaceFetchContinuation extends v7.i_2 implements c8.f_2 {
                 if (200 > i || i >= 300) {
                     return null;
                 }
-                JSONObject optJSONObject2 = sendRequest.json.optJSONObject("place");
+                JSONObject optJSONObject2 = sendRequest.body.optJSONObject("place");
                 if (optJSONObject2 != null) {
                     return ApiHelpers.parseFacility(optJSONObject2);
                 }
@@ -149,7 +149,7 @@ public final class PlaceFetchContinuation extends v7.i_2 implements c8.f_2 {
                 d8.j.e(str3, "id");
                 // Unlike the place branch, the status is not checked; a body without "post"
                 // returns null.
-                JSONObject optJSONObject3 = ApiHelpers.sendRequest("GET", "/social/posts/".concat(str3), null, token2).json.optJSONObject("post");
+                JSONObject optJSONObject3 = ApiHelpers.sendRequest("GET", "/social/posts/".concat(str3), null, token2).body.optJSONObject("post");
                 if (optJSONObject3 != null) {
                     return ApiHelpers.parsePost(optJSONObject3);
                 }

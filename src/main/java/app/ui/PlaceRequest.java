@@ -15,7 +15,7 @@ import org.json.JSONObject;
 import a.a_2;
 import app.api.ApiHelpers;
 import app.model.GeoHit;
-import app.model.Raw;
+import app.model.ApiResponse;
 import app.model.ServerApi;
 import c8.f_2;
 import d8.Intrinsics;
@@ -160,12 +160,12 @@ public final class PlaceRequest extends i_2 implements f_2 {
                 try {
                     String token = this.token;
                     Intrinsics.e(token, "token");
-                    Raw raw = ApiHelpers.request("POST", "/places/" + this.value + "/join", new JSONObject(), token);
+                    ApiResponse raw = ApiHelpers.sendRequest("POST", "/places/" + this.value + "/join", new JSONObject(), token);
                     // Only a 2xx status counts as success, so 204 passes and 300 fails; a success
                     // without a "place" object still returns null.
                     if (200 <= raw.status && raw.status < 300) {
-                        JSONObject place = raw.json.optJSONObject("place");
-                        return place != null ? ApiHelpers.parsePlace(place) : null;
+                        JSONObject place = raw.body.optJSONObject("place");
+                        return place != null ? ApiHelpers.parseFacility(place) : null;
                     }
                     return null;
                 } catch (Throwable th) {
@@ -201,10 +201,10 @@ public final class PlaceRequest extends i_2 implements f_2 {
                     Intrinsics.e(token2, "token");
                     // Uses the same success and fallback rules as the join call in case 0, but
                     // posts to the publish path.
-                    Raw raw2 = ApiHelpers.request("POST", "/places/" + this.value + "/publish", new JSONObject(), token2);
+                    ApiResponse raw2 = ApiHelpers.sendRequest("POST", "/places/" + this.value + "/publish", new JSONObject(), token2);
                     if (200 <= raw2.status && raw2.status < 300) {
-                        JSONObject place = raw2.json.optJSONObject("place");
-                        return place != null ? ApiHelpers.parsePlace(place) : null;
+                        JSONObject place = raw2.body.optJSONObject("place");
+                        return place != null ? ApiHelpers.parseFacility(place) : null;
                     }
                     return null;
                 } catch (Throwable th4) {
@@ -220,7 +220,7 @@ public final class PlaceRequest extends i_2 implements f_2 {
                 try {
                     Intrinsics.b(deviceToken);
                     Intrinsics.e(token3, "token");
-                    ApiHelpers.request("POST", "/devices", ApiHelpers.jsonBody().put("token", deviceToken), token3);
+                    ApiHelpers.sendRequest("POST", "/devices", new JSONObject().put("token", deviceToken), token3);
                 } catch (Throwable th5) {
                     a_2.s(th5);
                 }
@@ -235,7 +235,7 @@ public final class PlaceRequest extends i_2 implements f_2 {
                     Intrinsics.e(commentId, "id");
                     // No request body is sent; the result is true only for a 2xx status, so 404
                     // gives false.
-                    int status = ApiHelpers.request("DELETE", "/social/comments/".concat(commentId), null, token4).status;
+                    int status = ApiHelpers.sendRequest("DELETE", "/social/comments/".concat(commentId), null, token4).status;
                     return 200 <= status && status < 300;
                 } catch (Throwable th6) {
                     Object failure = a_2.s(th6);
@@ -251,7 +251,7 @@ public final class PlaceRequest extends i_2 implements f_2 {
                     Intrinsics.e(postId, "id");
                     // Uses the same rule as comment deletion: a 2xx status gives true, and any
                     // other status or a Failure gives false.
-                    int status = ApiHelpers.request("DELETE", "/social/posts/".concat(postId), null, token5).status;
+                    int status = ApiHelpers.sendRequest("DELETE", "/social/posts/".concat(postId), null, token5).status;
                     return 200 <= status && status < 300;
                 } catch (Throwable th7) {
                     Object failure = a_2.s(th7);
@@ -267,10 +267,10 @@ public final class PlaceRequest extends i_2 implements f_2 {
                 try {
                     Intrinsics.e(phone, "phone");
                     Intrinsics.e(appHash, "appHash");
-                    Raw raw3 = ApiHelpers.request("POST", "/auth/otp", new JSONObject().put("phone", phone).put("appHash", appHash), "");
+                    ApiResponse raw3 = ApiHelpers.sendRequest("POST", "/auth/otp", new JSONObject().put("phone", phone).put("appHash", appHash), "");
                     // Null means success; a non-2xx response returns the server's error message
                     // from ApiHelpers.errorMessage.
-                    return (200 <= raw3.status && raw3.status < 300) ? null : ApiHelpers.errorMessage(raw3);
+                    return (200 <= raw3.status && raw3.status < 300) ? null : ApiHelpers.getErrorMessage(raw3);
                 } catch (Throwable th8) {
                     Object failure = a_2.s(th8);
                     // When k_2.a finds a value in the failure, this returns a fixed message that

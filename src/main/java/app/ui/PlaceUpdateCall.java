@@ -8,7 +8,7 @@
 package app.ui;
 
 import app.api.ApiHelpers;
-import app.model.SendRequest;
+import app.model.ApiResponse;
 import org.json.JSONObject;
 
 public final class PlaceUpdateCall extends v7.i_2 implements c8.f_2 {
@@ -90,11 +90,11 @@ public final class PlaceUpdateCall extends v7.i_2 implements c8.f_2 {
             }
             d8.j.b(body);
             d8.j.e(token, "token");
-            SendRequest sendRequest = ApiHelpers.sendRequest("PATCH", "/places/".concat(placeId), body, token);
+            ApiResponse sendRequest = ApiHelpers.sendRequest("PATCH", "/places/".concat(placeId), body, token);
             // Only statuses 200 to 299 are read. A 404 or 500 gives null without the body being
             // looked at, and a 2xx reply with no "place" object also gives null.
             if (200 <= sendRequest.status && sendRequest.status < 300) {
-                JSONObject placeJson = sendRequest.json.optJSONObject("place");
+                JSONObject placeJson = sendRequest.body.optJSONObject("place");
                 place = placeJson != null ? ApiHelpers.parseFacility(placeJson) : null;
             } else {
                 place = null;

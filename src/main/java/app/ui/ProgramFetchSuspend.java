@@ -50,8 +50,8 @@ public final class ProgramFetchSuspend extends v7.i_2 implements c8.f_2 {
         Object program;
         try {
             if (this.isActive) {
-                ApiResponse response = ApiHelpers.request("GET", "/training/programs/".concat(this.programRef.id), null, this.token);
-                int status = response.statusCode;
+                ApiResponse response = ApiHelpers.sendRequest("GET", "/training/programs/".concat(this.programRef.id), null, this.token);
+                int status = response.status;
                 // Only statuses 200 to 299 keep the body. For example, 204 keeps response.body,
                 // while 199 or 404 give null.
                 if (200 <= status && status < 300) {

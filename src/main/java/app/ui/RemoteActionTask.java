@@ -32,7 +32,7 @@ import app.model.GeoAddress;
 import app.model.PhoneContact;
 import app.model.Profile;
 import app.model.ProgramSummary;
-import app.model.Raw;
+import app.model.ApiResponse;
 import app.model.ServerApi;
 import app.notification.NotificationParams;
 import collections.JoinUtils;
@@ -234,12 +234,12 @@ public final class RemoteActionTask extends SuspendLambda implements Function2 {
                         Intrinsics.checkNotNullParameter(bytes, "bytes");
                         // Sends the image bytes with the token to the /me/avatar path; the last
                         // argument is passed as null.
-                        Raw response = ApiHelpers.uploadPhoto("/me/avatar", token, bytes, null);
+                        ApiResponse response = ApiHelpers.uploadPhoto("/me/avatar", token, bytes, null);
                         int statusCode = response.status;
                         // Only a 2xx status is read. A 2xx reply without a "user" object, or any
                         // other status, gives null.
                         if (200 <= statusCode && statusCode < 300) {
-                            JSONObject user = response.json.optJSONObject("user");
+                            JSONObject user = response.body.optJSONObject("user");
                             result = user != null ? ApiHelpers.parseCoach(user) : null;
                         } else {
                             result = null;
@@ -274,13 +274,13 @@ public final class RemoteActionTask extends SuspendLambda implements Function2 {
                         try {
                             if (liked) {
                                 Intrinsics.checkNotNullParameter(token, "token");
-                                JSONObject post = ApiHelpers.sendRequest("DELETE", "/social/posts/" + postId + "/like", null, token).json.optJSONObject("post");
+                                JSONObject post = ApiHelpers.sendRequest("DELETE", "/social/posts/" + postId + "/like", null, token).body.optJSONObject("post");
                                 // The reply's "post" object is parsed when present; otherwise the
                                 // result is null.
                                 result = post != null ? ApiHelpers.parsePost(post) : null;
                             } else {
                                 Intrinsics.checkNotNullParameter(token, "token");
-                                JSONObject post = ApiHelpers.sendRequest("POST", "/social/posts/" + postId + "/like", new JSONObject(), token).json.optJSONObject("post");
+                                JSONObject post = ApiHelpers.sendRequest("POST", "/social/posts/" + postId + "/like", new JSONObject(), token).body.optJSONObject("post");
                                 result = post != null ? ApiHelpers.parsePost(post) : null;
                             }
                         } catch (Throwable failure) {
@@ -318,9 +318,9 @@ public final class RemoteActionTask extends SuspendLambda implements Function2 {
                         Intrinsics.checkNotNullParameter(token, "token");
                         // Fetches one program by its id. A 2xx status returns the raw JSON body
                         // without parsing it; any other status gives null.
-                        Raw response = ApiHelpers.sendRequest("GET", "/training/programs/".concat(id), null, token);
+                        ApiResponse response = ApiHelpers.sendRequest("GET", "/training/programs/".concat(id), null, token);
                         int status = response.status;
-                        result = (200 <= status && status < 300) ? response.json : null;
+                        result = (200 <= status && status < 300) ? response.body : null;
                     } catch (Throwable failure) {
                         result = FailureCheck.createFailure(failure);
                     }

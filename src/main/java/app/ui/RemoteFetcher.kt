@@ -65,7 +65,7 @@ class RemoteFetcher(
                 val response = ApiHelpers.sendRequest("GET", "/training", null, databaseRef)
                 // optJSONObject gives null when the program key is missing, so only a 2xx response
                 // that holds a program object produces a result.
-                if (response.status in 200..299) response.json.optJSONObject("program") else null
+                if (response.status in 200..299) response.body.optJSONObject("program") else null
             }
             else -> Fetchers.coaches(databaseRef)
         }

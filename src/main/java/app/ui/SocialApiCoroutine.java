@@ -13,7 +13,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import app.api.ApiHelpers;
-import app.model.Raw;
+import app.model.ApiResponse;
 import app.model.ServerApi;
 
 public final class SocialApiCoroutine extends v7.i_2 implements c8.f_2 {
@@ -116,22 +116,22 @@ public final class SocialApiCoroutine extends v7.i_2 implements c8.f_2 {
                     // to /social/users/<userId>/follow.
                     if (following) {
                         d8.j.e(token, "token");
-                        Raw raw = ApiHelpers.request("DELETE", "/social/users/" + userId + "/follow", null, token);
+                        ApiResponse raw = ApiHelpers.sendRequest("DELETE", "/social/users/" + userId + "/follow", null, token);
                         int status = raw.status;
                         // Only statuses 200 to 299 read "following", and org.json's optBoolean
                         // gives false when it is absent. For example, 204 is parsed, while 300 or
                         // 404 give null.
                         if (200 <= status && status < 300) {
-                            outcome = raw.json.optBoolean("following");
+                            outcome = raw.body.optBoolean("following");
                         } else {
                             outcome = null;
                         }
                     } else {
                         d8.j.e(token, "token");
-                        Raw raw = ApiHelpers.request("POST", "/social/users/" + userId + "/follow", new JSONObject(), token);
+                        ApiResponse raw = ApiHelpers.sendRequest("POST", "/social/users/" + userId + "/follow", new JSONObject(), token);
                         int status = raw.status;
                         if (200 <= status && status < 300) {
-                            outcome = raw.json.optBoolean("following");
+                            outcome = raw.body.optBoolean("following");
                         } else {
                             outcome = null;
                         }
@@ -155,7 +155,7 @@ public final class SocialApiCoroutine extends v7.i_2 implements c8.f_2 {
                     d8.j.e(setId, "setId");
                     // The body is {"done": done} and the response is not read. Any Throwable goes
                     // to a.a_2.s and is dropped, so this job always returns p7.n_2.a.
-                    ApiHelpers.request("POST", "/training/sets/".concat(setId), new JSONObject().put("done", done), token);
+                    ApiHelpers.sendRequest("POST", "/training/sets/".concat(setId), new JSONObject().put("done", done), token);
                 } catch (Throwable th) {
                     a.a_2.s(th);
                 }
@@ -174,13 +174,13 @@ public final class SocialApiCoroutine extends v7.i_2 implements c8.f_2 {
                 try {
                     if (all) {
                         d8.j.e(token, "token");
-                        Raw raw = ApiHelpers.request("GET", "/training/programs", null, token);
+                        ApiResponse raw = ApiHelpers.sendRequest("GET", "/training/programs", null, token);
                         int status = raw.status;
                         if (200 <= status && status < 300) {
                             // A missing "programs" array or a non-2xx status gives the shared
                             // empty list. Entries that are not JSON objects are skipped, so three
                             // entries with one non-object give two programs.
-                            JSONArray programs = raw.json.optJSONArray("programs");
+                            JSONArray programs = raw.body.optJSONArray("programs");
                             if (programs != null) {
                                 r7.b_2 builder = d2.c_2.n();
                                 int length = programs.length();

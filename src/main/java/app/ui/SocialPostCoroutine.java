@@ -8,7 +8,7 @@
 package app.ui;
 
 import app.api.ApiHelpers;
-import app.model.Raw;
+import app.model.ApiResponse;
 import app.model.ServerApi;
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -132,7 +132,7 @@ public final class SocialPostCoroutine extends SuspendLambda implements Function
                         // Success means the response has a "story" object and
                         // ApiHelpers.parseStory turns it into a non-null value. If the object is
                         // missing, created stays false.
-                        JSONObject story = ApiHelpers.uploadPhoto("/social/stories", token, photo, null).json.optJSONObject("story");
+                        JSONObject story = ApiHelpers.uploadPhoto("/social/stories", token, photo, null).body.optJSONObject("story");
                         if ((story != null ? ApiHelpers.parseStory(story) : none) != null) {
                             created = true;
                         }
@@ -140,7 +140,7 @@ public final class SocialPostCoroutine extends SuspendLambda implements Function
                         String trimmedCaption = l8.d_2.o0(caption).toString();
                         Intrinsics.checkNotNullParameter(token, "token");
                         Intrinsics.checkNotNullParameter(trimmedCaption, "caption");
-                        JSONObject post = ApiHelpers.uploadPhoto("/social/posts", token, photo, trimmedCaption).json.optJSONObject("post");
+                        JSONObject post = ApiHelpers.uploadPhoto("/social/posts", token, photo, trimmedCaption).body.optJSONObject("post");
                         if ((post != null ? ApiHelpers.parsePost(post) : none) != null) {
                             created = true;
                         }
@@ -169,12 +169,12 @@ public final class SocialPostCoroutine extends SuspendLambda implements Function
                     JSONObject make = new JSONObject().put("province", province).put("city", city);
                     Intrinsics.checkNotNullExpressionValue(make, "put(...)");
                     Intrinsics.checkNotNullParameter(token, "token");
-                    Raw raw = ApiHelpers.sendRequest("PATCH", "/places/".concat(placeId), make, token);
+                    ApiResponse raw = ApiHelpers.sendRequest("PATCH", "/places/".concat(placeId), make, token);
                     int status = raw.status;
                     // Only a status from 200 to 299 is parsed. A 204 with no "place" object gives
                     // null, and so do a 404 or any thrown error.
                     if (200 <= status && status < 300) {
-                        JSONObject jSONObject = raw.json.optJSONObject("place");
+                        JSONObject jSONObject = raw.body.optJSONObject("place");
                         if (jSONObject != null) {
                             place = ApiHelpers.parseFacility(jSONObject);
                         } else {

@@ -101,7 +101,7 @@ public final class StoryActionCoroutine extends SuspendLambda implements Functio
                     // caller receives the story parsed from the response.
                     if (liked) {
                         Intrinsics.checkNotNullParameter(token, "token");
-                        jSONObject = ApiHelpers.sendRequest("DELETE", "/social/stories/" + storyId + "/like", null, token).json.optJSONObject("story");
+                        jSONObject = ApiHelpers.sendRequest("DELETE", "/social/stories/" + storyId + "/like", null, token).body.optJSONObject("story");
                         if (jSONObject != null) {
                             result = ApiHelpers.parseStory(jSONObject);
                         } else {
@@ -109,7 +109,7 @@ public final class StoryActionCoroutine extends SuspendLambda implements Functio
                         }
                     } else {
                         Intrinsics.checkNotNullParameter(token, "token");
-                        jSONObject = ApiHelpers.sendRequest("POST", "/social/stories/" + storyId + "/like", new JSONObject(), token).json.optJSONObject("story");
+                        jSONObject = ApiHelpers.sendRequest("POST", "/social/stories/" + storyId + "/like", new JSONObject(), token).body.optJSONObject("story");
                         if (jSONObject != null) {
                             result = ApiHelpers.parseStory(jSONObject);
                         } else {
