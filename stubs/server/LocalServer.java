@@ -27,6 +27,7 @@ import org.json.JSONObject;
  * <pre>
  *   LocalServer s = LocalServer.start(0);   // 0 = any free port; the port in use is s.port()
  *   String base = s.baseUrl();              // "http://127.0.0.1:" + port, no trailing slash
+ *   String code = s.sentCode("09121234567");   // the code POST /auth/otp printed for that phone
  *   s.storeAd("title", "/media/ad.webp", "https://example.org");   // optional: GET /ads/active shows it
  *   s.stop();
  * </pre>
@@ -51,6 +52,8 @@ public final class LocalServer {
     private static final byte[] MEDIA = png(64, 0xC8CCD0);
 
     private LocalServer(int port) throws IOException {
+        // Without TCP_NODELAY each small reply waits some 40 ms for the client's delayed ACK.
+        if (System.getProperty("sun.net.httpserver.nodelay") == null) System.setProperty("sun.net.httpserver.nodelay", "true");
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         Accounts.routes(this);
         Coaching.routes(this);
@@ -80,6 +83,12 @@ public final class LocalServer {
 
     public void stop() {
         http.stop(0);
+    }
+
+    /** The code last sent to a phone ("09xxxxxxxxx") and not yet used, as its SMS would carry it; null if none. */
+    public String sentCode(String phone) {
+        Data.Code code = data.codes.get(phone);
+        return code == null ? null : code.code();
     }
 
     public void storeAd(String title, String image, String linkUrl) {
