@@ -28,7 +28,7 @@ import org.json.JSONObject;
  *   LocalServer s = LocalServer.start(0);   // 0 = any free port; the port in use is s.port()
  *   String base = s.baseUrl();              // "http://127.0.0.1:" + port, no trailing slash
  *   String code = s.sentCode("09121234567");   // the code POST /auth/otp printed for that phone
- *   s.storeAd("title", "/media/ad.webp", "https://example.org");   // optional: GET /ads/active shows it
+ *   s.storeAd(title, imagePath, linkUrl);   // optional: GET /ads/active shows it
  *   s.stop();
  * </pre>
  *
@@ -85,9 +85,9 @@ public final class LocalServer {
         http.stop(0);
     }
 
-    /** The code last sent to a phone ("09xxxxxxxxx") and not yet used, as its SMS would carry it; null if none. */
+    /** The code last sent to a phone and not yet used, as its SMS would carry it; null if none. */
     public String sentCode(String phone) {
-        Data.Code code = data.codes.get(phone);
+        Data.Code code = data.codes.get(Data.phone(phone));
         return code == null ? null : code.code();
     }
 
