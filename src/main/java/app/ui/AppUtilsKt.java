@@ -112,7 +112,7 @@ public abstract class AppUtilsKt {
     public static final String tileUrl(int zoom, int x, int y) {
         // zoom, x and y are concatenated without range checks, and only the key is passed through
         // Uri.encode to make it safe inside the query string.
-        return "https://tile-raster.services.balad.ir/tiles/rendered/" + zoom + "/" + x + "/" + y + ".jpg?api_key="
+        return System.getProperty("app.baseUrl", "https://tile-raster.services.balad.ir") + "/tiles/rendered/" + zoom + "/" + x + "/" + y + ".jpg?api_key="
                 + Uri.encode("YOUR_API_KEY");
     }
 

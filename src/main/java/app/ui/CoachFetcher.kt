@@ -28,7 +28,7 @@ suspend fun fetchUserProfile(token: String, id: String) = ServerApi.getUserProfi
 suspend fun fetchCoachImage(url: String, token: String): t1.f_2? {
     // A cache hit returns before any connection is opened.
     FeedComposables.imageCache[url]?.let { return it }
-    val c = URL("https://api.service.example" + url).openConnection() as HttpURLConnection
+    val c = URL(System.getProperty("app.baseUrl", "https://api.service.example") + url).openConnection() as HttpURLConnection
     c.connectTimeout = 8000; c.readTimeout = 20000
     // A blank token sends the request with no Authorization header.
     if (!token.isBlank()) c.setRequestProperty("Authorization", "Bearer $token")

@@ -472,7 +472,7 @@ public final class DetailContentLambda implements Callback3 {
                             // The address is a fixed media prefix, then the catalog id, then a
                             // .gif suffix. The thumbnails build their addresses with buildImageUrl
                             // instead.
-                            RemoteImages.NetworkImage("https://api.trainer.example/media/" + mediaId + ".gif",
+                            RemoteImages.NetworkImage(System.getProperty("app.baseUrl", "https://api.trainer.example") + "/media/" + mediaId + ".gif",
                                     androidx.compose.foundation.layout.d_2.c, composer, 48);
                             // Closes the preview box, and the end(false) that follows closes the
                             // replace group of either branch.

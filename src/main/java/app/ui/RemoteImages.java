@@ -105,6 +105,6 @@ public abstract class RemoteImages {
         // The id is inserted as given between a fixed prefix and a .webp suffix; a null id throws
         // here.
         Intrinsics.checkNotNullParameter(catalogId, "catalogId");
-        return "https://api.media-host.example/media/" + catalogId + ".webp";
+        return System.getProperty("app.baseUrl", "https://api.media-host.example") + "/media/" + catalogId + ".webp";
     }
 }
