@@ -19,7 +19,7 @@ suspend fun fetchCoach(token: String, id: String): CatalogCoach? {
     if (r.status !in 200..299) return null
     val c = r.body.optJSONObject("coach") ?: return null
     return CatalogCoach(c.optString("id"), c.optString("name"), c.optString("phone"),
-        ApiHelpers.parseStringList(c.optJSONArray("specialties")), c.optString("city"),
+        ApiHelpers.toStringList(c.optJSONArray("specialties")), c.optString("city"),
         c.optString("contact"), c.optString("createdAt"))
 }
 
@@ -28,7 +28,7 @@ suspend fun fetchUserProfile(token: String, id: String) = ServerApi.getUserProfi
 suspend fun fetchCoachImage(url: String, token: String): t1.f_2? {
     // A cache hit returns before any connection is opened.
     FeedComposables.imageCache[url]?.let { return it }
-    val c = URL("https://api.service.example" + url).openConnection() as HttpURLConnection
+    val c = URL(System.getProperty("app.baseUrl", "https://api.service.example") + url).openConnection() as HttpURLConnection
     c.connectTimeout = 8000; c.readTimeout = 20000
     // A blank token sends the request with no Authorization header.
     if (!token.isBlank()) c.setRequestProperty("Authorization", "Bearer $token")
