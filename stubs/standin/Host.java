@@ -109,7 +109,11 @@ public final class Host {
             scheduled = false;
         }
         for (Host host : new ArrayList<>(hosts)) {
-            host.recompose();
+            if (host.activity != null && host.activity.isDestroyed()) {
+                host.dispose();
+            } else {
+                host.recompose();
+            }
         }
     }
 
