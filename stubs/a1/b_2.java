@@ -1,5 +1,4 @@
-/*
- * Stand-in for the runtime's top-level helpers (R8 merged them into one class) under the renamed name the
+/* Stand-in for the runtime's top-level helpers (R8 merged them into one class) under the renamed name the
  * files use: u Updater.set, x updateChangedFlags, q mutableStateOf, n currentCompositeKeyHash, e/f
  * LaunchedEffect, t rememberUpdatedState, a CompositionLocalProvider, c DisposableEffect, o the frame clock.
  */

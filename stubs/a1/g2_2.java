@@ -1,5 +1,4 @@
-/*
- * Stand-in for the runtime RecomposeScopeImpl (what endRestartGroup returns) under the renamed name the files
+/* Stand-in for the runtime RecomposeScopeImpl (what endRestartGroup returns) under the renamed name the files
  * use: d = the restart block, a lambda that calls the composable again with a composer and changed flags. It
  * arrives under many FunctionN names, so the fields are typed Object; restart() calls it through the real
  * kotlin Function2.

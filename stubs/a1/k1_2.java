@@ -1,5 +1,4 @@
-/*
- * Stand-in for the runtime MutableState (SnapshotMutableStateImpl) under the renamed name the files use
+/* Stand-in for the runtime MutableState (SnapshotMutableStateImpl) under the renamed name the files use
  * (app.task.MutableState, app.task.StateHolder and androidx.compose.runtime.MutableState are this class).
  * A write of a different value schedules a recomposition of the content on the main looper.
  */

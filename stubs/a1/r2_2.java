@@ -1,5 +1,4 @@
-/*
- * Stand-in for the runtime Recomposer under the renamed name the files use (library code merged into
+/* Stand-in for the runtime Recomposer under the renamed name the files use (library code merged into
  * app/task/j2_2.java and TaskDispatcher.kt; app.task.Recomposer is this class): b = the state lock, d = the
  * close cause, t = the state. The stand-in composer recomposes through standin.Host, not through this.
  */

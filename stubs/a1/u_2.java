@@ -1,5 +1,4 @@
-/*
- * Stand-in for the runtime Composer (ComposerImpl) under the renamed name the files use. It carries the
+/* Stand-in for the runtime Composer (ComposerImpl) under the renamed name the files use. It carries the
  * obfuscated spellings (P rememberedValue, k0 updateRememberedValue, a0 startReplaceGroup, q end, ...) and
  * the readable ones. A plain headless composer: a slot table of keyed groups (standin.Group) so that
  * remembered values survive recomposition, node groups handed to a tree of standin.UiNode, composition

@@ -1,5 +1,4 @@
-/*
- * Stand-in for R8 outline helpers under the renamed name the files use: s sets the composite key hash on
+/* Stand-in for R8 outline helpers under the renamed name the files use: s sets the composite key hash on
  * the current node (the caller checked inserting / the remembered hash), a/b/c fold a value into a data
  * class hash, h/j/k/n build strings, f builds the exception a failed cast throws.
  */

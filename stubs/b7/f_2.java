@@ -1,5 +1,4 @@
-/*
- * Stand-in for an R8-merged class under the renamed name the files use: the Snapshot statics (k() the
+/* Stand-in for an R8-merged class under the renamed name the files use: the Snapshot statics (k() the
  * current snapshot, s(snapshot) make it current and give the previous one, v(snapshot, previous, observer)
  * restore) and a lambda object made with one captured value (new f_2(x)). The stand-in runtime has one
  * global snapshot.

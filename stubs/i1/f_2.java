@@ -1,5 +1,4 @@
-/*
- * Stand-in for the runtime ComposableLambdaImpl under the renamed name the files use: new f_2(key, block,
+/* Stand-in for the runtime ComposableLambdaImpl under the renamed name the files use: new f_2(key, block,
  * tracked). It is a FunctionN of every arity composable lambdas take (composer and changed flags last) and
  * hands each call on to its block through the real kotlin FunctionN of that arity; d(composer, changed) is
  * the two-argument call.

@@ -1,5 +1,4 @@
-/*
- * Stand-in for runtime-saveable SaveableHolder under the renamed name the files use (library code merged
+/* Stand-in for runtime-saveable SaveableHolder under the renamed name the files use (library code merged
  * into LoginFormAction.java): d saver, e registry, f key, g value, h inputs, i registry entry; a() registers
  * the value. The stand-in registry keeps no entries, so a() leaves i empty.
  */

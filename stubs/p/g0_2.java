@@ -1,5 +1,4 @@
-/*
- * Stand-in for androidx.collection MutableScatterSet under the renamed name the files use (library code
+/* Stand-in for androidx.collection MutableScatterSet under the renamed name the files use (library code
  * merged into project files walks its arrays): b = elements, a = metadata (one byte a slot, below 0x80 =
  * filled, 0x80 = empty; the last word is a sentinel). c contains, l/a add, b() clear.
  */

@@ -1,5 +1,4 @@
-/*
- * The root of the stand-in Compose runtime: holds the Activity, the root UiNode, the content lambda and its
+/* The root of the stand-in Compose runtime: holds the Activity, the root UiNode, the content lambda and its
  * composer. Any state write schedules one recomposition of the whole content on the main looper; after each
  * composition the renderer hook Host.onApplied runs (Host.current is the host just composed).
  */

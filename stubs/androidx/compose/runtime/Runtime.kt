@@ -1,5 +1,4 @@
-/*
- * Stand-ins for the androidx.compose.runtime names the Kotlin files call (no Compose compiler plugin):
+/* Stand-ins for the androidx.compose.runtime names the Kotlin files call (no Compose compiler plugin):
  * @Composable is a plain annotation and these functions read the composer of the running composition from
  * standin.Host.composer(). Without the plugin there are no call-site groups, so remember and LaunchedEffect
  * open a group keyed by their lambda's class (one class per call site).
