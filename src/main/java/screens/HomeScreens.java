@@ -120,13 +120,13 @@ public abstract class HomeScreens {
                 remembered = new SingleArgLambdas(9);
                 composer.updateRememberedValue(remembered);
             }
-            Callback1 gaugeCallback = (Callback1) remembered;
+            c8.d_2 gaugeCallback = (c8.d_2) remembered;
             Object rememberedLabel = composer.rememberedValue();
             if (rememberedLabel == empty) {
                 rememberedLabel = new ScreenLambdas(10);
                 composer.updateRememberedValue(rememberedLabel);
             }
-            Gauge(value, target, 15.0F, false, gaugeCallback, (Callback3) rememberedLabel, null, composer,
+            Gauge(value, target, 15.0F, false, gaugeCallback, (c8.g_2) rememberedLabel, null, composer,
                     dirty & 0xe | 0x36d80 | dirty & 0x70);
             Alignment topCenter = Alignments.TopCenter;
             // The pointer is a second child of the same box, so it is drawn on top of the gauge.
@@ -151,10 +151,10 @@ public abstract class HomeScreens {
 
     public static final void HomeScreen(HomeUser user, TrainingHome home, List coaches, String displayName,
             String token, StoryTray stories, List posts, boolean isHomeLoading, boolean isFeedLoading,
-            Action onLoadMoreFeed, Action onOpenWorkout, Callback1 onOpenCoach, Action onSettings,
-            Action onPublish, Action onAddStory, Callback1 onOpenStory, Callback1 onOpenPost,
-            Callback1 onOpenProfile, Callback1 onLike, Callback1 onComments, boolean isRefreshing,
-            Action onRefresh, Composer composer, int changed) {
+            c8.a_2 onLoadMoreFeed, c8.a_2 onOpenWorkout, c8.d_2 onOpenCoach, c8.a_2 onSettings,
+            c8.a_2 onPublish, c8.a_2 onAddStory, c8.d_2 onOpenStory, c8.d_2 onOpenPost,
+            c8.d_2 onOpenProfile, c8.d_2 onLike, c8.d_2 onComments, boolean isRefreshing,
+            c8.a_2 onRefresh, Composer composer, int changed) {
         composer.startRestartGroup(-1474095512);
         int dirty1 = changed | (composer.changedInstance(user) ? 4 : 2);
         int dirty2 = dirty1 | (composer.changedInstance(home) ? 32 : 16);
@@ -253,7 +253,7 @@ public abstract class HomeScreens {
                 remembered = new SingleArgLambdas(8);
                 composer.updateRememberedValue(remembered);
             }
-            Canvases.Canvas(sizedModifier, (Callback1) remembered, composer, 48);
+            Canvases.Canvas(sizedModifier, (c8.d_2) remembered, composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -263,8 +263,8 @@ public abstract class HomeScreens {
         }
     }
 
-    public static final void CoachLinksScreen(List links, boolean isRefreshing, Action onBack, Callback2 onRequest,
-            Callback2 onCancel, Callback1 onChat, Action onRefresh, Composer composer, int changed) {
+    public static final void CoachLinksScreen(List links, boolean isRefreshing, c8.a_2 onBack, c8.f_2 onRequest,
+            c8.f_2 onCancel, c8.d_2 onChat, c8.a_2 onRefresh, Composer composer, int changed) {
         composer.startRestartGroup(703857748);
         int dirty = changed | (composer.changedInstance(links) ? 4 : 2) | (composer.changed(isRefreshing) ? 32 : 16)
                 | (composer.changedInstance(onBack) ? 256 : 128)
@@ -284,7 +284,7 @@ public abstract class HomeScreens {
             }
             // The two saveable states are kept through recomposition and also restored from saved
             // instance state. Their initial values come from the remembered initializers.
-            MutableState savedSelection = (MutableState) Saveables.rememberSaveable(noInputs, (Action) remembered,
+            MutableState savedSelection = (MutableState) Saveables.rememberSaveable(noInputs, (c8.a_2) remembered,
                     composer, 48);
             Object[] noInputs2 = new Object[0];
             Object remembered2 = composer.rememberedValue();
@@ -292,7 +292,7 @@ public abstract class HomeScreens {
                 remembered2 = new InitialValueLambda(8);
                 composer.updateRememberedValue(remembered2);
             }
-            MutableState savedDialog = (MutableState) Saveables.rememberSaveable(noInputs2, (Action) remembered2,
+            MutableState savedDialog = (MutableState) Saveables.rememberSaveable(noInputs2, (c8.a_2) remembered2,
                     composer, 48);
             // These three text states are remembered but not saveable, so they are lost when the
             // saved state is restored. Their slots must stay in this order after the two saveable
@@ -333,7 +333,7 @@ public abstract class HomeScreens {
         }
     }
 
-    public static final void EmptyScreen(Action onBack, Composer composer, int changed) {
+    public static final void EmptyScreen(c8.a_2 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-1632039032);
         int dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed;
         // Skips when onBack is reported unchanged (2) and bit 0 is clear.

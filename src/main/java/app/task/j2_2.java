@@ -74,7 +74,7 @@ public final class j2_2 implements c8.d_2 {
                 return p7.n_2.a;
             }
             case 27: {
-                n8.v_2 scope = (n8.v_2) this.receiver;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.receiver;
                 w0.f3 state = (w0.f3) this.argument;
                 r1.s_2 event = (r1.s_2) object;
                 // The event and state go into a new ResumableLambda (variant 29) started through
@@ -206,7 +206,7 @@ public final class j2_2 implements c8.d_2 {
                 return new CleanupAction(5, owner, item);
             }
             case 15: {
-                n8.v_2 scope = (n8.v_2) this.receiver;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.receiver;
                 s.e1_2 transition = (s.e1_2) this.argument;
                 // Starts s.c1_2 for the transition on scope and returns a new s.d1_2 at once,
                 // without waiting for that work.

@@ -14,7 +14,7 @@ public final class ActionCallLambda implements Function0 {
 
     public final a1.k1_2 regionState;
 
-    public final n8.v_2 validator;
+    public final kotlinx.coroutines.CoroutineScope validator;
 
     public final a1.k1_2 emailState;
 
@@ -65,7 +65,7 @@ public final class ActionCallLambda implements Function0 {
         String label,
         boolean required,
         String errorText,
-        n8.v_2 validator,
+        kotlinx.coroutines.CoroutineScope validator,
         a1.k1_2 phoneState,
         a1.k1_2 codeState,
         a1.k1_2 passwordState,

@@ -9,17 +9,17 @@ package app.ui;
 
 import c8.Function0;
 import c8.Function2;
-import n8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import p7.Unit;
-import t7.Continuation;
+import kotlin.coroutines.Continuation;
 import v7.SuspendLambda;
 
 public final class ActionLoopCoroutine extends SuspendLambda implements Function2 {
     public final int variant;
-    public final Function0 action;
+    public final c8.a_2 action;
     public final a1.k1_2 enabledState;
 
-    public ActionLoopCoroutine(Function0 action, a1.k1_2 enabledState, Continuation continuation, int variant) {
+    public ActionLoopCoroutine(c8.a_2 action, a1.k1_2 enabledState, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.action = action;

@@ -22,13 +22,13 @@ public final class ActionsLambda implements Callback2 {
     public final Boolean selected;
     public final boolean isEnabled;
     public final boolean isVisible;
-    public final Action onDismiss;
-    public final Callback1 onItemClick;
-    public final Callback1 onSelect;
-    public final Action onConfirm;
-    public final Callback1 onChange;
+    public final c8.a_2 onDismiss;
+    public final c8.d_2 onItemClick;
+    public final c8.d_2 onSelect;
+    public final c8.a_2 onConfirm;
+    public final c8.d_2 onChange;
 
-    public ActionsLambda(List items, Boolean selected, boolean isEnabled, boolean isVisible, Action onDismiss, Callback1 onItemClick, Callback1 onSelect, Action onConfirm, Callback1 onChange, int version) {
+    public ActionsLambda(List items, Boolean selected, boolean isEnabled, boolean isVisible, c8.a_2 onDismiss, c8.d_2 onItemClick, c8.d_2 onSelect, c8.a_2 onConfirm, c8.d_2 onChange, int version) {
         this.items = items;
         this.selected = selected;
         this.isEnabled = isEnabled;
@@ -49,11 +49,11 @@ public final class ActionsLambda implements Callback2 {
         Boolean selected = this.selected;
         boolean isEnabled = this.isEnabled;
         boolean isVisible = this.isVisible;
-        Action onDismiss = this.onDismiss;
-        Callback1 onItemClick = this.onItemClick;
-        Callback1 onSelect = this.onSelect;
-        Action onConfirm = this.onConfirm;
-        Callback1 onChange = this.onChange;
+        c8.a_2 onDismiss = this.onDismiss;
+        c8.d_2 onItemClick = this.onItemClick;
+        c8.d_2 onSelect = this.onSelect;
+        c8.a_2 onConfirm = this.onConfirm;
+        c8.d_2 onChange = this.onChange;
         ChatScreens.ContactsScreen(items, selected, isEnabled, isVisible, onDismiss, onItemClick, onSelect, onConfirm, onChange, composerState, c);
         return Unit.INSTANCE;
     }

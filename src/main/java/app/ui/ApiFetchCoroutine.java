@@ -19,11 +19,11 @@ import app.model.StoryTray;
 import c8.Function2;
 import d8.Intrinsics;
 import java.io.IOException;
-import n8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import p7.Unit;
-import t7.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class ApiFetchCoroutine extends v7.i_2 implements Function2 {
     /**

@@ -31,7 +31,7 @@ public final class ApiRequest extends v7.i_2 implements c8.f_2 {
      */
     public final int stateIndex;
 
-    public ApiRequest(String authToken, t7.c_2 completion, int stateIndex) {
+    public ApiRequest(String authToken, kotlin.coroutines.Continuation completion, int stateIndex) {
         super(2, completion);
         this.stateIndex = stateIndex;
         this.authToken = authToken;
@@ -42,8 +42,8 @@ public final class ApiRequest extends v7.i_2 implements c8.f_2 {
         // Every case does the same thing: build a copy through n and run p on it. Only p's switch
         // makes the cases behave differently.
         int stateIndex = this.stateIndex;
-        n8.v_2 scope = (n8.v_2) value;
-        t7.c_2 continuation = (t7.c_2) completion;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) value;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) completion;
         switch (stateIndex) {
             case 0:
                 return ((ApiRequest) n(scope, continuation)).p(p7.n_2.a);
@@ -59,7 +59,7 @@ public final class ApiRequest extends v7.i_2 implements c8.f_2 {
     }
 
     @Override
-    public final t7.c_2 n(Object value, t7.c_2 completion) {
+    public final kotlin.coroutines.Continuation n(Object value, kotlin.coroutines.Continuation completion) {
         // Each branch builds a new instance instead of changing this one, so the scope it stores
         // belongs to that call alone.
         switch (this.stateIndex) {
@@ -96,7 +96,7 @@ public final class ApiRequest extends v7.i_2 implements c8.f_2 {
     public final Object p(Object result) {
         switch (this.stateIndex) {
             case 0: {
-                n8.v_2 scope = (n8.v_2) this.scope;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 a.a_2.J(result);
                 // Posts the output of ApiHelpers.clientInfo() together with the token and ignores
                 // the response. outcome stays p7.n_2.a unless the request throws.
@@ -111,7 +111,7 @@ public final class ApiRequest extends v7.i_2 implements c8.f_2 {
                 return new p7.k_2(outcome);
             }
             case 1: {
-                n8.v_2 scope = (n8.v_2) this.scope;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 a.a_2.J(result);
                 String token = this.authToken;
                 Object outcome;
@@ -126,7 +126,7 @@ public final class ApiRequest extends v7.i_2 implements c8.f_2 {
                 return p7.k_2.a(outcome) != null ? "\u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627 \u0633\u0631\u0648\u0631 \u0628\u0631\u0642\u0631\u0627\u0631 \u0646\u0634\u062f" : outcome;
             }
             case 2: {
-                n8.v_2 scope = (n8.v_2) this.scope;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 a.a_2.J(result);
                 String token = this.authToken;
                 Object outcome;
@@ -143,7 +143,7 @@ public final class ApiRequest extends v7.i_2 implements c8.f_2 {
                 return outcome;
             }
             case 3: {
-                n8.v_2 scope = (n8.v_2) this.scope;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 a.a_2.J(result);
                 String token = this.authToken;
                 Object program = null;
@@ -171,7 +171,7 @@ public final class ApiRequest extends v7.i_2 implements c8.f_2 {
                 return program;
             }
             default: {
-                n8.v_2 scope = (n8.v_2) this.scope;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 a.a_2.J(result);
                 String token = this.authToken;
                 // q7.s_2.d is the fallback for every case where no parsed list is produced.

@@ -125,7 +125,7 @@ public abstract class BusinessFormKt {
      * taps go through onSelection and onSelect, which are captured in DispatchLambda2.
      */
     public static final void SearchableCityList(List list, Collator collator, String query, String queryText,
-            String provinceName, String cityName, Callback1 onQueryChange, Callback1 onSelection, Callback2 onSelect,
+            String provinceName, String cityName, c8.d_2 onQueryChange, c8.d_2 onSelection, c8.f_2 onSelect,
             UiComposer composer, int changed) {
         // Opens the restart group that endRestartGroup closes at the end. Both the full path and
         // the skipped path must reach that call so the group stays balanced.
@@ -334,7 +334,7 @@ public abstract class BusinessFormKt {
                 }
                 // The remembered content lambda is handed to lazyColumn together with the fill
                 // modifier. The rows themselves are emitted inside DispatchLambda2.
-                ComposeHelpers.lazyColumn(0, 510, composer, null, (Callback1) content, null, listModifier, null, null,
+                ComposeHelpers.lazyColumn(0, 510, composer, null, (c8.d_2) content, null, listModifier, null, null,
                         null, null, false, false);
                 composer.end(false);
             }
@@ -362,9 +362,9 @@ public abstract class BusinessFormKt {
      * with onCapacityChange.
      */
     public static final void LocationFormFields(String state, String address, String about, String hours,
-            String gallery, boolean confirmedOnMap, Callback1 onStateChange, Callback1 onAddressChange,
-            Callback1 onAboutChange, Callback1 onHoursChange, Callback1 onCapacityChange, Action onAddContacts,
-            Action onAddSocial, UiComposer composer, int changed) {
+            String gallery, boolean confirmedOnMap, c8.d_2 onStateChange, c8.d_2 onAddressChange,
+            c8.d_2 onAboutChange, c8.d_2 onHoursChange, c8.d_2 onCapacityChange, c8.a_2 onAddContacts,
+            c8.a_2 onAddSocial, UiComposer composer, int changed) {
         composer.startRestartGroup(686992656);
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(address) ? 32 : 16)
                 | (composer.changed(about) ? 256 : 128) | (composer.changed(hours) ? 2048 : 1024)
@@ -461,7 +461,7 @@ public abstract class BusinessFormKt {
      * scriptVersion becomes its token. The label's wording switches on whether address is blank,
      * and onCancel is handed to the modifiers of both the preview box and the label.
      */
-    public static final void LogoSelector(String province, String address, String scriptVersion, Action onCancel,
+    public static final void LogoSelector(String province, String address, String scriptVersion, c8.a_2 onCancel,
             UiComposer composer, int changed) {
         composer.startRestartGroup(673865918);
         int dirty = changed | (composer.changed(province) ? 4 : 2) | (composer.changed(address) ? 32 : 16)
@@ -550,7 +550,7 @@ public abstract class BusinessFormKt {
      * each edit. Only slots 0 and 1 are tracked, so the 0x13 against 18 test decides whether to
      * skip.
      */
-    public static final void BusinessNameField(String name, Callback1 onName, UiComposer composer, int changed) {
+    public static final void BusinessNameField(String name, c8.d_2 onName, UiComposer composer, int changed) {
         composer.startRestartGroup(-2022555107);
         int dirty = changed | (composer.changed(name) ? 4 : 2) | (composer.changedInstance(onName) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -604,8 +604,8 @@ public abstract class BusinessFormKt {
      * ones from reading the asset, leaves through rethrow unchanged.
      */
     public static final void BusinessEditScreen(GymPage gym, String token, boolean canConfirmLocation, String error,
-            Action onBack, Callback2 onSaveName, Callback5 onSaveCity, Callback3 onSaveDetails, Callback2 onSaveLogo,
-            Action onPublish, UiComposer composer, int changed) {
+            c8.a_2 onBack, c8.f_2 onSaveName, Callback5 onSaveCity, Callback3 onSaveDetails, c8.f_2 onSaveLogo,
+            c8.a_2 onPublish, UiComposer composer, int changed) {
         try {
             EmptyMarker empty = Markers.empty;
             // The parameter checks run before startRestartGroup, so they happen outside any group.
@@ -725,7 +725,7 @@ public abstract class BusinessFormKt {
                 }
                 // Remembered slots are matched by call order. Adding, removing or reordering these
                 // holders shifts which slot, and which saved value, each one reads.
-                StateHolder stepState = (StateHolder) SaveableState.remember(stepInputs, (Action) stepInit, composer, 0);
+                StateHolder stepState = (StateHolder) SaveableState.remember(stepInputs, (c8.a_2) stepInit, composer, 0);
                 Object[] secondaryInputs = new Object[0];
                 boolean secondaryChanged = composer.changedInstance(gym);
                 Object secondaryInit = composer.rememberedValue();
@@ -733,7 +733,7 @@ public abstract class BusinessFormKt {
                     secondaryInit = new ReviewFieldSupplier(gym, 2);
                     composer.updateRememberedValue(secondaryInit);
                 }
-                StateHolder secondaryState = (StateHolder) SaveableState.remember(secondaryInputs, (Action) secondaryInit,
+                StateHolder secondaryState = (StateHolder) SaveableState.remember(secondaryInputs, (c8.a_2) secondaryInit,
                         composer, 0);
                 Object[] nameInputs = new Object[0];
                 boolean nameChanged = composer.changedInstance(gym);
@@ -742,7 +742,7 @@ public abstract class BusinessFormKt {
                     nameInit = new ReviewFieldSupplier(gym, 3);
                     composer.updateRememberedValue(nameInit);
                 }
-                StateHolder nameState = (StateHolder) SaveableState.remember(nameInputs, (Action) nameInit, composer, 0);
+                StateHolder nameState = (StateHolder) SaveableState.remember(nameInputs, (c8.a_2) nameInit, composer, 0);
                 Object[] provinceInputs = new Object[0];
                 boolean provinceChanged = composer.changedInstance(gym);
                 Object provinceInit = composer.rememberedValue();
@@ -750,7 +750,7 @@ public abstract class BusinessFormKt {
                     provinceInit = new ReviewFieldSupplier(gym, 4);
                     composer.updateRememberedValue(provinceInit);
                 }
-                StateHolder provinceState = (StateHolder) SaveableState.remember(provinceInputs, (Action) provinceInit,
+                StateHolder provinceState = (StateHolder) SaveableState.remember(provinceInputs, (c8.a_2) provinceInit,
                         composer, 0);
                 Object[] cityInputs = new Object[0];
                 boolean cityChanged = composer.changedInstance(gym);
@@ -759,7 +759,7 @@ public abstract class BusinessFormKt {
                     cityInit = new ReviewFieldSupplier(gym, 5);
                     composer.updateRememberedValue(cityInit);
                 }
-                StateHolder cityState = (StateHolder) SaveableState.remember(cityInputs, (Action) cityInit, composer, 0);
+                StateHolder cityState = (StateHolder) SaveableState.remember(cityInputs, (c8.a_2) cityInit, composer, 0);
                 Object[] typeInputs = new Object[0];
                 boolean typeChanged = composer.changedInstance(gym);
                 Object typeInit = composer.rememberedValue();
@@ -767,7 +767,7 @@ public abstract class BusinessFormKt {
                     typeInit = new ReviewFieldSupplier(gym, 6);
                     composer.updateRememberedValue(typeInit);
                 }
-                StateHolder typeState = (StateHolder) SaveableState.remember(typeInputs, (Action) typeInit, composer, 0);
+                StateHolder typeState = (StateHolder) SaveableState.remember(typeInputs, (c8.a_2) typeInit, composer, 0);
                 Object[] addressInputs = new Object[0];
                 boolean addressChanged = composer.changedInstance(gym);
                 Object addressInit = composer.rememberedValue();
@@ -775,7 +775,7 @@ public abstract class BusinessFormKt {
                     addressInit = new ReviewFieldSupplier(gym, 7);
                     composer.updateRememberedValue(addressInit);
                 }
-                StateHolder addressState = (StateHolder) SaveableState.remember(addressInputs, (Action) addressInit,
+                StateHolder addressState = (StateHolder) SaveableState.remember(addressInputs, (c8.a_2) addressInit,
                         composer, 0);
                 Object[] latitudeInputs = new Object[0];
                 boolean latitudeChanged = composer.changedInstance(gym);
@@ -784,7 +784,7 @@ public abstract class BusinessFormKt {
                     latitudeInit = new ReviewFieldSupplier(gym, 8);
                     composer.updateRememberedValue(latitudeInit);
                 }
-                StateHolder latitudeState = (StateHolder) SaveableState.remember(latitudeInputs, (Action) latitudeInit,
+                StateHolder latitudeState = (StateHolder) SaveableState.remember(latitudeInputs, (c8.a_2) latitudeInit,
                         composer, 0);
                 Object[] longitudeInputs = new Object[0];
                 boolean longitudeChanged = composer.changedInstance(gym);
@@ -793,7 +793,7 @@ public abstract class BusinessFormKt {
                     longitudeInit = new ReviewFieldSupplier(gym, 0);
                     composer.updateRememberedValue(longitudeInit);
                 }
-                StateHolder longitudeState = (StateHolder) SaveableState.remember(longitudeInputs, (Action) longitudeInit,
+                StateHolder longitudeState = (StateHolder) SaveableState.remember(longitudeInputs, (c8.a_2) longitudeInit,
                         composer, 0);
                 // showMapState, pickerProvinceState, cityQueryState and returnToReviewState are
                 // seeded by IndexedAction 14 to 17 and do not depend on gym. Below, showMap and
@@ -805,7 +805,7 @@ public abstract class BusinessFormKt {
                     showMapInit = new IndexedAction(14);
                     composer.updateRememberedValue(showMapInit);
                 }
-                StateHolder showMapState = (StateHolder) SaveableState.remember(showMapInputs, (Action) showMapInit,
+                StateHolder showMapState = (StateHolder) SaveableState.remember(showMapInputs, (c8.a_2) showMapInit,
                         composer, 48);
                 Object[] aboutInputs = new Object[0];
                 boolean aboutChanged = composer.changedInstance(gym);
@@ -814,7 +814,7 @@ public abstract class BusinessFormKt {
                     aboutInit = new ReviewFieldSupplier(gym, 9);
                     composer.updateRememberedValue(aboutInit);
                 }
-                StateHolder aboutState = (StateHolder) SaveableState.remember(aboutInputs, (Action) aboutInit, composer, 0);
+                StateHolder aboutState = (StateHolder) SaveableState.remember(aboutInputs, (c8.a_2) aboutInit, composer, 0);
                 Object[] hoursInputs = new Object[0];
                 boolean hoursChanged = composer.changedInstance(gym);
                 Object hoursInit = composer.rememberedValue();
@@ -822,7 +822,7 @@ public abstract class BusinessFormKt {
                     hoursInit = new ReviewFieldSupplier(gym, 10);
                     composer.updateRememberedValue(hoursInit);
                 }
-                StateHolder hoursState = (StateHolder) SaveableState.remember(hoursInputs, (Action) hoursInit, composer, 0);
+                StateHolder hoursState = (StateHolder) SaveableState.remember(hoursInputs, (c8.a_2) hoursInit, composer, 0);
                 Object[] capacityInputs = new Object[0];
                 boolean capacityChanged = composer.changedInstance(gym);
                 Object capacityInit = composer.rememberedValue();
@@ -830,7 +830,7 @@ public abstract class BusinessFormKt {
                     capacityInit = new ReviewFieldSupplier(gym, 11);
                     composer.updateRememberedValue(capacityInit);
                 }
-                StateHolder capacityState = (StateHolder) SaveableState.remember(capacityInputs, (Action) capacityInit,
+                StateHolder capacityState = (StateHolder) SaveableState.remember(capacityInputs, (c8.a_2) capacityInit,
                         composer, 0);
                 Object[] pickerProvinceInputs = new Object[0];
                 Object pickerProvinceInit = composer.rememberedValue();
@@ -839,14 +839,14 @@ public abstract class BusinessFormKt {
                     composer.updateRememberedValue(pickerProvinceInit);
                 }
                 StateHolder pickerProvinceState = (StateHolder) SaveableState.remember(pickerProvinceInputs,
-                        (Action) pickerProvinceInit, composer, 48);
+                        (c8.a_2) pickerProvinceInit, composer, 48);
                 Object[] cityQueryInputs = new Object[0];
                 Object cityQueryInit = composer.rememberedValue();
                 if (cityQueryInit == empty) {
                     cityQueryInit = new IndexedAction(16);
                     composer.updateRememberedValue(cityQueryInit);
                 }
-                StateHolder cityQueryState = (StateHolder) SaveableState.remember(cityQueryInputs, (Action) cityQueryInit,
+                StateHolder cityQueryState = (StateHolder) SaveableState.remember(cityQueryInputs, (c8.a_2) cityQueryInit,
                         composer, 48);
                 Object[] returnToReviewInputs = new Object[0];
                 Object returnToReviewInit = composer.rememberedValue();
@@ -855,7 +855,7 @@ public abstract class BusinessFormKt {
                     composer.updateRememberedValue(returnToReviewInit);
                 }
                 StateHolder returnToReviewState = (StateHolder) SaveableState.remember(returnToReviewInputs,
-                        (Action) returnToReviewInit, composer, 48);
+                        (c8.a_2) returnToReviewInit, composer, 48);
                 // pendingLogoState holds the picked image Uri, or null when none is pending.
                 // Unlike the fields above, it is made with BitUtils.newState and not through
                 // SaveableState.
@@ -885,7 +885,7 @@ public abstract class BusinessFormKt {
                     onPicked = new StateSetter(pendingLogoState, 18);
                     composer.updateRememberedValue(onPicked);
                 }
-                ResultLauncher launcher = LauncherKit.rememberLauncher(contract, (Callback1) onPicked, composer, 48);
+                ResultLauncher launcher = LauncherKit.rememberLauncher(contract, (c8.d_2) onPicked, composer, 48);
                 // While showMap is true, only the map screen is composed and the method returns
                 // early. The form, the back handler and the logo dialog are not emitted in that
                 // pass.
@@ -904,7 +904,7 @@ public abstract class BusinessFormKt {
                         closeMap = new EnumCycleAction(showMapState, 3);
                         composer.updateRememberedValue(closeMap);
                     }
-                    Action onCloseMap = (Action) closeMap;
+                    c8.a_2 onCloseMap = (c8.a_2) closeMap;
                     // The location callback is rebuilt when any holder it receives, or the
                     // provinces list, changes. CitySelectAction receives provinces together with
                     // the latitude, longitude, address, city, province and showMap holders.
@@ -919,7 +919,7 @@ public abstract class BusinessFormKt {
                         composer.updateRememberedValue(onLocation);
                     }
                     // dirty >> 3 & 0xe hands token's change state to the map screen's first slot.
-                    CityPicker.MapLocationScreen(token, cityValue, latitude, longitude, onCloseMap, (Callback4) onLocation,
+                    CityPicker.MapLocationScreen(token, cityValue, latitude, longitude, onCloseMap, (c8.h_2) onLocation,
                             composer, dirty >> 3 & 0xe);
                     composer.end(false);
                     // The early return still has to close the restart group and register a block,
@@ -958,7 +958,7 @@ public abstract class BusinessFormKt {
                 // The system back handler runs ProfileLoadAction variant 0. Variant 1, built below
                 // from the same holders, is the app bar's navigation action; both capture the same
                 // set of arguments that navigateBack takes.
-                Closer.backHandler(false, (Action) backAction, composer, 0, 1);
+                Closer.backHandler(false, (c8.a_2) backAction, composer, 0, 1);
                 String title;
                 // While cities of a chosen province are being browsed, the title is that
                 // province's name. Otherwise it is a fixed label for the current step, and any
@@ -1015,7 +1015,7 @@ public abstract class BusinessFormKt {
                 // field holder, the save callbacks, the sorted provinces, the collator, showMap,
                 // existingLogo, the token and the launcher. The step content therefore works on
                 // the same holders this method seeds.
-                SkeletonComponents.appBarWithTitle(title, (Action) navigationAction, false, null,
+                SkeletonComponents.appBarWithTitle(title, (c8.a_2) navigationAction, false, null,
                         ComposableLambdas.remember(1298953574,
                         new ProfileEditScreen(error, actionLabel, canContinue, canConfirmLocation, formStep, stepState,
                         onSaveName, nameState, secondaryState, provinceState, cityState, typeState, addressState,
@@ -1037,7 +1037,7 @@ public abstract class BusinessFormKt {
                         dismiss = new EnumCycleAction(pendingLogoState, 4);
                         composer.updateRememberedValue(dismiss);
                     }
-                    Action onDismiss = (Action) dismiss;
+                    c8.a_2 onDismiss = (c8.a_2) dismiss;
                     // (dirty & 0xe000000) == 67108864 is onSaveLogo's changed value, so the
                     // confirm action is rebuilt only when the save callback changes.
                     int saveLogoChanged = (dirty & 0xe000000) == 67108864 ? 1 : 0;
@@ -1046,7 +1046,7 @@ public abstract class BusinessFormKt {
                         confirm = new SwitchLambda(7, onSaveLogo, pendingLogoState);
                         composer.updateRememberedValue(confirm);
                     }
-                    CityPicker.showConfirmDialog(pendingUri, onDismiss, (Callback1) confirm, composer, 48);
+                    CityPicker.showConfirmDialog(pendingUri, onDismiss, (c8.d_2) confirm, composer, 48);
                     composer.end(false);
                 }
             } else {
@@ -1086,7 +1086,7 @@ public abstract class BusinessFormKt {
         step.setValue(nextStep);
     }
 
-    public static final void navigateBack(Action onBack, StateHolder step, StateHolder pickerProvince,
+    public static final void navigateBack(c8.a_2 onBack, StateHolder step, StateHolder pickerProvince,
             StateHolder cityQuery, GymPage gym, StateHolder name, StateHolder type, StateHolder address,
             StateHolder latitude, StateHolder longitude, StateHolder city, StateHolder province, StateHolder about,
             StateHolder hours, StateHolder capacity, StateHolder returnToReview) {
@@ -1286,7 +1286,7 @@ public abstract class BusinessFormKt {
      * background, and a decoration from SearchFieldDecoration given query. Edits go straight to
      * onQueryChange; this composable creates no text state of its own.
      */
-    public static final void CitySearchField(String query, Callback1 onQueryChange, UiComposer composer, int changed) {
+    public static final void CitySearchField(String query, c8.d_2 onQueryChange, UiComposer composer, int changed) {
         composer.startRestartGroup(-163566439);
         int dirty;
         // Change bits are computed only for slots the caller left at 0. SearchableCityList passes
@@ -1329,7 +1329,7 @@ public abstract class BusinessFormKt {
      * DetailContentLambda variant 0. No change bits are computed for the label, so callers supply
      * its slot in changed. BusinessDetailsCard passes 6, or 54 when the value is a literal too.
      */
-    public static final void SummaryRow(String label, String value, Action onClick, UiComposer composer, int changed) {
+    public static final void SummaryRow(String label, String value, c8.a_2 onClick, UiComposer composer, int changed) {
         composer.startRestartGroup(-99531308);
         // value's slot is compared only when the caller left it at 0; onClick's slot is always
         // compared.
@@ -1357,7 +1357,7 @@ public abstract class BusinessFormKt {
      */
     public static final void BusinessDetailsCard(String city, String district, String province, String hours,
             String tariffs, String coaches, String capacity, String people, boolean canConfirmLocation, String region,
-            String message, Callback1 onEditField, UiComposer composer, int changed) {
+            String message, c8.d_2 onEditField, UiComposer composer, int changed) {
         // nameText and capacityText are plain aliases of city and people.
         String nameText = city;
         String capacityText = people;
@@ -1417,7 +1417,7 @@ public abstract class BusinessFormKt {
             }
             // The logo card uses FocusFieldAction index 2, and the rows below use 3 for the name,
             // 4 for the place, and 5 or 6 for details.
-            SkeletonComponents.ClickableCard(null, (Action) logoAction, 0L, ComposableLambdas.remember(162422011,
+            SkeletonComponents.ClickableCard(null, (c8.a_2) logoAction, 0L, ComposableLambdas.remember(162422011,
                     new LogoSummaryContent(city, region, message, 2), composer), composer, 3072, 5);
             // A blank name shows a dash in its place.
             String nameValue = TextOps.isBlank(city) ? "\u2014" : nameText;
@@ -1427,7 +1427,7 @@ public abstract class BusinessFormKt {
                 nameAction = new FocusFieldAction(onEditField, 3);
                 composer.updateRememberedValue(nameAction);
             }
-            SummaryRow("\u0646\u0627\u0645", nameValue, (Action) nameAction, composer, 6);
+            SummaryRow("\u0646\u0627\u0645", nameValue, (c8.a_2) nameAction, composer, 6);
             if (TextOps.isBlank(placeText)) {
                 placeText = "\u0627\u0646\u062a\u062e\u0627\u0628 \u0646\u0634\u062f\u0647";
             }
@@ -1437,7 +1437,7 @@ public abstract class BusinessFormKt {
                 placeAction = new FocusFieldAction(onEditField, 4);
                 composer.updateRememberedValue(placeAction);
             }
-            SummaryRow("\u0634\u0647\u0631", placeText, (Action) placeAction, composer, 6);
+            SummaryRow("\u0634\u0647\u0631", placeText, (c8.a_2) placeAction, composer, 6);
             // With no map confirmation and every detail field blank, a single row with a fixed
             // hint and index 6 replaces the details summary. Its changed value 54 marks both the
             // label and the value as literals.
@@ -1451,7 +1451,7 @@ public abstract class BusinessFormKt {
                     composer.updateRememberedValue(detailsAction);
                 }
                 SummaryRow("\u062c\u0632\u0626\u06cc\u0627\u062a", "\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc",
-                        (Action) detailsAction, composer, 54);
+                        (c8.a_2) detailsAction, composer, 54);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1098804296);
@@ -1566,7 +1566,7 @@ public abstract class BusinessFormKt {
                     detailsAction = new FocusFieldAction(onEditField, 5);
                     composer.updateRememberedValue(detailsAction);
                 }
-                SummaryRow("\u062c\u0632\u0626\u06cc\u0627\u062a", detailsText, (Action) detailsAction, composer, 6);
+                SummaryRow("\u062c\u0632\u0626\u06cc\u0627\u062a", detailsText, (c8.a_2) detailsAction, composer, 6);
                 composer.end(false);
             }
             composer.end(true);
@@ -1656,7 +1656,7 @@ public abstract class BusinessFormKt {
      * is true, a text below the button receives onSkip together with !loading.
      */
     public static final void BottomActions(String label, boolean enabled, boolean loading, boolean showSkip,
-            Action onPrimary, Action onSkip, UiComposer composer, int changed) {
+            c8.a_2 onPrimary, c8.a_2 onSkip, UiComposer composer, int changed) {
         composer.startRestartGroup(-717490339);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changedFlag(enabled) ? 32 : 16)
                 | (composer.changedFlag(loading) ? 256 : 128) | (composer.changedFlag(showSkip) ? 2048 : 1024)

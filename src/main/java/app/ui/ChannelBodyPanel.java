@@ -27,12 +27,12 @@ public final class ChannelBodyPanel implements c8.g_2 {
     public final r7.b_2 messages;
     public final ListScrollConnection nestedScrollConnection;
     public final b0.t_2 listState;
-    public final n8.v_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final a1.k1_2 selectedState;
     public final a1.r1_2 messageListState;
     public final a1.k3_2 isRefreshing;
 
-    public ChannelBodyPanel(float padding, ChatThread channel, String title, c8.a_2 onSendClick, boolean showInput, a1.k1_2 inputState, c8.d_2 onInputChange, boolean isLimited, r7.b_2 messages, ListScrollConnection nestedScrollConnection, b0.t_2 listState, n8.v_2 scope, a1.k1_2 selectedState, a1.r1_2 messageListState, a1.k3_2 isRefreshing) {
+    public ChannelBodyPanel(float padding, ChatThread channel, String title, c8.a_2 onSendClick, boolean showInput, a1.k1_2 inputState, c8.d_2 onInputChange, boolean isLimited, r7.b_2 messages, ListScrollConnection nestedScrollConnection, b0.t_2 listState, kotlinx.coroutines.CoroutineScope scope, a1.k1_2 selectedState, a1.r1_2 messageListState, a1.k3_2 isRefreshing) {
         this.padding = padding;
         this.channel = channel;
         this.title = title;
@@ -167,7 +167,7 @@ public final class ChannelBodyPanel implements c8.g_2 {
                 m1.q_2 buttonModifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.a_2.i(boxScope.a(modifierCompanion, buttonAlignment), 0.0f, 0.0f, 0.0f, 10, 7), 40);
                 f0.d_2 circleShape = f0.e_2.a;
                 m1.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(d2.c_2.f(buttonModifier, circleShape), ((w0.u_2) composer.k(colorsLocal)).p, rectangleShape);
-                n8.v_2 coroutineScope = this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
                 // The scroll action is rebuilt when scope, listState, selectedState or
                 // messageListState changes, or when the slot is empty. All four are captured by
                 // DeferredAction with mode 0.

@@ -27,7 +27,7 @@ import collections.EmptyList;
 import collections.JoinUtils;
 import core.Pair;
 import core.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import dimens.DigitParser;
 import draw.CanvasKt;
 import draw.ImageKt;
@@ -283,7 +283,7 @@ public abstract class ChatScreens {
                 onClick = new ContextLambda(6, context, ad);
                 composer.updateRememberedValue(onClick);
             }
-            Modifier card = androidx.compose.foundation.a_2.f(withBackground, clickable, null, (Action) onClick, 14);
+            Modifier card = androidx.compose.foundation.a_2.f(withBackground, clickable, null, (c8.a_2) onClick, 14);
             MeasurePolicy cardPolicy = BoxKt.boxMeasurePolicy(center, false);
             int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap cardLocals = composer.currentCompositionLocalMap();
@@ -555,7 +555,7 @@ public abstract class ChatScreens {
      * with the title and a subtitle styled by chat type. onBack is wired straight to the button's
      * click.
      */
-    public static final void ThreadRow(ChatThread thread, String token, Action onBack, Composer composer, int changed) {
+    public static final void ThreadRow(ChatThread thread, String token, c8.a_2 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-1530363229);
         // thread and onBack are compared by instance, token by value; their slots sit at 4/2,
         // 32/16 and 256/128.
@@ -672,7 +672,7 @@ public abstract class ChatScreens {
      * opening contacts are left to the callbacks.
      */
     public static final void ThreadListScreen(List threads, ChatAd ad, boolean loading, String token, boolean refreshing,
-            Action onRefresh, Callback1 onOpen, Action onContacts, Composer composer, int changed) {
+            c8.a_2 onRefresh, c8.d_2 onOpen, c8.a_2 onContacts, Composer composer, int changed) {
         // Null arguments fail here, before any group is opened, so a failure never leaves the
         // composer with an unbalanced group.
         Intrinsics.checkNotNullParameter(threads, "threads");
@@ -703,7 +703,7 @@ public abstract class ChatScreens {
                 initialTab = new StateInit(3);
                 composer.updateRememberedValue(initialTab);
             }
-            MutableState selectedTab = (MutableState) RememberSaveableKt.rememberSaveable(tabInputs, (Action) initialTab,
+            MutableState selectedTab = (MutableState) RememberSaveableKt.rememberSaveable(tabInputs, (c8.a_2) initialTab,
                     composer, 48);
             Object[] queryInputs = new Object[0];
             Object initialQuery = composer.rememberedValue();
@@ -711,7 +711,7 @@ public abstract class ChatScreens {
                 initialQuery = new StateInit(4);
                 composer.updateRememberedValue(initialQuery);
             }
-            MutableState query = (MutableState) RememberSaveableKt.rememberSaveable(queryInputs, (Action) initialQuery,
+            MutableState query = (MutableState) RememberSaveableKt.rememberSaveable(queryInputs, (c8.a_2) initialQuery,
                     composer, 48);
             // The trimmed query is recomputed on every execution and is not remembered, so
             // filtering cost grows with the thread count on each recomposition.
@@ -757,7 +757,7 @@ public abstract class ChatScreens {
      * line, the time, an unread badge, and a divider under the whole row. onClick is attached to
      * the outer column's modifier, so the whole row responds to it.
      */
-    public static final void ThreadSummary(ChatThread thread, String preview, String time, int unread, Action onClick,
+    public static final void ThreadSummary(ChatThread thread, String preview, String time, int unread, c8.a_2 onClick,
             String token, Composer composer, int changed) {
         // The rectangle shape is fetched before the restart group and reused for every background
         // below.
@@ -1004,8 +1004,8 @@ public abstract class ChatScreens {
      * thread's messages into list items with an unread divider. It then runs a scroll effect and
      * hands everything to ChatContent inside an app bar.
      */
-    public static final void ChatScreen(String token, ChatThread thread, boolean sending, Action onBack, Action onSeen,
-            Callback1 onSend, Action onShown, Composer composer, int changed) {
+    public static final void ChatScreen(String token, ChatThread thread, boolean sending, c8.a_2 onBack, c8.a_2 onSeen,
+            c8.d_2 onSend, c8.a_2 onShown, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(token, "token");
         // unreadCount, messages and id are read before the other null checks, so the rest of the
         // method uses these captured values instead of reading the thread again.
@@ -1031,7 +1031,7 @@ public abstract class ChatScreens {
                 seenEffect = new SeenEffect(onSeen, null, 0);
                 composer.updateRememberedValue(seenEffect);
             }
-            BitUtils.launchedEffect(composer, (Callback2) seenEffect, threadId);
+            BitUtils.launchedEffect(composer, (c8.f_2) seenEffect, threadId);
             // 0x1c00000 is the onShown slot, and 8388608 is 4 shifted into it, meaning
             // composer.changedInstance(onShown) was true on this pass, so a new onShown rebuilds
             // the effect block.
@@ -1041,7 +1041,7 @@ public abstract class ChatScreens {
                 shownEffect = new OpenedEffect(onShown, null, 1);
                 composer.updateRememberedValue(shownEffect);
             }
-            BitUtils.launchedEffect(composer, (Callback2) shownEffect, threadId);
+            BitUtils.launchedEffect(composer, (c8.f_2) shownEffect, threadId);
             // The thread id is the only input to rememberSaveable, so each thread gets its own
             // draft and switching threads starts from the initializer again.
             Object[] draftInputs = {threadId};
@@ -1050,7 +1050,7 @@ public abstract class ChatScreens {
                 initialDraft = new StateInit(5);
                 composer.updateRememberedValue(initialDraft);
             }
-            MutableState draft = (MutableState) RememberSaveableKt.rememberSaveable(draftInputs, (Action) initialDraft,
+            MutableState draft = (MutableState) RememberSaveableKt.rememberSaveable(draftInputs, (c8.a_2) initialDraft,
                     composer, 48);
             boolean canSend = thread.canSend;
             WeakHashMap insetsCache = WindowInsetsHolder.cache;
@@ -1185,7 +1185,7 @@ public abstract class ChatScreens {
                 atBottomEffect = new SuspendTask(atBottom, unseenCount, null, 0);
                 composer.updateRememberedValue(atBottomEffect);
             }
-            BitUtils.launchedEffect(composer, (Callback2) atBottomEffect, isAtBottom);
+            BitUtils.launchedEffect(composer, (c8.f_2) atBottomEffect, isAtBottom);
             Integer itemCount = builtItems.itemCount();
             float keyboardPaddingValue = keyboardPadding.value;
             Dp keyboardKey = new Dp(keyboardPaddingValue);
@@ -1201,7 +1201,7 @@ public abstract class ChatScreens {
             // Keyed by thread id, item count and keyboard padding, the scroll effect restarts when
             // the thread changes, when messages are added or removed, or when the keyboard changes
             // height; a rebuilt block with the same keys does not restart it.
-            BitUtils.launchedEffectWithKeys(threadId, itemCount, keyboardKey, (Callback2) scrollEffect, composer);
+            BitUtils.launchedEffectWithKeys(threadId, itemCount, keyboardKey, (c8.f_2) scrollEffect, composer);
             // ChatContent receives every piece of state built above, so the list, the send bar and
             // any jump-to-bottom control share the same listState, followLatest and unseenCount.
             CommonUi.appBarWithTitle("", null, false, null,
@@ -1236,7 +1236,7 @@ public abstract class ChatScreens {
                 onDraw = new ColorLambda(0, color);
                 composer.updateRememberedValue(onDraw);
             }
-            CanvasKt.Canvas(size, (Callback1) onDraw, composer, 6);
+            CanvasKt.Canvas(size, (c8.d_2) onDraw, composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1251,7 +1251,7 @@ public abstract class ChatScreens {
      * a text field. The button and the keyboard send action are both gated on the text being
      * non-blank.
      */
-    public static final void SendBar(String text, Callback1 onTextChange, Action onSend, Composer composer, int changed) {
+    public static final void SendBar(String text, c8.d_2 onTextChange, c8.a_2 onSend, Composer composer, int changed) {
         composer.startRestartGroup(-1996195567);
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changedInstance(onTextChange) ? 32 : 16)
                 | (composer.changedInstance(onSend) ? 256 : 128);
@@ -1337,7 +1337,7 @@ public abstract class ChatScreens {
                 imeAction = new SendKeyboardAction(canSend, onSend);
                 composer.updateRememberedValue(imeAction);
             }
-            Callback1 sendAction = (Callback1) imeAction;
+            c8.d_2 sendAction = (c8.d_2) imeAction;
             // KeyboardActions takes the send action as its third argument, and 31 marks the other
             // arguments as defaulted.
             KeyboardActions keyboardActions = new KeyboardActions(null, null, sendAction, 31);
@@ -1368,7 +1368,7 @@ public abstract class ChatScreens {
      * contact are handled by the callbacks.
      */
     public static final void ContactsScreen(List contacts, Boolean permissionGranted, boolean loading, boolean refreshing,
-            Action onBack, Callback1 onSync, Callback1 onRefresh, Action onDenied, Callback1 onOpen, Composer composer,
+            c8.a_2 onBack, c8.d_2 onSync, c8.d_2 onRefresh, c8.a_2 onDenied, c8.d_2 onOpen, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(contacts, "contacts");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
@@ -1407,7 +1407,7 @@ public abstract class ChatScreens {
             }
             // The launcher is created with the remembered handler, so replacing the handler above
             // is how the launcher sees updated callbacks.
-            Launcher launcher = Icons.rememberLauncher(contract, (Callback1) onResult, composer, 0);
+            Launcher launcher = Icons.rememberLauncher(contract, (c8.d_2) onResult, composer, 0);
             boolean effectInvalid = composer.changedInstance(context) | syncBits == 131072
                     | composer.changedInstance(launcher);
             Object effect = composer.rememberedValue();
@@ -1420,14 +1420,14 @@ public abstract class ChatScreens {
             }
             // The key is the constant Unit.INSTANCE, so the effect starts once when the screen
             // enters composition; a rebuilt block does not restart it.
-            BitUtils.launchedEffect(composer, (Callback2) effect, Unit.INSTANCE);
+            BitUtils.launchedEffect(composer, (c8.f_2) effect, Unit.INSTANCE);
             Object[] queryInputs = new Object[0];
             Object initialQuery = composer.rememberedValue();
             if (initialQuery == empty) {
                 initialQuery = new StateInit(6);
                 composer.updateRememberedValue(initialQuery);
             }
-            MutableState query = (MutableState) RememberSaveableKt.rememberSaveable(queryInputs, (Action) initialQuery,
+            MutableState query = (MutableState) RememberSaveableKt.rememberSaveable(queryInputs, (c8.a_2) initialQuery,
                     composer, 48);
             // The query is read during composition, so typing recomposes this screen and feeds the
             // filter invalidation below.

@@ -88,7 +88,7 @@ public abstract class ChatScreens2 {
     * per-parameter change bits, three per parameter starting at bit 1, with bit 0 as a force flag;
     * the method adds its own checks to build dirty.
     */
-   public static final void MapLocationScreen(String token, String city, Double latitude, Double longitude, Action onBack, ConfirmCallback onConfirm, Composer composer, int changed) {
+   public static final void MapLocationScreen(String token, String city, Double latitude, Double longitude, c8.a_2 onBack, c8.h_2 onConfirm, Composer composer, int changed) {
       Shape rectangle = Shapes.RECTANGLE;
       HorizontalAlignment start = Alignments.START;
       composer.startRestartGroup(215784676);
@@ -209,7 +209,7 @@ public abstract class ChatScreens2 {
          // The effect restarts whenever the typed query or either pin coordinate changes. Typing
          // writes query through the text field below, which recomposes this screen and so restarts
          // this effect.
-         ComposeRuntime.launchedEffect(queryText, pinLatitude, pinLongitude, (Callback2) remembered, composer);
+         ComposeRuntime.launchedEffect(queryText, pinLatitude, pinLongitude, (c8.f_2) remembered, composer);
 
          pinLatitude = ((GeoPoint) pinPoint.getValue()).latitude;
          pinLongitude = ((GeoPoint) pinPoint.getValue()).longitude;
@@ -222,7 +222,7 @@ public abstract class ChatScreens2 {
             composer.updateRememberedValue(remembered);
          }
          // Restarts on every pin move or token change, but not on query edits.
-         ComposeRuntime.launchedEffect(pinLatitude, pinLongitude, token, (Callback2) remembered, composer);
+         ComposeRuntime.launchedEffect(pinLatitude, pinLongitude, token, (c8.f_2) remembered, composer);
 
          // True if longitude (2048), latitude (256), city (32) or token (4) was found changed,
          // each tested in its own three-bit field. Any of these rebuilds the block so that it
@@ -236,7 +236,7 @@ public abstract class ChatScreens2 {
          // Keyed on the raw arguments rather than on pinPoint, so it runs again only when the
          // caller passes a new city or new coordinates. The block also receives the pinPoint and
          // zoom holders.
-         ComposeRuntime.launchedEffect(city, latitude, longitude, (Callback2) remembered, composer);
+         ComposeRuntime.launchedEffect(city, latitude, longitude, (c8.f_2) remembered, composer);
 
          // A new contract object is made on every pass; only the result callback below is
          // remembered.
@@ -251,7 +251,7 @@ public abstract class ChatScreens2 {
          }
          // The launcher is handed to the locate callback further down, which is also rebuilt when
          // this instance changes.
-         ResultLauncher requestPermission = LauncherHelpers.rememberLauncher(contract, (Callback1) remembered, composer, 0);
+         ResultLauncher requestPermission = LauncherHelpers.rememberLauncher(contract, (c8.d_2) remembered, composer, 0);
 
          FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
          CompositionLocal themeLocal = ThemeLocals.LOCAL;
@@ -297,7 +297,7 @@ public abstract class ChatScreens2 {
             remembered = new StateSetter(expanded, 8);
             composer.updateRememberedValue(remembered);
          }
-         Callback1 onDragChange = (Callback1) remembered;
+         c8.d_2 onDragChange = (c8.d_2) remembered;
          remembered = composer.rememberedValue();
          if (remembered == empty) {
             // Given to MapView as a three-argument callback holding pinPoint and zoom. It is the
@@ -305,7 +305,7 @@ public abstract class ChatScreens2 {
             remembered = new MapMoveCallback(4, pinPoint, zoom);
             composer.updateRememberedValue(remembered);
          }
-         MapView(centerLatitude, centerLongitude, zoomLevel, true, onDragChange, (Callback3) remembered, null, composer, 224256);
+         MapView(centerLatitude, centerLongitude, zoomLevel, true, onDragChange, (c8.g_2) remembered, null, composer, 224256);
 
          Alignment center = Alignments.CENTER;
          androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
@@ -391,7 +391,7 @@ public abstract class ChatScreens2 {
          }
          // The field always shows query's current value, so its text changes only when the
          // callback writes query.
-         TextFields.basicTextField(queryValue, (Callback1) remembered, fieldModifier, false, fieldStyle, null, null, true, 0, 0, null, null, cursorBrush, null, composer, 100663728,
+         TextFields.basicTextField(queryValue, (c8.d_2) remembered, fieldModifier, false, fieldStyle, null, null, true, 0, 0, null, null, cursorBrush, null, composer, 100663728,
                0, 48856);
          composer.end(true);
 
@@ -428,7 +428,7 @@ public abstract class ChatScreens2 {
                composer.updateRememberedValue(onPick);
             }
             Modifier itemModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.f(itemBackground, false,
-                  null, (Action) onPick, 15), large, gap);
+                  null, (c8.a_2) onPick, 15), large, gap);
             ColumnMeasurePolicy itemPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, start, composer, 0);
             int itemKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap itemLocals = composer.currentLocalMap();
@@ -508,7 +508,7 @@ public abstract class ChatScreens2 {
          }
          Texts.text("\u0645\u0648\u0642\u0639\u06cc\u062a \u0645\u0646",
                androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.f(locationBackground, false, null,
-               (Action) remembered, 15), buttonHorizontal, small), 0L, Sizes.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582,
+               (c8.a_2) remembered, 15), buttonHorizontal, small), 0L, Sizes.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582,
                0, 262124);
 
          Modifier addressModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.b(Clips.clip(androidx.compose.foundation.layout.d_2.c(modifier,
@@ -546,7 +546,7 @@ public abstract class ChatScreens2 {
             remembered = new ContactRowCallback(onConfirm, pinPoint, status, contactsStatus);
             composer.updateRememberedValue(remembered);
          }
-         Buttons.primaryButton("\u062a\u0623\u06cc\u06cc\u062f \u0645\u0648\u0642\u0639\u06cc\u062a", (Action) remembered, null, false, composer,
+         Buttons.primaryButton("\u062a\u0623\u06cc\u06cc\u062f \u0645\u0648\u0642\u0639\u06cc\u062a", (c8.a_2) remembered, null, false, composer,
                6, 12);
          // These three calls close, in order, the address card, the bottom column and the root
          // box.

@@ -44,7 +44,7 @@ public final class CoachActionFunction extends d8.h_2 implements Function2 {
         switch (selector) {
             case 0: {
                 String p0 = (String) obj0;
-                Function1 p1 = (Function1) obj1;
+                c8.d_2 p1 = (c8.d_2) obj1;
                 Intrinsics.checkNotNullParameter(p0, "p0");
                 FeedViewModel p2 = (FeedViewModel) e;
                 Intrinsics.checkNotNullParameter(p1, "p1");
@@ -56,7 +56,7 @@ public final class CoachActionFunction extends d8.h_2 implements Function2 {
 
             case 1: {
                 String name = (String) obj0;
-                Function1 callback = (Function1) obj1;
+                c8.d_2 callback = (c8.d_2) obj1;
                 Intrinsics.checkNotNullParameter(name, "p0");
                 FeedViewModel feedViewModel = (FeedViewModel) e;
                 Intrinsics.checkNotNullParameter(callback, "p1");
@@ -84,7 +84,7 @@ public final class CoachActionFunction extends d8.h_2 implements Function2 {
 
             case 2: {
                 String p0 = (String) obj0;
-                Function1 p1 = (Function1) obj1;
+                c8.d_2 p1 = (c8.d_2) obj1;
                 Intrinsics.checkNotNullParameter(p0, "p0");
                 FeedViewModel p3 = (FeedViewModel) e;
                 Intrinsics.checkNotNullParameter(p1, "p1");
@@ -105,7 +105,7 @@ public final class CoachActionFunction extends d8.h_2 implements Function2 {
 
             case 3: {
                 byte[] p0 = (byte[]) obj0;
-                Function1 p1 = (Function1) obj1;
+                c8.d_2 p1 = (c8.d_2) obj1;
                 Intrinsics.checkNotNullParameter(p0, "p0");
                 FeedViewModel p4 = (FeedViewModel) e;
                 Intrinsics.checkNotNullParameter(p1, "p1");
@@ -129,7 +129,7 @@ public final class CoachActionFunction extends d8.h_2 implements Function2 {
 
             case 4: {
                 String p0 = (String) obj0;
-                Function1 p1 = (Function1) obj1;
+                c8.d_2 p1 = (c8.d_2) obj1;
                 Intrinsics.checkNotNullParameter(p0, "p0");
                 FeedViewModel p5 = (FeedViewModel) e;
                 Intrinsics.checkNotNullParameter(p1, "p1");
@@ -142,7 +142,7 @@ public final class CoachActionFunction extends d8.h_2 implements Function2 {
 
             case 5: {
                 String p0 = (String) obj0;
-                Function1 p1 = (Function1) obj1;
+                c8.d_2 p1 = (c8.d_2) obj1;
                 Intrinsics.checkNotNullParameter(p0, "p0");
                 FeedViewModel p6 = (FeedViewModel) e;
                 Intrinsics.checkNotNullParameter(p1, "p1");
@@ -152,7 +152,7 @@ public final class CoachActionFunction extends d8.h_2 implements Function2 {
 
             case 6: {
                 String p0 = (String) obj0;
-                Function1 p1 = (Function1) obj1;
+                c8.d_2 p1 = (c8.d_2) obj1;
                 Intrinsics.checkNotNullParameter(p0, "p0");
                 FeedViewModel p7 = (FeedViewModel) e;
                 Intrinsics.checkNotNullParameter(p1, "p1");
@@ -173,7 +173,7 @@ public final class CoachActionFunction extends d8.h_2 implements Function2 {
 
             case 8: {
                 String p0 = (String) obj0;
-                Function1 p1 = (Function1) obj1;
+                c8.d_2 p1 = (c8.d_2) obj1;
                 Intrinsics.checkNotNullParameter(p0, "p0");
                 FeedViewModel p9 = (FeedViewModel) e;
                 Intrinsics.checkNotNullParameter(p1, "p1");
@@ -183,7 +183,7 @@ public final class CoachActionFunction extends d8.h_2 implements Function2 {
 
             case 9: {
                 String p0 = (String) obj0;
-                Function1 p1 = (Function1) obj1;
+                c8.d_2 p1 = (c8.d_2) obj1;
                 Intrinsics.checkNotNullParameter(p0, "p0");
                 FeedViewModel p10 = (FeedViewModel) e;
                 Intrinsics.checkNotNullParameter(p1, "p1");
@@ -220,7 +220,7 @@ public final class CoachActionFunction extends d8.h_2 implements Function2 {
                     if (active != previousState.a()) {
                         // The optional callback u_3 receives the new value before any handle or
                         // observer work, for both activation and deactivation.
-                        Function1 callback = node.u_3;
+                        c8.d_2 callback = node.u_3;
                         if (callback != null) {
                             callback.invoke(active);
                         }

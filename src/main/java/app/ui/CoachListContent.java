@@ -13,7 +13,7 @@ import p7.Unit;
 
 public final class CoachListContent implements Function3 {
 
-    public CoachListContent(boolean showFirst, List items, String title, Function1 callback) {
+    public CoachListContent(boolean showFirst, List items, String title, c8.d_2 callback) {
         this.showFirst = showFirst;
         this.items = items;
         this.title = title;
@@ -26,7 +26,7 @@ public final class CoachListContent implements Function3 {
 
     public final String title;
 
-    public final Function1 callback;
+    public final c8.d_2 callback;
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {

@@ -92,14 +92,14 @@ public final class CoachProfileScreen implements Callback3 {
      * Passed unchanged into the tag card, which is only emitted when coach.isCoach is true.
      */
     public final List tags;
-    public final Action onBecomeCoachClick;
-    public final Callback1 onCoachSelect;
-    public final Action onDashboardClick;
-    public final Action onHeaderClick;
-    public final Action onMyCoachClick;
-    public final Action onProfileClick;
-    public final Action onRegisterClick;
-    public final Action onCloseClick;
+    public final c8.a_2 onBecomeCoachClick;
+    public final c8.d_2 onCoachSelect;
+    public final c8.a_2 onDashboardClick;
+    public final c8.a_2 onHeaderClick;
+    public final c8.a_2 onMyCoachClick;
+    public final c8.a_2 onProfileClick;
+    public final c8.a_2 onRegisterClick;
+    public final c8.a_2 onCloseClick;
     /**
      * Holds the edited first name. Compared with coach.firstName, and lastNameState with
      * coach.lastName, to decide whether the save button appears.
@@ -121,8 +121,8 @@ public final class CoachProfileScreen implements Callback3 {
      * AvatarViews.CoachPicture draws coach.avatarUrl.
      */
     public final byte[] imageBytes;
-    public final Callback1 onFieldChange;
-    public final Callback2 onSubmit;
+    public final c8.d_2 onFieldChange;
+    public final c8.f_2 onSubmit;
     /**
      * Used only by the details card lambda.
      */
@@ -144,22 +144,22 @@ public final class CoachProfileScreen implements Callback3 {
      * follow this parameter list.
      */
     public CoachProfileScreen(
-            Action onHeaderClick,
+            c8.a_2 onHeaderClick,
             Session coach,
-            Action onDashboardClick,
+            c8.a_2 onDashboardClick,
             MutableState firstNameState,
-            Callback1 onFieldChange,
+            c8.d_2 onFieldChange,
             MutableState lastNameState,
-            Callback2 onSubmit,
+            c8.f_2 onSubmit,
             List items,
-            Action onMyCoachClick,
-            Action ignoredAction,
-            Action onProfileClick,
-            Action onBecomeCoachClick,
+            c8.a_2 onMyCoachClick,
+            c8.a_2 ignoredAction,
+            c8.a_2 onProfileClick,
+            c8.a_2 onBecomeCoachClick,
             String catalogName,
             String fallbackName,
-            Action onRegisterClick,
-            Action onCloseClick,
+            c8.a_2 onRegisterClick,
+            c8.a_2 onCloseClick,
             byte[] imageBytes,
             String subtitle,
             boolean isLoading,
@@ -168,7 +168,7 @@ public final class CoachProfileScreen implements Callback3 {
             String cityName,
             List tags,
             MutableState savingState,
-            Callback1 onCoachSelect) {
+            c8.d_2 onCoachSelect) {
         this.onHeaderClick = onHeaderClick;
         this.coach = coach;
         this.onDashboardClick = onDashboardClick;
@@ -499,7 +499,7 @@ public final class CoachProfileScreen implements Callback3 {
                     Object saveAction = composerState.rememberedValue();
                     if (enabledC || saveAction == emptyState) {
 
-                        Action action = new SaveCoachAction(
+                        c8.a_2 action = new SaveCoachAction(
                                 coach,
                                 onFieldChange,
                                 onSubmit,
@@ -515,7 +515,7 @@ public final class CoachProfileScreen implements Callback3 {
                     // again while a save is running.
                     SkeletonComponents.primaryButton(
                             actionLabel,
-                            (Action) saveAction,
+                            (c8.a_2) saveAction,
                             null,
                             !(Boolean) savingState.getValue(),
                             composerState,

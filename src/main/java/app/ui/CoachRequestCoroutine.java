@@ -14,10 +14,10 @@ import app.model.ApiResponse;
 import app.model.ServerApi;
 import c8.Function2;
 import d8.Intrinsics;
-import n8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONObject;
 import p7.Unit;
-import t7.Continuation;
+import kotlin.coroutines.Continuation;
 import v7.SuspendLambda;
 
 public final class CoachRequestCoroutine extends SuspendLambda implements Function2 {

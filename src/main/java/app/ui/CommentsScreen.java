@@ -12,7 +12,7 @@ import c8.Function2;
 import p7.Unit;
 
 public final class CommentsScreen implements Function2 {
-    public final Function0 content;
+    public final c8.a_2 content;
     public final boolean enabled;
     public final String label;
     /**
@@ -20,7 +20,7 @@ public final class CommentsScreen implements Function2 {
      */
     public final int caseIndex;
 
-    public CommentsScreen(String label, boolean enabled, Function0 content, int flags) {
+    public CommentsScreen(String label, boolean enabled, c8.a_2 content, int flags) {
         this.caseIndex = 0;
         this.label = label;
         this.enabled = enabled;
@@ -30,7 +30,7 @@ public final class CommentsScreen implements Function2 {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.a;
-        Function0 action = this.content;
+        c8.a_2 action = this.content;
         String text = this.label;
         boolean isEnabled = this.enabled;
         switch (this.caseIndex) {
@@ -109,7 +109,7 @@ public final class CommentsScreen implements Function2 {
      * Selects case 1. Here enabled comes before label, unlike the case 0 constructor, where label
      * comes first.
      */
-    public CommentsScreen(boolean enabled, String label, Function0 content) {
+    public CommentsScreen(boolean enabled, String label, c8.a_2 content) {
         this.caseIndex = 1;
         this.enabled = enabled;
         this.label = label;

@@ -27,7 +27,7 @@ public final class ComparatorAdapter implements Comparator {
                 return ((Number) ((CollatorComparator) this.delegate).invoke(left, right)).intValue();
             case 2:
                 // Compare by each selector in turn until one differs
-                for (Function1 selector : (Function1[]) this.delegate) {
+                for (c8.d_2 selector : (c8.d_2[]) this.delegate) {
                     // Each selector must return a Comparable. The first non-zero result from
                     // a.a_2.r is returned, so a later selector only matters when all earlier ones
                     // give 0, and an empty array gives 0.
@@ -38,7 +38,7 @@ public final class ComparatorAdapter implements Comparator {
                 }
                 return 0;
             default:
-                return ((Number) ((Function2) this.delegate).invoke(left, right)).intValue();
+                return ((Number) ((c8.f_2) this.delegate).invoke(left, right)).intValue();
         }
     }
 }

@@ -18,7 +18,7 @@ import app.ui.coroutines.AppColors
 import androidx.compose.foundation.layout.LayoutWeightElement
 
 // Shared body for several composable content blocks and callbacks; `variant` selects which one runs.
-class ContentLambda(@JvmField val variant: Int, @JvmField val outer1: Any?, @JvmField val outer2: Any?) : c8.g_2 {
+class ContentLambda(@JvmField val variant: Int, @JvmField val outer1: Any?, @JvmField val outer2: Any?) : c8.g_2<Any?, Any?, Any?, Any?> {
 
     /**
      * Builds variant 5 with cursorAlpha in outer1 and code in outer2, the reverse of the parameter
@@ -57,7 +57,7 @@ class ContentLambda(@JvmField val variant: Int, @JvmField val outer1: Any?, @Jvm
             1 -> {
                 // onUnadvise is wired only to the second pill button. student supplies the avatar
                 // letter, the details text and the first button's content.
-                val onUnadvise = outer1 as c8.a_2
+                val onUnadvise = outer1 as c8.a_2<Any?>
                 val student = outer2 as Student
                 val scope = arg1 as z.l0_2
                 val composer = arg2 as a1.u_2
@@ -207,7 +207,7 @@ class ContentLambda(@JvmField val variant: Int, @JvmField val outer1: Any?, @Jvm
             }
             3 -> {
                 val student = outer1 as Student
-                val onAnswer = outer2 as c8.f_2
+                val onAnswer = outer2 as c8.f_2<Any?, Any?, Any?>
                 val composer = arg2 as a1.u_2
                 val changed = arg3 as Int
                 // There is no scope argument here, so the same two-bit test as case 0 is used with
@@ -277,7 +277,7 @@ class ContentLambda(@JvmField val variant: Int, @JvmField val outer1: Any?, @Jvm
                         acceptClick = RequestAnswerClick(onAnswer, student, 0)
                         composer.k0(acceptClick)
                     }
-                    val acceptModifier = androidx.compose.foundation.a_2.f(base, false, null, acceptClick as c8.a_2, 15)
+                    val acceptModifier = androidx.compose.foundation.a_2.f(base, false, null, acceptClick as c8.a_2<Any?>, 15)
                     val acceptColor = AppColors.positive
                     val bold = a3.v_2.j_2
                     // The accept text uses AppColors.positive and bold, with flags 1573254.
@@ -293,7 +293,7 @@ class ContentLambda(@JvmField val variant: Int, @JvmField val outer1: Any?, @Jvm
                     }
                     // The reject text uses scheme color w with the same bold weight and clickable
                     // setup.
-                    w0.v2_2.b("\u0631\u062f", androidx.compose.foundation.a_2.f(base, false, null, rejectClick as c8.a_2, 15),
+                    w0.v2_2.b("\u0631\u062f", androidx.compose.foundation.a_2.f(base, false, null, rejectClick as c8.a_2<Any?>, 15),
                             (composer.k(colorSchemeLocal) as w0.u_2).w, 0L, bold, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 1572870, 0, 262072)
                     // The first close ends the row and the second ends the column.
@@ -320,7 +320,7 @@ class ContentLambda(@JvmField val variant: Int, @JvmField val outer1: Any?, @Jvm
             5 -> {
                 val code = outer2 as String
                 val cursorAlpha = outer1 as a1.k3_2
-                val content = arg1 as c8.f_2
+                val content = arg1 as c8.f_2<Any?, Any?, Any?>
                 val composer = arg2 as a1.u_2
                 var changed = arg3 as Int
                 if ((changed and 6) == 0) {
@@ -501,7 +501,7 @@ class ContentLambda(@JvmField val variant: Int, @JvmField val outer1: Any?, @Jvm
                 val coach = outer1 as Coach
                 // onToggle and coach.joinAlerts are passed together as the first two arguments of
                 // the material3 call at the end of the row.
-                val onToggle = outer2 as c8.d_2
+                val onToggle = outer2 as c8.d_2<Any?, Any?>
                 val composer = arg2 as a1.u_2
                 val changed = arg3 as Int
                 if (composer.S(changed and 1, (changed and 0x11) != 16)) {
@@ -577,7 +577,7 @@ class ContentLambda(@JvmField val variant: Int, @JvmField val outer1: Any?, @Jvm
             }
             7 -> {
                 // onDismiss and launcher are passed to both options' click handlers.
-                val onDismiss = outer1 as c8.a_2
+                val onDismiss = outer1 as c8.a_2<Any?>
                 val launcher = outer2 as d.k_2
                 val composer = arg2 as a1.u_2
                 val changed = arg3 as Int
@@ -618,7 +618,7 @@ class ContentLambda(@JvmField val variant: Int, @JvmField val outer1: Any?, @Jvm
                         postClick = CreateOptionClick(onDismiss, launcher, 0)
                         composer.k0(postClick)
                     }
-                    val postClickable = androidx.compose.foundation.a_2.f(postWidth, false, null, postClick as c8.a_2, 15)
+                    val postClickable = androidx.compose.foundation.a_2.f(postWidth, false, null, postClick as c8.a_2<Any?>, 15)
                     val verticalPadding = 14f
                     // Each option spans d_2.c(base, 1.0f) and puts verticalPadding 14f through
                     // a_2.h after the clickable modifier.
@@ -637,7 +637,7 @@ class ContentLambda(@JvmField val variant: Int, @JvmField val outer1: Any?, @Jvm
                     }
                     w0.v2_2.b("\u0627\u0633\u062a\u0648\u0631\u06cc",
                             androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.f(storyWidth, false,
-                                    null, storyClick as c8.a_2, 15), 0f, verticalPadding, 1), 0L, d6.a_2.L(18), bold, 0L,
+                                    null, storyClick as c8.a_2<Any?>, 15), 0f, verticalPadding, 1), 0L, d6.a_2.L(18), bold, 0L,
                             null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262060)
                     // A single q(true) closes the column.
                     composer.q(true)

@@ -48,7 +48,7 @@ public final class DeferredAction implements c8.a_2 {
         p7.n_2 unit = p7.n_2.a;
         switch (variant) {
             case 0:
-                n8.v_2 scope = (n8.v_2) this.first;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
                 b0.t_2 listState = (b0.t_2) this.second;
                 a1.k1_2 flagState = (a1.k1_2) this.third;
                 a1.r1_2 indexState = (a1.r1_2) this.fourth;
@@ -131,10 +131,10 @@ public final class DeferredAction implements c8.a_2 {
                 // jobs start: one with the animatable and one with w0.e1_2 variant 0. Otherwise
                 // only w0.e1_2 variant 1 starts, and onHidden is attached to its job through l.
                 if (((w0.o2) sheet2.c.g.getValue()) == w0.o2.Expanded && sheet2.c.d().a.containsKey(w0.o2.PartiallyExpanded)) {
-                    n8.x_2.r((n8.v_2) this.first, null, new a3.o_2((s.c_2) this.third, null, 14), 3);
-                    n8.x_2.r((n8.v_2) this.first, null, new w0.e1_2(sheet2, null, 0), 3);
+                    n8.x_2.r((kotlinx.coroutines.CoroutineScope) this.first, null, new a3.o_2((s.c_2) this.third, null, 14), 3);
+                    n8.x_2.r((kotlinx.coroutines.CoroutineScope) this.first, null, new w0.e1_2(sheet2, null, 0), 3);
                 } else {
-                    n8.x_2.r((n8.v_2) this.first, null, new w0.e1_2(sheet2, null, 1), 3).l(new r0.x0_2((c8.a_2) this.fourth, 2));
+                    n8.x_2.r((kotlinx.coroutines.CoroutineScope) this.first, null, new w0.e1_2(sheet2, null, 1), 3).l(new r0.x0_2((c8.a_2) this.fourth, 2));
                 }
                 unit = p7.n_2.a;
                 break;
@@ -153,7 +153,7 @@ public final class DeferredAction implements c8.a_2 {
      * The scope goes into first and the sheet into second, the reverse of the parameter order,
      * matching what branch 6 reads.
      */
-    public DeferredAction(w0.n2 sheet, n8.v_2 scope, s.c_2 animatable, c8.a_2 onHidden) {
+    public DeferredAction(w0.n2 sheet, kotlinx.coroutines.CoroutineScope scope, s.c_2 animatable, c8.a_2 onHidden) {
         this.variant = 6;
         this.second = sheet;
         this.first = scope;

@@ -122,8 +122,8 @@ public final class DetailContentLambda implements Callback3 {
                     // Student and the forward callback feed the remembered action, while onAction
                     // goes unchanged to StudentCardBody.
                     Student student = (Student) first;
-                    Callback1 onForward = (Callback1) second;
-                    Callback1 onAction = (Callback1) third;
+                    c8.d_2 onForward = (c8.d_2) second;
+                    c8.d_2 onAction = (c8.d_2) third;
                     QuietCardScope cardScope = (QuietCardScope) receiver;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
@@ -145,7 +145,7 @@ public final class DetailContentLambda implements Callback3 {
                             action = new ForwardFieldAction(onForward, student, 1);
                             composer.updateRememberedValue(action);
                         }
-                        ChatScreens2.StudentCardBody(student, (Action) action, onAction, composer, 0);
+                        ChatScreens2.StudentCardBody(student, (c8.a_2) action, onAction, composer, 0);
                     } else {
                         // A skipped pass emits nothing new, and the composer keeps what the last
                         // executed pass produced.
@@ -263,7 +263,7 @@ public final class DetailContentLambda implements Callback3 {
                     // The list constructor stores onSelect in secondCapture and the current move
                     // in thirdCapture, so these casts follow that storage order, not the order of
                     // the constructor's parameters.
-                    Callback1 onSelect = (Callback1) second;
+                    c8.d_2 onSelect = (c8.d_2) second;
                     ColumnScope inner = (ColumnScope) receiver;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
@@ -387,7 +387,7 @@ public final class DetailContentLambda implements Callback3 {
                                 // The remembered action becomes the click handler of the bordered
                                 // thumbnail modifier.
                                 Modifier thumbModifier = androidx.compose.foundation.a_2.f(thumbBorder, false, null,
-                                        (Action) onClick, 15);
+                                        (c8.a_2) onClick, 15);
                                 // A box node holds the image, aligned with the shared box
                                 // alignment.
                                 MeasurePolicy thumbPolicy = ColumnHelpers.boxMeasurePolicy(boxAlignment, false);
@@ -712,7 +712,7 @@ public final class DetailContentLambda implements Callback3 {
      * List constructor for the move-detail screen. caseIndex 3 has no case label of its own, so
      * invoke sends it to the default branch.
      */
-    public DetailContentLambda(List moves, LabMove current, Callback1 onSelect) {
+    public DetailContentLambda(List moves, LabMove current, c8.d_2 onSelect) {
         this.caseIndex = 3;
         this.firstCapture = moves;
         this.thirdCapture = current;

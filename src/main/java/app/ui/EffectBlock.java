@@ -12,7 +12,7 @@ import java.util.List;
 import p7.Pair;
 import p7.Unit;
 import q8.FlowCollector;
-import t7.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class EffectBlock implements FlowCollector {
     public final int variant;
@@ -39,7 +39,7 @@ public final class EffectBlock implements FlowCollector {
                 // fires the stored action once the position comes within 900 of the total
                 if (total > 0 && position >= total - 900) {
                     List list = SkeletonComponents.shimmerColors;
-                    ((Function0) ((a1.k1_2) target).getValue()).invoke();
+                    ((c8.a_2) ((a1.k1_2) target).getValue()).invoke();
                 }
                 return unit;
             case 1:

@@ -89,7 +89,7 @@ public abstract class EmptyStateKt {
      * the URI and two per-URI states (the image and a shown flag), and the dialog content reads
      * the image state.
      */
-    public static final void showConfirmDialog(Uri imageUri, Action onCancel, Callback1 onConfirm, Composer $composer, int changed) {
+    public static final void showConfirmDialog(Uri imageUri, c8.a_2 onCancel, c8.d_2 onConfirm, Composer $composer, int changed) {
         Intrinsics.checkNotNullParameter(onCancel, "onCancel");
         Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         $composer.startRestartGroup(17977909);
@@ -127,7 +127,7 @@ public abstract class EmptyStateKt {
                 $composer.updateRememberedValue(it);
                 value$iv5 = it;
             }
-            BitUtils.launchedEffect($composer, (Callback2) value$iv5, imageUri);
+            BitUtils.launchedEffect($composer, (c8.f_2) value$iv5, imageUri);
             Boolean shownValue = (Boolean) shown.getValue();
             boolean changed4 = $composer.changed(shown);
             Object value$iv7 = $composer.rememberedValue();
@@ -137,7 +137,7 @@ public abstract class EmptyStateKt {
             }
             // Keyed on the current shown value, so this coroutine restarts every time shown flips
             // between false and true.
-            BitUtils.launchedEffect($composer, (Callback2) value$iv7, shownValue);
+            BitUtils.launchedEffect($composer, (c8.f_2) value$iv7, shownValue);
             // The content lambda is remembered under a fixed key and gets the image state object,
             // so it sees whatever value the loader later writes into it.
             FailureCheck.dialog(onCancel, new DialogProperties(39, false, false),
@@ -157,7 +157,7 @@ public abstract class EmptyStateKt {
      * Draws a filled map area from square tiles around a center and zoom, handles pointer input
      * through state holders, and overlays a small attribution text at the bottom end.
      */
-    public static final void drawMapLayer(double centerLat, double centerLng, float zoom, boolean osmAttribution, Callback1 resolveTileUrl, Callback3 onViewportChange, Modifier modifier, Composer $composer, int changed) {
+    public static final void drawMapLayer(double centerLat, double centerLng, float zoom, boolean osmAttribution, c8.d_2 resolveTileUrl, c8.g_2 onViewportChange, Modifier modifier, Composer $composer, int changed) {
         $composer.startRestartGroup(2114051497);
         int changed1;
         // A zero slot means the caller gave no change information, so the composer is asked. For
@@ -242,7 +242,7 @@ public abstract class EmptyStateKt {
                 $composer.updateRememberedValue(it4);
                 value$iv5 = it4;
             }
-            Callback2 callback2 = (Callback2) value$iv5;
+            c8.f_2 callback2 = (c8.f_2) value$iv5;
             CompositionContext compositionContext = $composer.applyCoroutineContext;
             Object[] lastKey2 = Arrays.copyOf(lastKey, 4);
             boolean anyChanged = false;
@@ -264,7 +264,7 @@ public abstract class EmptyStateKt {
                 value$iv7 = new StateSetter(viewportSize, 10);
                 $composer.updateRememberedValue(value$iv7);
             }
-            Modifier sized = androidx.compose.ui.layout.a_2.e(bg, (Callback1) value$iv7);
+            Modifier sized = androidx.compose.ui.layout.a_2.e(bg, (c8.d_2) value$iv7);
             Boolean pointerKey = osmAttribution;
             // (changed12 & 7168) == 2048 means osmAttribution was reported different. The holder
             // objects are stable, so normally only that flag or first composition rebuilds the
@@ -314,7 +314,7 @@ public abstract class EmptyStateKt {
             }
             // Drawing uses the same full-size element as the background, so the map canvas covers
             // the whole box.
-            MapCanvas.draw(fillMaxSize, (Callback1) value$iv9, $composer, 6);
+            MapCanvas.draw(fillMaxSize, (c8.d_2) value$iv9, $composer, 6);
             VerticalAlignment verticalAlignment = Alignments.bottomEnd;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
@@ -446,7 +446,7 @@ public abstract class EmptyStateKt {
      * Shows a titled app bar screen whose content gets the message list, the saveable name and
      * email states, onSubmit and sessionId.
      */
-    public static final void showFeedbackForm(Action onBack, Callback3 onSubmit, String sessionId, Composer $composer, int $changed) {
+    public static final void showFeedbackForm(c8.a_2 onBack, c8.g_2 onSubmit, String sessionId, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onSubmit, "onSubmit");
         $composer.startRestartGroup(1816373567);
@@ -474,14 +474,14 @@ public abstract class EmptyStateKt {
                 value$iv3 = new StateCallback(11);
                 $composer.updateRememberedValue(value$iv3);
             }
-            MutableState name = (MutableState) SavedStates.rememberSaveable(keys, (Action) value$iv3, $composer, 48);
+            MutableState name = (MutableState) SavedStates.rememberSaveable(keys, (c8.a_2) value$iv3, $composer, 48);
             Object[] keys2 = new Object[0];
             Object value$iv4 = $composer.rememberedValue();
             if (value$iv4 == empty) {
                 value$iv4 = new StateCallback(12);
                 $composer.updateRememberedValue(value$iv4);
             }
-            MutableState email = (MutableState) SavedStates.rememberSaveable(keys2, (Action) value$iv4, $composer, 48);
+            MutableState email = (MutableState) SavedStates.rememberSaveable(keys2, (c8.a_2) value$iv4, $composer, 48);
             // The shift moves onBack's bits from slot one into slot two, matching its position in
             // appBarWithTitle. For example, bits 0b110 at mask 0x6 become 0x30, within mask 0x70.
             SpacerKt.appBarWithTitle("\u0645\u0646 \u0645\u0631\u0628\u06cc \u0647\u0633\u062a\u0645", onBack, false, null,

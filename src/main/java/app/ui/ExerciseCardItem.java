@@ -59,9 +59,9 @@ public final class ExerciseCardItem implements Callback4 {
     public final int mode;
     public final List items;
     public final String label;
-    public final Callback1 onSelect;
+    public final c8.d_2 onSelect;
 
-    public ExerciseCardItem(List list, Callback1 callback1, String str, Callback1 callback12) {
+    public ExerciseCardItem(List list, c8.d_2 callback1, String str, c8.d_2 callback12) {
         // Mode 0: a list of CatalogItem entries, with label shown on place cards.
         this.mode = 0;
         this.items = list;
@@ -70,7 +70,7 @@ public final class ExerciseCardItem implements Callback4 {
         this.content = callback12;
     }
 
-    public ExerciseCardItem(ArrayList arrayList, String str, Callback1 callback1, Callback2 callback2) {
+    public ExerciseCardItem(ArrayList arrayList, String str, c8.d_2 callback1, c8.f_2 callback2) {
         // Mode 1: an ArrayList of ProgramResult pairs whose first value is the option text and
         // whose second is its selected flag.
         this.mode = 1;
@@ -88,7 +88,7 @@ public final class ExerciseCardItem implements Callback4 {
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int flags = ((Number) obj4).intValue();
-                Callback1 callback1 = (Callback1) this.content;
+                c8.d_2 callback1 = (c8.d_2) this.content;
                 int dirty;
                 // When the caller has not settled whether the scope changed (bits 6 clear), the
                 // composer is asked: 4 means changed, 2 unchanged. The index gets 32 or 16 the
@@ -121,7 +121,7 @@ public final class ExerciseCardItem implements Callback4 {
                             joined = "مربی";
                         }
                         final String specialty = joined;
-                        final Callback1 callback12 = this.onSelect;
+                        final c8.d_2 callback12 = this.onSelect;
                         // The stored action is rebuilt when onSelect or the item instance changes,
                         // or on first composition when nothing is stored yet; otherwise the
                         // earlier StringForwarder2 is reused.
@@ -133,7 +133,7 @@ public final class ExerciseCardItem implements Callback4 {
                         }
                         // Coach cards pass true for the coach flag and no member count, logo or
                         // label.
-                        ComposeActions.catalogCard(nameLabel, specialty, cityLabel2, true, null, null, null, (Action) remembered, composer, 3072, 112);
+                        ComposeActions.catalogCard(nameLabel, specialty, cityLabel2, true, null, null, null, (c8.a_2) remembered, composer, 3072, 112);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1032394039);
@@ -151,14 +151,14 @@ public final class ExerciseCardItem implements Callback4 {
                         final String currentLabel = this.label;
                         // Place cards forward clicks through the content callback rather than
                         // onSelect, and their stored action depends on that callback and the item.
-                        final Callback1 callback13 = callback1;
+                        final c8.d_2 callback13 = callback1;
                         boolean invalid = composer.changed(callback13) | composer.changedInstance(catalogItem);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == ComposerCompanion.Empty) {
                             remembered = new StringForwarder2(callback13, catalogItem, 1);
                             composer.updateRememberedValue(remembered);
                         }
-                        ComposeActions.catalogCard(nameLabel, kindLabel, cityLabel2, false, persianDigits, logo, currentLabel, (Action) remembered, composer, 3072, 0);
+                        ComposeActions.catalogCard(nameLabel, kindLabel, cityLabel2, false, persianDigits, logo, currentLabel, (c8.a_2) remembered, composer, 3072, 0);
                         composer.end(false);
                     }
                     // Closes the outer replace group opened before the type check; each branch has
@@ -173,7 +173,7 @@ public final class ExerciseCardItem implements Callback4 {
                 int rowIndex = ((Number) obj2).intValue();
                 Composer composer2 = (Composer) obj3;
                 int rowFlags = ((Number) obj4).intValue();
-                Callback2 callback2 = (Callback2) this.content;
+                c8.f_2 callback2 = (c8.f_2) this.content;
                 int rowDirty;
                 if ((rowFlags & 6) == 0) {
                     rowDirty = (composer2.changed(lazyListScope2) ? 4 : 2) | rowFlags;
@@ -192,7 +192,7 @@ public final class ExerciseCardItem implements Callback4 {
                     final boolean selected = (Boolean) programResult.second;
                     Modifier fillWidth = androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1.0f);
                     String currentLabel = this.label;
-                    Callback1 select = this.onSelect;
+                    c8.d_2 select = this.onSelect;
                     // The click action is rebuilt when the label, onSelect, the option text or the
                     // content callback changes, so the closure never holds an outdated option.
                     boolean invalid = composer2.changed(currentLabel) | composer2.changed(select) | composer2.changed(option) | composer2.changed(callback2);
@@ -201,7 +201,7 @@ public final class ExerciseCardItem implements Callback4 {
                         remembered = new SelectOptionAction(currentLabel, select, option, callback2);
                         composer2.updateRememberedValue(remembered);
                     }
-                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.f(fillWidth, false, null, (Action) remembered, 15), 0.0f, 14, 1);
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.f(fillWidth, false, null, (c8.a_2) remembered, 15), 0.0f, 14, 1);
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.start, Alignments.centerVertically, composer2, 48);
                     int compositeKeyHash = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap localMap = composer2.currentCompositionLocalMap();

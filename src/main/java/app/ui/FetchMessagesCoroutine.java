@@ -25,7 +25,7 @@ public final class FetchMessagesCoroutine extends v7.i_2 implements c8.f_2 {
     public final String since;
     public final int kind;
 
-    public FetchMessagesCoroutine(ProfileViewModel profileViewModel, String str, String str2, t7.c_2 continuation) {
+    public FetchMessagesCoroutine(ProfileViewModel profileViewModel, String str, String str2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.kind = 0;
         this.viewModel = profileViewModel;
@@ -37,7 +37,7 @@ public final class FetchMessagesCoroutine extends v7.i_2 implements c8.f_2 {
      * Takes the same fields as the other constructor; only the swapped parameter order selects
      * kind 1.
      */
-    public FetchMessagesCoroutine(String str, String str2, ProfileViewModel profileViewModel, t7.c_2 continuation) {
+    public FetchMessagesCoroutine(String str, String str2, ProfileViewModel profileViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.kind = 1;
         this.threadId = str;
@@ -46,7 +46,7 @@ public final class FetchMessagesCoroutine extends v7.i_2 implements c8.f_2 {
     }
 
     @Override
-    public final t7.c_2 n(Object obj, t7.c_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 return new FetchMessagesCoroutine(this.viewModel, this.threadId, this.since, continuation);
@@ -57,8 +57,8 @@ public final class FetchMessagesCoroutine extends v7.i_2 implements c8.f_2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        n8.v_2 scope = (n8.v_2) obj;
-        t7.c_2 completion = (t7.c_2) obj2;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) obj2;
         switch (this.kind) {
             case 0:
                 return ((FetchMessagesCoroutine) n(scope, completion)).p(p7.n_2.a);

@@ -12,9 +12,9 @@ import app.model.Student;
 public final class ForwardFieldAction implements Action {
    public final Student student;
    public final int variant;
-   public final Callback1 target;
+   public final c8.d_2 target;
 
-   public ForwardFieldAction(Callback1 target, Student student, int variant) {
+   public ForwardFieldAction(c8.d_2 target, Student student, int variant) {
       this.variant = variant;
       this.target = target;
       this.student = student;

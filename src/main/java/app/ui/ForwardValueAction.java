@@ -12,10 +12,10 @@ import app.model.SocialComment;
 
 public final class ForwardValueAction implements Action {
    public final int variant;
-   public final Callback1 target;
+   public final c8.d_2 target;
    public final SocialComment source;
 
-   public ForwardValueAction(Callback1 target, SocialComment source, int variant) {
+   public ForwardValueAction(c8.d_2 target, SocialComment source, int variant) {
       this.variant = variant;
       this.target = target;
       this.source = source;

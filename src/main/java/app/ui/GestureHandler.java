@@ -8,7 +8,7 @@ package app.ui;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.task.MutableState;
 import core.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import gestures.GeneratorFunction;
 import pointer.PointerInputScope;
 import suspension.CoroutineSingletons;

@@ -10,7 +10,7 @@ import android.graphics.Bitmap;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import f2.PointerInputScope;
 import p7.Unit;
-import t7.Continuation;
+import kotlin.coroutines.Continuation;
 import t7.f_2;
 import u7.CoroutineSingletons;
 

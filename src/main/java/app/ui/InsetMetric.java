@@ -43,7 +43,7 @@ public abstract class InsetMetric {
     public static final CacheEntry cacheM;
     public static final CacheEntry cacheO;
 
-    public static final void ConfirmImageDialog(final Uri uri, final boolean confirmed, final Action onCancel, final Callback1 onConfirm, Composer composer, int composer2) {
+    public static final void ConfirmImageDialog(final Uri uri, final boolean confirmed, final c8.a_2 onCancel, final c8.d_2 onConfirm, Composer composer, int composer2) {
         Intrinsics.checkNotNullParameter(onCancel, "onCancel");
         Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         composer.startRestartGroup(2071753055);
@@ -84,7 +84,7 @@ public abstract class InsetMetric {
                 rememberedValue3 = loadUriEffect;
             }
             // Keyed on uri, so the load restarts only when the uri changes.
-            BitUtils.launchedEffect(composer, (Callback2) rememberedValue3, uri);
+            BitUtils.launchedEffect(composer, (c8.f_2) rememberedValue3, uri);
             // Reading the value subscribes this function to parsingError. When the loader sets the
             // flag, this function recomposes and the second effect restarts with the new key.
             Boolean parsingError2 = (Boolean) parsingError.getValue();
@@ -99,7 +99,7 @@ public abstract class InsetMetric {
             }
             // Keyed on the current error value, so the cancel effect runs again each time the flag
             // changes. It gets onCancel and the flag holder.
-            BitUtils.launchedEffect(composer, (Callback2) rememberedValue4, parsingError2);
+            BitUtils.launchedEffect(composer, (c8.f_2) rememberedValue4, parsingError2);
             // Shifting right by 6 and masking with 0xe moves onCancel's bits (896) into the slot
             // of showDialog's first argument, and 0x1b0 is ORed in for the remaining arguments.
             // The dialog content gets the bitmap state holder, not its value, so it sees the
@@ -116,7 +116,7 @@ public abstract class InsetMetric {
         }
     }
 
-    public static final void BitmapPreview(final Bitmap bitmap, final boolean isGif, final Action onClose, final Callback1 onConfirmKt, Composer composer, int isGif2) {
+    public static final void BitmapPreview(final Bitmap bitmap, final boolean isGif, final c8.a_2 onClose, final c8.d_2 onConfirmKt, Composer composer, int isGif2) {
         composer.startRestartGroup(-438661894);
         int i = isGif2 | (composer.changedInstance(bitmap) ? 4 : 2) | (composer.changed(isGif) ? 32 : 16) | (composer.changedInstance(onClose) ? 256 : 128) | (composer.changedInstance(onConfirmKt) ? 2048 : 1024);
         if (composer.shouldExecute(i & 1, (i & 1171) != 1170)) {
@@ -192,7 +192,7 @@ public abstract class InsetMetric {
             }
             // Keying on the boxed ratio restarts the task whenever the ratio changes, such as
             // after cropRatio is written or isGif flips.
-            BitUtils.launchedEffect(composer, (Callback2) obj6, aspectVal);
+            BitUtils.launchedEffect(composer, (c8.f_2) obj6, aspectVal);
             // The content lambda receives every value and holder, including cropRatio. A write to
             // cropRatio recomposes this function and recomputes aspectRatio before the content
             // runs again.

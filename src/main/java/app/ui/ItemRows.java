@@ -45,7 +45,7 @@ import java.util.List;
 public final class ItemRows implements Callback2 {
     public final List items;
     public final String title;
-    public final Callback1 onClick;
+    public final c8.d_2 onClick;
     /**
      * Only 0 has its own layout; every other value, negative ones included, takes the default
      * branch.
@@ -56,7 +56,7 @@ public final class ItemRows implements Callback2 {
      * Arguments are stored as given, and the list size is not checked, so the indexes read later
      * must exist when invoke runs.
      */
-    public ItemRows(List contacts, String title, Callback1 callback, int kind) {
+    public ItemRows(List contacts, String title, c8.d_2 callback, int kind) {
         this.kind = kind;
         this.items = contacts;
         this.title = title;
@@ -85,7 +85,7 @@ public final class ItemRows implements Callback2 {
                             new LayoutWeightElement(1.0f, true)
                                     .then(androidx.compose.foundation.layout.d_2.b),
                             1);
-                    Callback1 callback = this.onClick;
+                    c8.d_2 callback = this.onClick;
                     // The action is rebuilt when the callback or the list instance changes, or
                     // when the slot is still empty. The | operator makes both checks run every
                     // time.
@@ -96,7 +96,7 @@ public final class ItemRows implements Callback2 {
                         content.updateRememberedValue(next);
                     }
                     // The remembered action is attached to the image modifier as its Action.
-                    ModifierChain modifier = androidx.compose.foundation.a_2.f(heroMod, false, null, (Action) next, 15);
+                    ModifierChain modifier = androidx.compose.foundation.a_2.f(heroMod, false, null, (c8.a_2) next, 15);
                     String name = this.title;
                     FeedViews.AuthenticatedImage(path, name, modifier, 0L, content, 0, 8);
                 } else {
@@ -163,7 +163,7 @@ public final class ItemRows implements Callback2 {
                     List list = this.items;
                     Profile first = (Profile) list.get(0);
                     String title = this.title;
-                    Callback1 callback = this.onClick;
+                    c8.d_2 callback = this.onClick;
                     FeedViews.PostTile(first, title, callback, content, 6);
                     FeedViews.PostTile((Profile) list.get(1), title, callback, content, 6);
                     // The top row is closed before the bottom row opens, so the two rows are

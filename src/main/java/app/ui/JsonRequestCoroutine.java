@@ -19,11 +19,11 @@ import l8.d_2;
 import app.model.ProgramSummary;
 import app.model.ServerApi;
 import app.model.Student;
-import n8.v_2;
+import kotlinx.coroutines.CoroutineScope;
 import p7.h_2;
 import p7.k_2;
 import p7.n_2;
-import t7.c_2;
+import kotlin.coroutines.Continuation;
 import v7.i_2;
 
 /**
@@ -53,7 +53,7 @@ public final class JsonRequestCoroutine extends i_2 implements f_2 {
      */
     public final Object target;
 
-    public JsonRequestCoroutine(String str, String str2, JSONObject jSONObject, boolean z, k1_2 mutableState, c_2 continuation) {
+    public JsonRequestCoroutine(String str, String str2, JSONObject jSONObject, boolean z, k1_2 mutableState, Continuation continuation) {
         super(2, continuation);
         state = 0;
         this.first = str;
@@ -69,14 +69,14 @@ public final class JsonRequestCoroutine extends i_2 implements f_2 {
             case 0:
                 // Both branches are the same: build a bound copy with n, then run its body with
                 // n_2.a as the resumed value.
-                return ((JsonRequestCoroutine) n((v_2) obj, (c_2) obj2)).p(n_2.a);
+                return ((JsonRequestCoroutine) n((CoroutineScope) obj, (Continuation) obj2)).p(n_2.a);
             default:
-                return ((JsonRequestCoroutine) n((v_2) obj, (c_2) obj2)).p(n_2.a);
+                return ((JsonRequestCoroutine) n((CoroutineScope) obj, (Continuation) obj2)).p(n_2.a);
         }
     }
 
     @Override
-    public final c_2 n(Object obj, c_2 continuation) {
+    public final Continuation n(Object obj, Continuation continuation) {
         switch (state) {
             case 0: {
                 // The copy carries the same request data, so every copy made from one instance
@@ -97,7 +97,7 @@ public final class JsonRequestCoroutine extends i_2 implements f_2 {
     public final Object p(Object obj) {
         switch (state) {
             case 0: {
-                v_2 coroutineScope = (v_2) this.scope;
+                CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 a_2.J(obj);
                 JSONObject jSONObject = (JSONObject) this.subject;
                 k3_2 valueState = (k1_2) this.target;
@@ -119,7 +119,7 @@ public final class JsonRequestCoroutine extends i_2 implements f_2 {
                 return k_2.a(result) != null ? new h_2(null, "ارتباط با سرور برقرار نشد") : result;
             }
             default: {
-                v_2 coroutineScope2 = (v_2) this.scope;
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.scope;
                 a_2.J(obj);
                 ProgramSummary program = (ProgramSummary) this.subject;
                 Student student = (Student) this.target;
@@ -135,7 +135,7 @@ public final class JsonRequestCoroutine extends i_2 implements f_2 {
         }
     }
 
-    public JsonRequestCoroutine(String str, String str2, ProgramSummary program, Student student, boolean z, c_2 continuation) {
+    public JsonRequestCoroutine(String str, String str2, ProgramSummary program, Student student, boolean z, Continuation continuation) {
         super(2, continuation);
         // Marks this instance as the share request; n rebuilds through this constructor, so the
         // copy keeps state 1.

@@ -20,12 +20,12 @@ public final class ListContent implements Function3 {
     public final b0.t_2 label;
     public final boolean isReadOnly;
     public final List items;
-    public final Function1 onClick;
+    public final c8.d_2 onClick;
     public final String title;
-    public final Function1 onLongClick;
+    public final c8.d_2 onLongClick;
     public final boolean showHeader;
 
-    public ListContent(b0.t_2 label, boolean isReadOnly, List items, Function1 onClick, String title, Function1 onLongClick, boolean showHeader) {
+    public ListContent(b0.t_2 label, boolean isReadOnly, List items, c8.d_2 onClick, String title, c8.d_2 onLongClick, boolean showHeader) {
         this.label = label;
         this.isReadOnly = isReadOnly;
         this.items = items;
@@ -50,9 +50,9 @@ public final class ListContent implements Function3 {
             z.g_2 verticalArrangement = z.i_2.g(8);
             boolean isReadOnly = this.isReadOnly;
             List items = this.items;
-            Function1 onClick = this.onClick;
+            c8.d_2 onClick = this.onClick;
             String title = this.title;
-            Function1 onLongClick = this.onLongClick;
+            c8.d_2 onLongClick = this.onLongClick;
             boolean showHeader = this.showHeader;
             // Items are compared by instance, so a list mutated in place without being replaced
             // does not rebuild the builder.
@@ -66,7 +66,7 @@ public final class ListContent implements Function3 {
                 $composer.updateRememberedValue(chatListBuilder);
                 rememberedValue = chatListBuilder;
             }
-            Function1 content = (Function1) rememberedValue;
+            c8.d_2 content = (c8.d_2) rememberedValue;
             d6.a_2.b(24966, 488, $composer, this.label, content, null, fillMaxSize, null, null, verticalArrangement, padding, false, false);
         } else {
             $composer.skipToGroupEnd();

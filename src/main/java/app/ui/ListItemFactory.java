@@ -49,7 +49,7 @@ public final class ListItemFactory implements c8.h_2 {
             // Any kind except 0 and 1, for example 2, lands here. Arguments of other types fail
             // these casts with ClassCastException.
             default: {
-                t7.i_2 globalScope = (t7.i_2) a;
+                kotlin.coroutines.CoroutineContext globalScope = (kotlin.coroutines.CoroutineContext) a;
                 Context context = (Context) b;
                 r0.r_2 prefs = (r0.r_2) c;
                 d3.b_2 clock = (d3.b_2) d;

@@ -47,7 +47,7 @@ public final class LoginFormAction implements Function0 {
         this.sixth = isLoadingState;
     }
 
-    public LoginFormAction(Function3 onAuthenticate, MutableState codeState, MutableState phoneState, MutableState isLoadingState, MutableState errorState, MutableState focusManager) {
+    public LoginFormAction(c8.g_2 onAuthenticate, MutableState codeState, MutableState phoneState, MutableState isLoadingState, MutableState errorState, MutableState focusManager) {
         mode = 1;
         this.fourth = onAuthenticate;
         this.first = codeState;
@@ -99,7 +99,7 @@ public final class LoginFormAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Function3 onRequestCode = (Function3) fourth;
+                c8.g_2 onRequestCode = (c8.g_2) fourth;
                 State code = (State) first;
                 State phone = (State) second;
 

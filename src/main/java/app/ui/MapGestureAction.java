@@ -115,7 +115,7 @@ public final class MapGestureAction implements Function4 {
                 Offset centerPanDelta = (Offset) p2;
                 float scaleFactor = ((Float) zoom).floatValue();
                 ((Float) p4).floatValue();
-                ((Function1) this.first.getValue()).invoke(Boolean.TRUE);
+                ((c8.d_2) this.first.getValue()).invoke(Boolean.TRUE);
 
                 float zoomLevel = ((Number) this.second.getValue()).floatValue();
                 int tileZoom = a.a_2.p(f8.a_2.Q(zoomLevel), 3, 18);
@@ -150,7 +150,7 @@ public final class MapGestureAction implements Function4 {
                 // The new zoom is the old level times the gesture factor, passed with bounds 3 and
                 // 18.
                 float newZoom = a.a_2.o(zoomLevel * scaleFactor, 3.0F, 18.0F);
-                ((Function3) ((State) this.fifth).getValue()).invoke(lat, lon, newZoom);
+                ((c8.g_2) ((State) this.fifth).getValue()).invoke(lat, lon, newZoom);
                 break;
             }
         }

@@ -46,13 +46,13 @@ public final class MediaLambda implements Callback2 {
     public final Object content;
     public final Object extra;
     public final boolean enabled;
-    public final Action onRetry;
+    public final c8.a_2 onRetry;
     public final int kind;
 
     /**
      * Always produces kind 0.
      */
-    public MediaLambda(String content, VectorIcon icon, boolean enabled, Action onClick, int ignored) {
+    public MediaLambda(String content, VectorIcon icon, boolean enabled, c8.a_2 onClick, int ignored) {
         this.kind = 0;
         this.content = content;
         this.extra = icon;
@@ -65,7 +65,7 @@ public final class MediaLambda implements Callback2 {
      * every kind other than 0, 1 and 2, so the media type must match the kind. Passing 0 or 1
      * would cast media to String or Callback1 and throw.
      */
-    public MediaLambda(Parcelable media, boolean enabled, Action onResult, Callback1 onConfirm, int ignored, int kind) {
+    public MediaLambda(Parcelable media, boolean enabled, c8.a_2 onResult, c8.d_2 onConfirm, int ignored, int kind) {
         this.kind = kind;
         this.content = media;
         this.enabled = enabled;
@@ -76,7 +76,7 @@ public final class MediaLambda implements Callback2 {
     /**
      * Always produces kind 1. content holds the confirm callback and extra holds the bitmap state.
      */
-    public MediaLambda(boolean enabled, Action onRetry, Callback1 onDismiss, MutableState bitmapState) {
+    public MediaLambda(boolean enabled, c8.a_2 onRetry, c8.d_2 onDismiss, MutableState bitmapState) {
         this.kind = 1;
         this.enabled = enabled;
         this.onRetry = onRetry;
@@ -97,12 +97,12 @@ public final class MediaLambda implements Callback2 {
                 int c = BitUtils.updateChangedFlags(1);
 
                 boolean enabled = this.enabled;
-                Action onClick = this.onRetry;
+                c8.a_2 onClick = this.onRetry;
                 GymScreens.FilterChip(feature, icon, enabled, onClick, composerState, c);
                 return Unit.INSTANCE;
             }
             case 1: {
-                Callback1 onConfirm = (Callback1) this.content;
+                c8.d_2 onConfirm = (c8.d_2) this.content;
                 MutableState bitmapState = (MutableState) this.extra;
                 Composer composerState = (Composer) composer;
                 int changed = (Integer) changedRaw;
@@ -119,7 +119,7 @@ public final class MediaLambda implements Callback2 {
                         composerState.end(false);
 
                         boolean launchedSystemPicker = this.enabled;
-                        Action onResult = this.onRetry;
+                        c8.a_2 onResult = this.onRetry;
 
                         // enabled goes to the preview's boolean argument and onRetry to its
                         // action.
@@ -174,9 +174,9 @@ public final class MediaLambda implements Callback2 {
             }
             case 2: {
                 Uri uri = (Uri) this.content;
-                Callback1 onConfirm = (Callback1) this.extra;
+                c8.d_2 onConfirm = (c8.d_2) this.extra;
                 boolean enabled = this.enabled;
-                Action onClick = this.onRetry;
+                c8.a_2 onClick = this.onRetry;
                 Composer composerState = (Composer) composer;
 
                 ((Integer) changedRaw).getClass();
@@ -188,9 +188,9 @@ public final class MediaLambda implements Callback2 {
             }
             default: {
                 Bitmap bitmap = (Bitmap) this.content;
-                Callback1 onConfirm = (Callback1) this.extra;
+                c8.d_2 onConfirm = (c8.d_2) this.extra;
                 boolean enabled = this.enabled;
-                Action onClick = this.onRetry;
+                c8.a_2 onClick = this.onRetry;
                 Composer composerState = (Composer) composer;
 
                 ((Integer) changedRaw).getClass();

@@ -21,8 +21,8 @@ public final class MultiCaseHandler implements Function2 {
     public final Object payload;
     public final Object model;
     public final boolean flag;
-    public final Function0 onFirst;
-    public final Function0 onSecond;
+    public final c8.a_2 onFirst;
+    public final c8.a_2 onSecond;
     public final Function callback;
     public final Function handler;
 
@@ -30,7 +30,7 @@ public final class MultiCaseHandler implements Function2 {
      * Variant 0: model holds the GymPage, payload holds the string, and handler and callback are
      * both no-argument functions.
      */
-    public MultiCaseHandler(GymPage gymPage, String str, boolean flag, Function0 onFirst, Function0 onSecond, Function0 handler, Function0 callback, int flags) {
+    public MultiCaseHandler(GymPage gymPage, String str, boolean flag, c8.a_2 onFirst, c8.a_2 onSecond, c8.a_2 handler, c8.a_2 callback, int flags) {
         this.variant = 0;
         this.model = gymPage;
         this.payload = str;
@@ -45,7 +45,7 @@ public final class MultiCaseHandler implements Function2 {
      * Variant 1: payload holds the string, model holds the ChatThread, and callback takes one
      * argument.
      */
-    public MultiCaseHandler(String str, ChatThread chatThread, boolean flag, Function0 onFirst, Function0 onSecond, Function1 callback, Function0 handler, int flags) {
+    public MultiCaseHandler(String str, ChatThread chatThread, boolean flag, c8.a_2 onFirst, c8.a_2 onSecond, c8.d_2 callback, c8.a_2 handler, int flags) {
         this.variant = 1;
         this.payload = str;
         this.model = chatThread;
@@ -60,7 +60,7 @@ public final class MultiCaseHandler implements Function2 {
      * Variant 2: model holds the list and payload holds a two-argument function. Casting payload
      * to String in this branch would throw ClassCastException.
      */
-    public MultiCaseHandler(List list, boolean flag, Function0 onFirst, Function2 payload, Function2 handler, Function1 callback, Function0 onSecond, int flags) {
+    public MultiCaseHandler(List list, boolean flag, c8.a_2 onFirst, c8.f_2 payload, c8.f_2 handler, c8.d_2 callback, c8.a_2 onSecond, int flags) {
         this.variant = 2;
         this.model = list;
         this.flag = flag;
@@ -77,8 +77,8 @@ public final class MultiCaseHandler implements Function2 {
             case 0: {
                 GymPage gymPage = (GymPage) this.model;
                 String str = (String) this.payload;
-                Function0 handler = (Function0) this.handler;
-                Function0 callback = (Function0) this.callback;
+                c8.a_2 handler = (c8.a_2) this.handler;
+                c8.a_2 callback = (c8.a_2) this.callback;
                 a1.u_2 composer = (a1.u_2) obj;
                 int changed = a1.b_2.x(1);
                 GymScreens.ChannelScreen(gymPage, str, this.flag, this.onFirst, this.onSecond, handler, callback, composer, changed);
@@ -87,8 +87,8 @@ public final class MultiCaseHandler implements Function2 {
             case 1: {
                 String str = (String) this.payload;
                 ChatThread chatThread = (ChatThread) this.model;
-                Function1 callback = (Function1) this.callback;
-                Function0 handler = (Function0) this.handler;
+                c8.d_2 callback = (c8.d_2) this.callback;
+                c8.a_2 handler = (c8.a_2) this.handler;
                 a1.u_2 composer = (a1.u_2) obj;
                 // ChatScreen gets its changed value from the constant 197057; the other two
                 // screens get theirs from 1.
@@ -98,9 +98,9 @@ public final class MultiCaseHandler implements Function2 {
             }
             default: {
                 List list = (List) this.model;
-                Function2 payload = (Function2) this.payload;
-                Function2 handler = (Function2) this.handler;
-                Function1 callback = (Function1) this.callback;
+                c8.f_2 payload = (c8.f_2) this.payload;
+                c8.f_2 handler = (c8.f_2) this.handler;
+                c8.d_2 callback = (c8.d_2) this.callback;
                 a1.u_2 composer = (a1.u_2) obj;
                 int changed = a1.b_2.x(1);
                 ChatScreens2.CoachLinksScreen(list, this.flag, this.onFirst, payload, handler, callback, this.onSecond, composer, changed);

@@ -20,11 +20,11 @@ public final class PhoneCheckAction implements Action {
     * Called with the digits-only number and the updater, and only after the number has passed
     * isMobileNumber.
     */
-   public final Callback2 validator;
+   public final c8.f_2 validator;
    public final MutableState numberState;
    public final MutableState messageState;
 
-   public PhoneCheckAction(Callback2 validator, MutableState numberState, MutableState messageState, int variant) {
+   public PhoneCheckAction(c8.f_2 validator, MutableState numberState, MutableState messageState, int variant) {
       this.variant = variant;
       this.validator = validator;
       this.numberState = numberState;

@@ -29,7 +29,7 @@ public final class PlaceFetchContinuation extends v7.i_2 implements c8.f_2 {
     public final int state;
 
     @Override
-    public final t7.c_2 n(Object obj, t7.c_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object obj, kotlin.coroutines.Continuation continuation) {
         // A copy keeps the state, so it runs the same branch of p. Any state outside 0 to 7 is
         // copied as 8, which p also sends to its default branch.
         switch (this.state) {
@@ -60,23 +60,23 @@ public final class PlaceFetchContinuation extends v7.i_2 implements c8.f_2 {
         // throw ClassCastException.
         switch (this.state) {
             case 0:
-                return ((PlaceFetchContinuation) n((n8.v_2) obj, (t7.c_2) obj2)).p(p7.n_2.a);
+                return ((PlaceFetchContinuation) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).p(p7.n_2.a);
             case 1:
-                return ((PlaceFetchContinuation) n((n8.v_2) obj, (t7.c_2) obj2)).p(p7.n_2.a);
+                return ((PlaceFetchContinuation) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).p(p7.n_2.a);
             case 2:
-                return ((PlaceFetchContinuation) n((n8.v_2) obj, (t7.c_2) obj2)).p(p7.n_2.a);
+                return ((PlaceFetchContinuation) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).p(p7.n_2.a);
             case 3:
-                return ((PlaceFetchContinuation) n((n8.v_2) obj, (t7.c_2) obj2)).p(p7.n_2.a);
+                return ((PlaceFetchContinuation) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).p(p7.n_2.a);
             case 4:
-                return ((PlaceFetchContinuation) n((n8.v_2) obj, (t7.c_2) obj2)).p(p7.n_2.a);
+                return ((PlaceFetchContinuation) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).p(p7.n_2.a);
             case 5:
-                return ((PlaceFetchContinuation) n((n8.v_2) obj, (t7.c_2) obj2)).p(p7.n_2.a);
+                return ((PlaceFetchContinuation) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).p(p7.n_2.a);
             case 6:
-                return ((PlaceFetchContinuation) n((n8.v_2) obj, (t7.c_2) obj2)).p(p7.n_2.a);
+                return ((PlaceFetchContinuation) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).p(p7.n_2.a);
             case 7:
-                return ((PlaceFetchContinuation) n((n8.v_2) obj, (t7.c_2) obj2)).p(p7.n_2.a);
+                return ((PlaceFetchContinuation) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).p(p7.n_2.a);
             default:
-                return ((PlaceFetchContinuation) n((n8.v_2) obj, (t7.c_2) obj2)).p(p7.n_2.a);
+                return ((PlaceFetchContinuation) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).p(p7.n_2.a);
         }
     }
 
@@ -168,14 +168,14 @@ public final class PlaceFetchContinuation extends v7.i_2 implements c8.f_2 {
     /**
      * Both constructors set the same three fields and differ only in parameter order.
      */
-    public PlaceFetchContinuation(ProfileViewModel profileViewModel, String str, t7.c_2 continuation, int i) {
+    public PlaceFetchContinuation(ProfileViewModel profileViewModel, String str, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.state = i;
         this.viewModel = profileViewModel;
         this.id = str;
     }
 
-    public PlaceFetchContinuation(String str, ProfileViewModel profileViewModel, t7.c_2 continuation, int i) {
+    public PlaceFetchContinuation(String str, ProfileViewModel profileViewModel, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.state = i;
         this.id = str;

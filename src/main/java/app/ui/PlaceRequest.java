@@ -19,13 +19,13 @@ import app.model.Raw;
 import app.model.ServerApi;
 import c8.f_2;
 import d8.Intrinsics;
-import n8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import p7.Failure;
 import p7.Unit;
 import p7.k_2;
 import q7.l_2;
 import q7.s_2;
-import t7.Continuation;
+import kotlin.coroutines.Continuation;
 import v7.i_2;
 
 public final class PlaceRequest extends i_2 implements f_2 {

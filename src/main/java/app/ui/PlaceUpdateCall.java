@@ -25,7 +25,7 @@ public final class PlaceUpdateCall extends v7.i_2 implements c8.f_2 {
     public final String token;
     public final String placeId;
 
-    public PlaceUpdateCall(String kind, String address, String about, String hours, String capacity, String latitude, String longitude, String city, String province, String token, String placeId, t7.c_2 completion) {
+    public PlaceUpdateCall(String kind, String address, String about, String hours, String capacity, String latitude, String longitude, String city, String province, String token, String placeId, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.kind = kind;
         this.address = address;
@@ -42,11 +42,11 @@ public final class PlaceUpdateCall extends v7.i_2 implements c8.f_2 {
 
     @Override
     public final Object d(Object scope, Object completion) {
-        return ((PlaceUpdateCall) n((n8.v_2) scope, (t7.c_2) completion)).p(p7.n_2.a);
+        return ((PlaceUpdateCall) n((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).p(p7.n_2.a);
     }
 
     @Override
-    public final t7.c_2 n(Object receiver, t7.c_2 completion) {
+    public final kotlin.coroutines.Continuation n(Object receiver, kotlin.coroutines.Continuation completion) {
         PlaceUpdateCall placeUpdateCall = new PlaceUpdateCall(this.kind, this.address, this.about, this.hours, this.capacity, this.latitude, this.longitude, this.city, this.province, this.token, this.placeId, completion);
         placeUpdateCall.receiver = receiver;
         return placeUpdateCall;
@@ -56,7 +56,7 @@ public final class PlaceUpdateCall extends v7.i_2 implements c8.f_2 {
     public final Object p(Object result) {
         Object place;
         Object outcome;
-        n8.v_2 coroutineScope = (n8.v_2) this.receiver;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.receiver;
         a.a_2.J(result);
         String kind = this.kind;
         String address = this.address;

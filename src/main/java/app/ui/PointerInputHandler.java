@@ -28,7 +28,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(f2.z_2 pointerInputScope, t7.c_2 completion) {
+    public final Object invoke(f2.z_2 pointerInputScope, kotlin.coroutines.Continuation completion) {
         MapGestureAction gestureAction = new MapGestureAction(
                 this.density, this.offsetState, this.bitmap, this.onDrag, this.onZoom);
         // A new MapGestureAction is made on every invoke. If t7.f_2.j returns COROUTINE_SUSPENDED,

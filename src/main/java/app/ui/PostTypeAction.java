@@ -10,10 +10,10 @@ import p7.Unit;
 
 public final class PostTypeAction implements Function0 {
     public final int variant;
-    public final Function0 onSelect;
+    public final c8.a_2 onSelect;
     public final d.k_2 launcher;
 
-    public PostTypeAction(Function0 onSelect, d.k_2 launcher, int variant) {
+    public PostTypeAction(c8.a_2 onSelect, d.k_2 launcher, int variant) {
         this.variant = variant;
         this.onSelect = onSelect;
         this.launcher = launcher;

@@ -17,7 +17,7 @@ public final class ProfileLoadAction implements Function0 {
      */
     public final int kind;
 
-    public final Function0 scope;
+    public final c8.a_2 scope;
     public final MutableState loader;
     public final MutableState saver;
     public final MutableState deleter;
@@ -39,7 +39,7 @@ public final class ProfileLoadAction implements Function0 {
      * fields in this same order; changing one order without the other shifts which state each
      * advanceFieldCursor parameter receives.
      */
-    public ProfileLoadAction(Function0 action, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, GymPage gymPage, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, MutableState mutableState14, int i) {
+    public ProfileLoadAction(c8.a_2 action, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, GymPage gymPage, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, MutableState mutableState14, int i) {
         this.kind = i;
         this.scope = action;
         this.loader = mutableState;

@@ -24,7 +24,7 @@ public final class ProgramFetchSuspend extends v7.i_2 implements c8.f_2 {
 
     public final String programKey;
 
-    public ProgramFetchSuspend(boolean isActive, String token, ProgramSummary programRef, String programKey, t7.c_2 completion) {
+    public ProgramFetchSuspend(boolean isActive, String token, ProgramSummary programRef, String programKey, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.isActive = isActive;
         this.token = token;
@@ -34,11 +34,11 @@ public final class ProgramFetchSuspend extends v7.i_2 implements c8.f_2 {
 
     @Override
     public final Object d(Object coroutineScope, Object completion) {
-        return ((ProgramFetchSuspend) n((n8.v_2) coroutineScope, (t7.c_2) completion)).p(p7.n_2.a);
+        return ((ProgramFetchSuspend) n((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) completion)).p(p7.n_2.a);
     }
 
     @Override
-    public final t7.c_2 n(Object scope, t7.c_2 completion) {
+    public final kotlin.coroutines.Continuation n(Object scope, kotlin.coroutines.Continuation completion) {
         ProgramFetchSuspend request = new ProgramFetchSuspend(this.isActive, this.token, this.programRef, this.programKey, completion);
         request.scope = scope;
         return request;

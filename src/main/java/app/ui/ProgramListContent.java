@@ -21,14 +21,14 @@ public final class ProgramListContent implements Function3 {
     public final List coachLinks;
     public final a1.k1_2 phoneState;
     public final a1.k1_2 errorState;
-    public final Function2 onRequest;
-    public final Function2 linkAction;
-    public final Function1 linkCallback;
+    public final c8.f_2 onRequest;
+    public final c8.f_2 linkAction;
+    public final c8.d_2 linkCallback;
     public final a1.k1_2 selectionState;
     public final a1.k1_2 confirmState;
     public final a1.k1_2 progressState;
 
-    public ProgramListContent(List coachLinks, a1.k1_2 phoneState, a1.k1_2 errorState, Function2 onRequest, Function2 linkAction, Function1 linkCallback, a1.k1_2 selectionState, a1.k1_2 confirmState, a1.k1_2 progressState) {
+    public ProgramListContent(List coachLinks, a1.k1_2 phoneState, a1.k1_2 errorState, c8.f_2 onRequest, c8.f_2 linkAction, c8.d_2 linkCallback, a1.k1_2 selectionState, a1.k1_2 confirmState, a1.k1_2 progressState) {
         this.coachLinks = coachLinks;
         this.phoneState = phoneState;
         this.errorState = errorState;
@@ -103,7 +103,7 @@ public final class ProgramListContent implements Function3 {
                 rememberedSetter = new StateSetter(phone, 6);
                 composer.k0(rememberedSetter);
             }
-            SkeletonComponents.textInputField(phoneValue, (Function1) rememberedSetter, "\u0634\u0645\u0627\u0631\u0647\u200c\u06cc \u0645\u0631\u0628\u06cc", null, 4,
+            SkeletonComponents.textInputField(phoneValue, (c8.d_2) rememberedSetter, "\u0634\u0645\u0627\u0631\u0647\u200c\u06cc \u0645\u0631\u0628\u06cc", null, 4,
                     7, true, null, composer, 1794432, 136);
             z.c_2.b(composer, androidx.compose.foundation.layout.d_2.e(baseModifier, mediumGap));
             a1.k1_2 error = this.errorState;
@@ -122,7 +122,7 @@ public final class ProgramListContent implements Function3 {
             // The non-short-circuit | makes all three g calls run every time, even when an earlier
             // one has already returned true.
             boolean statesChanged = composer.g(phone) | composer.g(error);
-            Function2 request = this.onRequest;
+            c8.f_2 request = this.onRequest;
             boolean anyChanged = statesChanged | composer.g(request);
             Object rememberedAction = composer.P();
             if (anyChanged || rememberedAction == empty) {
@@ -131,7 +131,7 @@ public final class ProgramListContent implements Function3 {
                 rememberedAction = new PhoneCheckAction(request, phone, error, 0);
                 composer.k0(rememberedAction);
             }
-            SkeletonComponents.clickableChip("\u062f\u0631\u062e\u0648\u0627\u0633\u062a", (Function0) rememberedAction, null, false, composer, 6, 12);
+            SkeletonComponents.clickableChip("\u062f\u0631\u062e\u0648\u0627\u0633\u062a", (c8.a_2) rememberedAction, null, false, composer, 6, 12);
             composer.q(true);
         } else {
             composer.V();

@@ -23,7 +23,7 @@ public final class ProgramListContent2 implements c8.g_2 {
 
     public final String gymId;
 
-    public final n8.v_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final boolean isSaving;
 
@@ -61,7 +61,7 @@ public final class ProgramListContent2 implements c8.g_2 {
      * pendingFile to savedState, pendingPreview to pendingState, isDeleted to resultState and
      * isDeletedState to confirmState. Argument position decides which holder each field gets.
      */
-    public ProgramListContent2(String description, String gymId, n8.v_2 scope, boolean isSaving, a1.k1_2 message, a1.k1_2 expanded, a1.k1_2 dialog, a1.k1_2 uploadingState, a1.k1_2 deleteId, a1.k1_2 error, a1.k1_2 imageState, a1.k1_2 pendingFile, a1.k1_2 pendingPreview, a1.k1_2 isDeleted, a1.k1_2 isDeletedState, boolean hasExistingImage, boolean isRefreshing, List pendingIds) {
+    public ProgramListContent2(String description, String gymId, kotlinx.coroutines.CoroutineScope scope, boolean isSaving, a1.k1_2 message, a1.k1_2 expanded, a1.k1_2 dialog, a1.k1_2 uploadingState, a1.k1_2 deleteId, a1.k1_2 error, a1.k1_2 imageState, a1.k1_2 pendingFile, a1.k1_2 pendingPreview, a1.k1_2 isDeleted, a1.k1_2 isDeletedState, boolean hasExistingImage, boolean isRefreshing, List pendingIds) {
         this.description = description;
         this.gymId = gymId;
         this.scope = scope;

@@ -39,7 +39,7 @@ public final class PublishScreen implements c8.g_2 {
      */
     public final boolean hasActions;
     public final String bookId;
-    public final n8.v_2 callbacks;
+    public final kotlinx.coroutines.CoroutineScope callbacks;
     public final String sourceUrl;
     /**
      * Used only as an argument to ProgramSession.
@@ -87,7 +87,7 @@ public final class PublishScreen implements c8.g_2 {
      * to every action built in c, so a write through one holder is visible to the panel and to all
      * the other actions that hold it.
      */
-    public PublishScreen(boolean isEditable, boolean isReadOnly, boolean showTitle, boolean hasActions, String bookId, n8.v_2 callbacks, String sourceUrl, int pageCount, int progress, a1.k1_2 pageState, a1.k1_2 selectedKey, a1.k1_2 titleState, a1.k1_2 statusState, a1.k1_2 versionsState, a1.k1_2 isLocked, a1.k1_2 isSaving, a1.k1_2 countState, a1.k1_2 errorState, a1.k1_2 publishStatusState, a1.k1_2 notesState) {
+    public PublishScreen(boolean isEditable, boolean isReadOnly, boolean showTitle, boolean hasActions, String bookId, kotlinx.coroutines.CoroutineScope callbacks, String sourceUrl, int pageCount, int progress, a1.k1_2 pageState, a1.k1_2 selectedKey, a1.k1_2 titleState, a1.k1_2 statusState, a1.k1_2 versionsState, a1.k1_2 isLocked, a1.k1_2 isSaving, a1.k1_2 countState, a1.k1_2 errorState, a1.k1_2 publishStatusState, a1.k1_2 notesState) {
         this.isEditable = isEditable;
         this.isReadOnly = isReadOnly;
         this.showTitle = showTitle;

@@ -49,10 +49,10 @@ public final class RefreshContent implements Callback3 {
     public final boolean refreshing;
     public final List allContacts;
     public final List visibleContacts;
-    public final Callback1 onItemClick;
+    public final c8.d_2 onItemClick;
     public final Context context;
 
-    public RefreshContent(boolean refreshing, List allContacts, List visibleContacts, Callback1 onItemClick, Context context) {
+    public RefreshContent(boolean refreshing, List allContacts, List visibleContacts, c8.d_2 onItemClick, Context context) {
         this.refreshing = refreshing;
         this.allContacts = allContacts;
         this.visibleContacts = visibleContacts;
@@ -127,7 +127,7 @@ public final class RefreshContent implements Callback3 {
                     }
                     // Passes the remembered lambda, so the list does not get a fresh callback
                     // object on every pass when nothing changed.
-                    DigitParser.lazyColumn(390, 506, composer, null, (Callback1) remembered, null, fill, null, null, null, spec, false, false);
+                    DigitParser.lazyColumn(390, 506, composer, null, (c8.d_2) remembered, null, fill, null, null, null, spec, false, false);
                     composer.end(false);
                 }
             } else {

@@ -67,8 +67,8 @@ public final class ResultsScreen implements Callback3 {
     public final boolean isCompact;
     public final boolean isSelected;
     public final boolean disabled;
-    public final Action onBack;
-    public final Callback2 onItemClick;
+    public final c8.a_2 onBack;
+    public final c8.f_2 onItemClick;
     /**
      * header supplies the title text and the third avatar argument. It is also the object whose
      * identity decides whether the button actions are rebuilt.
@@ -76,8 +76,8 @@ public final class ResultsScreen implements Callback3 {
     public final CatalogCoach header;
     public final WritableState message;
     public final WritableState checked;
-    public final Callback2 onConfirm;
-    public final Action onDismiss;
+    public final c8.f_2 onConfirm;
+    public final c8.a_2 onDismiss;
     public final String name;
     /**
      * The same token goes to the avatar and to every grid image.
@@ -89,15 +89,15 @@ public final class ResultsScreen implements Callback3 {
      * button actions.
      */
     public final WritableState isExpanded;
-    public final Callback1 onItemSelect;
+    public final c8.d_2 onItemSelect;
 
     /**
      * contacts and catalog are stored as list and header, and no argument is checked here.
      */
     public ResultsScreen(ScrollPosition scrollState, List<Profile> contacts, boolean isLoading, boolean isCompact, boolean isSelected,
-                         boolean disabled, Action onBack, Callback2 onItemClick, CatalogCoach catalog,
-                         WritableState message, WritableState checked, Callback2 onConfirm,
-                         Action onDismiss, String name, String authToken, String desc, WritableState isExpanded, Callback1 onItemSelect) {
+                         boolean disabled, c8.a_2 onBack, c8.f_2 onItemClick, CatalogCoach catalog,
+                         WritableState message, WritableState checked, c8.f_2 onConfirm,
+                         c8.a_2 onDismiss, String name, String authToken, String desc, WritableState isExpanded, c8.d_2 onItemSelect) {
         this.scrollState = scrollState;
         this.list = contacts;
         this.isLoading = isLoading;
@@ -260,7 +260,7 @@ public final class ResultsScreen implements Callback3 {
             boolean enabled = !this.isSelected;
             WritableState expandedState = this.isExpanded;
             boolean expanded = (Boolean) expandedState.getValue();
-            Callback2 itemClick = this.onItemClick;
+            c8.f_2 itemClick = this.onItemClick;
             // The primary action is rebuilt when onItemClick, the header instance, message or
             // checked has changed, or when the slot is still empty; otherwise the remembered
             // FormAction is reused. Using | instead of || makes every changed call run even after
@@ -284,8 +284,8 @@ public final class ResultsScreen implements Callback3 {
                 permission.updateRememberedValue(action);
                 primaryValue = action;
             }
-            Action primaryAction = (Action) primaryValue;
-            Callback2 confirm = this.onConfirm;
+            c8.a_2 primaryAction = (c8.a_2) primaryValue;
+            c8.f_2 confirm = this.onConfirm;
             // The next remembered slot holds the secondary action. The same inputs are tested,
             // with onConfirm in place of onItemClick.
             boolean secondaryChanged = permission.changed(confirm) | permission.changedInstance(coach) | permission.changed(messageState) | permission.changed(checkedState);
@@ -300,7 +300,7 @@ public final class ResultsScreen implements Callback3 {
                 permission.updateRememberedValue(action);
                 secondaryValue = action;
             }
-            Action secondaryAction = (Action) secondaryValue;
+            c8.a_2 secondaryAction = (c8.a_2) secondaryValue;
             // ActionRow receives the layout flag, the enabled flag derived above, disabled,
             // expanded, onBack, both remembered actions and onDismiss.
             ProfileControls.ActionRow(this.isCompact, enabled, this.disabled, expanded, this.onBack, primaryAction, secondaryAction, this.onDismiss, permission, 0);
@@ -373,7 +373,7 @@ public final class ResultsScreen implements Callback3 {
                         // Each cell has a weight of 1, so three cells share the row equally.
                         ModifierChain cellMod = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.a_2.a(RowWeighting.weight(base,
                                 1.0F), 0.75F), 1);
-                        Callback1 select = this.onItemSelect;
+                        c8.d_2 select = this.onItemSelect;
                         // The click action for a cell is rebuilt when onItemSelect or that profile
                         // has changed, or when its slot is empty; otherwise the remembered
                         // ItemClickAction is reused.
@@ -385,7 +385,7 @@ public final class ResultsScreen implements Callback3 {
                         }
                         // Each image is loaded from the profile's imagePath with the screen's
                         // authToken, and the remembered action is passed in as its click Action.
-                        FeedViews.AuthenticatedImage(imagePath, authToken, androidx.compose.foundation.a_2.f(cellMod, false, null, (Action) clickValue, 15), 0L, permission, 0, 8);
+                        FeedViews.AuthenticatedImage(imagePath, authToken, androidx.compose.foundation.a_2.f(cellMod, false, null, (c8.a_2) clickValue, 15), 0L, permission, 0, 8);
                     }
                     permission.end(false);
                     permission.startReplaceGroup(1351054058);

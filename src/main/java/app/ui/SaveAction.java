@@ -11,12 +11,12 @@ import p7.Unit;
 
 public final class SaveAction implements Function0 {
     public final int variant;
-    public final Function3 onSave;
+    public final c8.g_2 onSave;
     public final k1.r_2 owner;
     public final a1.k1_2 firstState;
     public final a1.k1_2 secondState;
 
-    public SaveAction(Function3 onSave, k1.r_2 owner, a1.k1_2 firstState, a1.k1_2 secondState, int variant) {
+    public SaveAction(c8.g_2 onSave, k1.r_2 owner, a1.k1_2 firstState, a1.k1_2 secondState, int variant) {
         this.variant = variant;
         this.onSave = onSave;
         this.owner = owner;

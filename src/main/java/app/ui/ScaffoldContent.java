@@ -21,16 +21,16 @@ import ui.Modifier;
 
 public final class ScaffoldContent implements Callback3 {
     public final boolean enabled;
-    public final Action onClick;
+    public final c8.a_2 onClick;
     public final MutableState leftState;
     public final MutableState rightState;
-    public final Callback2 leadingContent;
+    public final c8.f_2 leadingContent;
     public final List items;
-    public final Callback2 trailingContent;
-    public final Callback1 onNext;
-    public final Callback1 onBack;
+    public final c8.f_2 trailingContent;
+    public final c8.d_2 onNext;
+    public final c8.d_2 onBack;
 
-    public ScaffoldContent(boolean z, Action action, MutableState mutableState, MutableState mutableState2, Callback2 content, List list, Callback2 content2, Callback1 callback1, Callback1 callback12) {
+    public ScaffoldContent(boolean z, c8.a_2 action, MutableState mutableState, MutableState mutableState2, c8.f_2 content, List list, c8.f_2 content2, c8.d_2 callback1, c8.d_2 callback12) {
         this.enabled = z;
         this.onClick = action;
         this.leftState = mutableState;

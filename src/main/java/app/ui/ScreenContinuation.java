@@ -6,7 +6,7 @@
 package app.ui;
 
 import app.task.WritableState;
-import continuations.Resumable;
+import kotlin.coroutines.Continuation;
 import suspending.SuspendBlock;
 
 public final class ScreenContinuation extends SuspendBlock {
@@ -14,7 +14,7 @@ public final class ScreenContinuation extends SuspendBlock {
     public Object result;
     public WritableState state;
 
-    public ScreenContinuation(Resumable continuation) {
+    public ScreenContinuation(Continuation continuation) {
         super(continuation);
     }
 

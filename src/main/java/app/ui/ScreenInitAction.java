@@ -15,7 +15,7 @@ import p7.Unit;
 public final class ScreenInitAction implements Function0 {
     public final int variant;
     public final Context context;
-    public final Function3 onSend;
+    public final c8.g_2 onSend;
     public final a1.k1_2 smsState;
     public final d.k_2 launcher;
     public final a1.k1_2 codeState;
@@ -25,7 +25,7 @@ public final class ScreenInitAction implements Function0 {
     public final a1.k1_2 resendState;
     public final a1.r1_2 counterState;
 
-    public ScreenInitAction(Context context, Function3 onSend, a1.k1_2 smsState, d.k_2 launcher, a1.k1_2 codeState, a1.k1_2 phoneState, a1.k1_2 loadingState, a1.k1_2 errorState, a1.k1_2 resendState, a1.r1_2 counterState, int variant) {
+    public ScreenInitAction(Context context, c8.g_2 onSend, a1.k1_2 smsState, d.k_2 launcher, a1.k1_2 codeState, a1.k1_2 phoneState, a1.k1_2 loadingState, a1.k1_2 errorState, a1.k1_2 resendState, a1.r1_2 counterState, int variant) {
         this.variant = variant;
         this.context = context;
         this.onSend = onSend;

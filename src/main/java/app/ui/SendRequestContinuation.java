@@ -15,11 +15,11 @@ import c8.Callback2;
 import c8.Callback3;
 import d8.Intrinsics;
 import java.util.Set;
-import n8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import p7.Failure;
 import p7.Unit;
 import app.model.ServerApi;
-import t7.Continuation;
+import kotlin.coroutines.Continuation;
 import v7.SuspendLambda;
 
 public final class SendRequestContinuation extends SuspendLambda implements Callback2 {
@@ -50,7 +50,7 @@ public final class SendRequestContinuation extends SuspendLambda implements Call
       this.fourth = fourthText;
    }
 
-   public SendRequestContinuation(Callback3 callback, MutableState stepState, MutableState codeState, MutableState busyState, MutableState phoneState, MutableState errorState, Continuation continuation) {
+   public SendRequestContinuation(c8.g_2 callback, MutableState stepState, MutableState codeState, MutableState busyState, MutableState phoneState, MutableState errorState, Continuation continuation) {
       super(2, continuation);
       this.variant = 1;
       this.receiver = callback;
@@ -91,7 +91,7 @@ public final class SendRequestContinuation extends SuspendLambda implements Call
             return copy;
          }
          default:
-            return new SendRequestContinuation((Callback3)this.receiver, (MutableState)this.owner, (MutableState)this.first, (MutableState)this.second, (MutableState)this.third, (MutableState)this.fourth, continuation);
+            return new SendRequestContinuation((c8.g_2)this.receiver, (MutableState)this.owner, (MutableState)this.first, (MutableState)this.second, (MutableState)this.third, (MutableState)this.fourth, continuation);
       }
    }
 
@@ -138,7 +138,7 @@ public final class SendRequestContinuation extends SuspendLambda implements Call
                String code = (String)codeState.getValue();
                // busyState is read again here, and the request is sent only if it is false.
                boolean busy = (Boolean)busyState.getValue();
-               Callback3 callback = (Callback3)this.receiver;
+               c8.g_2 callback = (c8.g_2)this.receiver;
                StateUpdateCallback setBusy = new StateUpdateCallback(busyState, 4);
                MutableState errorState = (MutableState)fourth;
                StateUpdateCallback setError = new StateUpdateCallback(errorState, 5);

@@ -22,14 +22,14 @@ public final class SetJoinNoticesCoroutine extends v7.i_2 implements c8.f_2 {
      */
     public Object callback;
 
-    public SetJoinNoticesCoroutine(String token, boolean enabled, t7.c_2 continuation) {
+    public SetJoinNoticesCoroutine(String token, boolean enabled, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.kind = 0;
         this.payload = token;
         this.enabled = enabled;
     }
 
-    public SetJoinNoticesCoroutine(boolean enabled, c8.a_2 ownerViewModel, d.k_2 payload, t7.c_2 continuation) {
+    public SetJoinNoticesCoroutine(boolean enabled, c8.a_2 ownerViewModel, d.k_2 payload, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.kind = 1;
         this.enabled = enabled;
@@ -38,7 +38,7 @@ public final class SetJoinNoticesCoroutine extends v7.i_2 implements c8.f_2 {
     }
 
     @Override
-    public final t7.c_2 n(Object obj, t7.c_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0: {
                 SetJoinNoticesCoroutine coroutine = new SetJoinNoticesCoroutine((String) this.payload, this.enabled, continuation);
@@ -52,8 +52,8 @@ public final class SetJoinNoticesCoroutine extends v7.i_2 implements c8.f_2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        n8.v_2 scope = (n8.v_2) obj;
-        t7.c_2 completion = (t7.c_2) obj2;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) obj2;
         switch (this.kind) {
             case 0:
                 return ((SetJoinNoticesCoroutine) n(scope, completion)).p(p7.n_2.a);
@@ -71,7 +71,7 @@ public final class SetJoinNoticesCoroutine extends v7.i_2 implements c8.f_2 {
     public final Object p(Object obj) {
         switch (this.kind) {
             case 0: {
-                n8.v_2 scope = (n8.v_2) this.callback;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.callback;
                 a.a_2.J(obj);
                 String token = (String) this.payload;
                 boolean enabled = this.enabled;

@@ -37,7 +37,7 @@ public final class SocialApiCoroutine extends v7.i_2 implements c8.f_2 {
      */
     public final boolean flag;
 
-    public SocialApiCoroutine(ProfileViewModel profileViewModel, String str, boolean z, t7.c_2 continuation) {
+    public SocialApiCoroutine(ProfileViewModel profileViewModel, String str, boolean z, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.kind = 3;
         this.subject = profileViewModel;
@@ -48,8 +48,8 @@ public final class SocialApiCoroutine extends v7.i_2 implements c8.f_2 {
     @Override
     public final Object d(Object obj, Object obj2) {
         int kind = this.kind;
-        n8.v_2 coroutineScope = (n8.v_2) obj;
-        t7.c_2 continuation = (t7.c_2) obj2;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         // Kinds 0, 2 and 3 return what p produces; kind 1 discards it and returns p7.n_2.a.
         switch (kind) {
             case 0:
@@ -68,7 +68,7 @@ public final class SocialApiCoroutine extends v7.i_2 implements c8.f_2 {
     }
 
     @Override
-    public final t7.c_2 n(Object obj, t7.c_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0: {
                 String userId = (String) this.subject;
@@ -104,7 +104,7 @@ public final class SocialApiCoroutine extends v7.i_2 implements c8.f_2 {
         switch (this.kind) {
             case 0: {
                 // Unfollow when already following, otherwise follow
-                n8.v_2 scope = (n8.v_2) this.scope;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 a.a_2.J(obj);
                 String userId = (String) this.subject;
                 Object failed = null;
@@ -145,7 +145,7 @@ public final class SocialApiCoroutine extends v7.i_2 implements c8.f_2 {
             }
             case 1: {
                 // Marks a training set as done or not done; failures are ignored
-                n8.v_2 scope = (n8.v_2) this.scope;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 a.a_2.J(obj);
                 String token = this.token;
                 String setId = (String) this.subject;
@@ -163,7 +163,7 @@ public final class SocialApiCoroutine extends v7.i_2 implements c8.f_2 {
             }
             case 2: {
                 // All programs, or the programs for the given id
-                n8.v_2 scope = (n8.v_2) this.scope;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 a.a_2.J(obj);
                 String id = (String) this.subject;
                 Object failed = null;
@@ -210,7 +210,7 @@ public final class SocialApiCoroutine extends v7.i_2 implements c8.f_2 {
                 return list != null ? list : empty;
             }
             default: {
-                n8.v_2 scope = (n8.v_2) this.scope;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 a.a_2.J(obj);
                 ProfileViewModel profileViewModel = (ProfileViewModel) this.subject;
                 String value = this.token;
@@ -230,7 +230,7 @@ public final class SocialApiCoroutine extends v7.i_2 implements c8.f_2 {
         }
     }
 
-    public SocialApiCoroutine(String str, String str2, boolean z, t7.c_2 continuation) {
+    public SocialApiCoroutine(String str, String str2, boolean z, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.kind = 1;
         this.token = str;
@@ -241,7 +241,7 @@ public final class SocialApiCoroutine extends v7.i_2 implements c8.f_2 {
     /**
      * Used for kinds 0 and 2; the kind argument is stored as given.
      */
-    public SocialApiCoroutine(boolean z, String str, String str2, t7.c_2 continuation, int i) {
+    public SocialApiCoroutine(boolean z, String str, String str2, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.flag = z;

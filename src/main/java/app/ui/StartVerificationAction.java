@@ -9,7 +9,7 @@ package app.ui;
 
 import app.task.MutableState;
 import c8.Action;
-import n8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import p7.Unit;
 import app.model.ProgramSummary;
 

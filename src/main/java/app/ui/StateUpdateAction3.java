@@ -13,9 +13,9 @@ import functions.Callback1;
 public final class StateUpdateAction3 implements Action {
     public final int mode;
     public final WorkoutState state;
-    public final Callback1 callback;
+    public final c8.d_2 callback;
 
-    public StateUpdateAction3(WorkoutState state, Callback1 callback) {
+    public StateUpdateAction3(WorkoutState state, c8.d_2 callback) {
         // The two-argument constructor always selects mode 2, the elapsed-time update.
         this.mode = 2;
         this.state = state;
@@ -55,7 +55,7 @@ public final class StateUpdateAction3 implements Action {
         }
     }
 
-    public StateUpdateAction3(Callback1 callback, WorkoutState workoutState, int mode) {
+    public StateUpdateAction3(c8.d_2 callback, WorkoutState workoutState, int mode) {
         this.mode = mode;
         this.callback = callback;
         this.state = workoutState;

@@ -44,7 +44,7 @@ public final class StoreItemContent implements Function3 {
     public final String title;
     public final boolean isEnabled;
     public final boolean isVisible;
-    public final n8.v_2 callback;
+    public final kotlinx.coroutines.CoroutineScope callback;
     public final String slug;
     public final a1.k1_2 selectedIdState;
     /**
@@ -66,7 +66,7 @@ public final class StoreItemContent implements Function3 {
      */
     public final a1.k1_2 menuState;
 
-    public StoreItemContent(ProgramSummary item, List otherShops, boolean isEditable, String title, boolean isEnabled, boolean isVisible, n8.v_2 callback, String slug, a1.k1_2 selectedIdState, a1.k1_2 hideState, a1.k1_2 draftState, a1.k1_2 editState, a1.k1_2 pendingState, a1.k1_2 errorState, a1.k1_2 loadingState, a1.k1_2 dialogState, a1.k1_2 savedState, a1.k1_2 resultState, a1.k1_2 menuState) {
+    public StoreItemContent(ProgramSummary item, List otherShops, boolean isEditable, String title, boolean isEnabled, boolean isVisible, kotlinx.coroutines.CoroutineScope callback, String slug, a1.k1_2 selectedIdState, a1.k1_2 hideState, a1.k1_2 draftState, a1.k1_2 editState, a1.k1_2 pendingState, a1.k1_2 errorState, a1.k1_2 loadingState, a1.k1_2 dialogState, a1.k1_2 savedState, a1.k1_2 resultState, a1.k1_2 menuState) {
         this.item = item;
         this.otherShops = otherShops;
         this.isEditable = isEditable;
@@ -279,7 +279,7 @@ public final class StoreItemContent implements Function3 {
             String title = this.title;
             boolean isEnabled = this.isEnabled;
             boolean isVisible = this.isVisible;
-            n8.v_2 callback = this.callback;
+            kotlinx.coroutines.CoroutineScope callback = this.callback;
             String slug = this.slug;
             // The cached view action is rebuilt only when one of these seven inputs reports a
             // change; the other state holders it captures are not compared.
@@ -298,7 +298,7 @@ public final class StoreItemContent implements Function3 {
                 $composer.updateRememberedValue(viewAction);
             }
             // The view text is clickable only while hideState is false.
-            m1.Modifier viewModifier = androidx.compose.foundation.a_2.f(modifier, viewEnabled, null, (Function0) viewAction, 14);
+            m1.Modifier viewModifier = androidx.compose.foundation.a_2.f(modifier, viewEnabled, null, (c8.a_2) viewAction, 14);
             long accent = ThemeColors.accent;
             long actionSize = d6.a_2.L(13);
             a3.v_2 actionWeight = a3.v_2.j_2;
@@ -317,7 +317,7 @@ public final class StoreItemContent implements Function3 {
                     $composer.updateRememberedValue(newAction);
                 }
                 w0.v2_2.b("\u0628\u0631\u0646\u0627\u0645\u0647 \u062c\u062f\u06cc\u062f \u0627\u0632 \u0631\u0648\u06cc \u0627\u06cc\u0646",
-                        androidx.compose.foundation.a_2.f(modifier, newEnabled, null, (Function0) newAction, 14), accent, d6.a_2.L(13), actionWeight, 0L,
+                        androidx.compose.foundation.a_2.f(modifier, newEnabled, null, (c8.a_2) newAction, 14), accent, d6.a_2.L(13), actionWeight, 0L,
                         null, 0L, 0, false, 0, 0, null, $composer, 1597446, 0, 262056);
             } else {
                 // An empty group with its own key keeps the single end(false) below balanced on
@@ -335,7 +335,7 @@ public final class StoreItemContent implements Function3 {
                 $composer.updateRememberedValue(copyAction);
             }
             w0.v2_2.b("\u06a9\u067e\u06cc \u0628\u0631\u0627\u06cc \u0634\u0627\u06af\u0631\u062f \u062f\u06cc\u06af\u0631",
-                    androidx.compose.foundation.a_2.f(modifier, copyEnabled, null, (Function0) copyAction, 14), accent, d6.a_2.L(13), actionWeight, 0L, null,
+                    androidx.compose.foundation.a_2.f(modifier, copyEnabled, null, (c8.a_2) copyAction, 14), accent, d6.a_2.L(13), actionWeight, 0L, null,
                     0L, 0, false, 0, 0, null, $composer, 1597446, 0, 262056);
             $composer.end(true);
             // areEqual tolerates a null held value, so the panel stays hidden when menuState holds
@@ -421,7 +421,7 @@ public final class StoreItemContent implements Function3 {
                         draftAction = new SubmitLambda(item, student, title, slug, callback, hideState, this.savedState, menuState, 0);
                         $composer.updateRememberedValue(draftAction);
                     }
-                    m1.Modifier draftClickable = androidx.compose.foundation.a_2.f(modifier, draftEnabled, null, (Function0) draftAction, 14);
+                    m1.Modifier draftClickable = androidx.compose.foundation.a_2.f(modifier, draftEnabled, null, (c8.a_2) draftAction, 14);
                     // The same 8 and 6 values are applied around both row buttons so their
                     // clickable areas match.
                     float horizontal = 8;
@@ -444,7 +444,7 @@ public final class StoreItemContent implements Function3 {
                     // apart from the first.
                     w0.v2_2.b("\u0627\u0646\u062a\u0634\u0627\u0631 \u0645\u0633\u062a\u0642\u06cc\u0645",
                             androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.f(modifier, publishEnabled, null,
-                            (Function0) publishAction, 14), horizontal, vertical), ThemeColors.success, d6.a_2.L(13), buttonWeight, 0L, null, 0L, 0, false, 0, 0, null,
+                            (c8.a_2) publishAction, 14), horizontal, vertical), ThemeColors.success, d6.a_2.L(13), buttonWeight, 0L, null, 0L, 0, false, 0, 0, null,
                             $composer, 1597446, 0, 262056);
                     // Closes this student's row node; the loop must close exactly one node per
                     // iteration.

@@ -11,11 +11,11 @@ import functions.Action;
 import functions.Callback1;
 
 public final class StringCallback implements Action {
-    public final Callback1 callback;
+    public final c8.d_2 callback;
     public final int mode;
     public final Object source;
 
-    public StringCallback(int i, Callback1 callback1, Object obj) {
+    public StringCallback(int i, c8.d_2 callback1, Object obj) {
         this.mode = i;
         this.callback = callback1;
         this.source = obj;

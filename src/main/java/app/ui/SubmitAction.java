@@ -10,7 +10,7 @@ public final class SubmitAction implements c8.a_2 {
     public final boolean isFirst;
     public final boolean isLast;
     public final c8.a_2 onSend;
-    public final n8.v_2 sender;
+    public final kotlinx.coroutines.CoroutineScope sender;
     public final a1.k1_2 draft;
     public final a1.k1_2 attachments;
     public final a1.k1_2 selection;
@@ -21,7 +21,7 @@ public final class SubmitAction implements c8.a_2 {
     public final a1.k1_2 focus;
     public final a1.k1_2 error;
 
-    public SubmitAction(String message, boolean isFirst, boolean isLast, c8.a_2 onSend, n8.v_2 sender, a1.k1_2 draft, a1.k1_2 attachments, a1.k1_2 selection, String label, a1.k1_2 query, a1.k1_2 cursor, a1.k1_2 scroll, a1.k1_2 focus, a1.k1_2 error) {
+    public SubmitAction(String message, boolean isFirst, boolean isLast, c8.a_2 onSend, kotlinx.coroutines.CoroutineScope sender, a1.k1_2 draft, a1.k1_2 attachments, a1.k1_2 selection, String label, a1.k1_2 query, a1.k1_2 cursor, a1.k1_2 scroll, a1.k1_2 focus, a1.k1_2 error) {
         this.message = message;
         this.isFirst = isFirst;
         this.isLast = isLast;

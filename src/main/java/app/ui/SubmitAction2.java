@@ -11,7 +11,7 @@ public final class SubmitAction2 implements c8.a_2 {
     public final String phone;
     public final boolean sendingEnabled;
     public final boolean resendEnabled;
-    public final n8.v_2 countryCode;
+    public final kotlinx.coroutines.CoroutineScope countryCode;
     public final a1.k1_2 timerState;
     public final a1.k1_2 errorState;
     public final a1.k1_2 loadingState;
@@ -22,7 +22,7 @@ public final class SubmitAction2 implements c8.a_2 {
     public final a1.k1_2 resultState;
     public final a1.k1_2 messageState;
 
-    public SubmitAction2(boolean autoSubmit, a1.k1_2 codeState, String phone, boolean sendingEnabled, boolean resendEnabled, n8.v_2 countryCode, a1.k1_2 timerState, a1.k1_2 errorState, a1.k1_2 loadingState, String hint, a1.k1_2 focusState, a1.k1_2 dialogState, a1.k1_2 pendingState, a1.k1_2 resultState, a1.k1_2 messageState) {
+    public SubmitAction2(boolean autoSubmit, a1.k1_2 codeState, String phone, boolean sendingEnabled, boolean resendEnabled, kotlinx.coroutines.CoroutineScope countryCode, a1.k1_2 timerState, a1.k1_2 errorState, a1.k1_2 loadingState, String hint, a1.k1_2 focusState, a1.k1_2 dialogState, a1.k1_2 pendingState, a1.k1_2 resultState, a1.k1_2 messageState) {
         this.autoSubmit = autoSubmit;
         this.codeState = codeState;
         this.phone = phone;

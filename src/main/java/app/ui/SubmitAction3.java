@@ -7,7 +7,7 @@
 package app.ui;
 
 import app.task.WritableState;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Action;
 import lang.UnitValue;
 
@@ -22,7 +22,7 @@ public final class SubmitAction3 implements Action {
     public final WritableState firstNameState;
     public final WritableState emailState;
     public final WritableState zipState;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final WritableState noteState;
     public final WritableState statusState;
 
@@ -30,7 +30,7 @@ public final class SubmitAction3 implements Action {
      * Arguments are stored unchanged. Their order here, not the field order above, is the order in
      * which run passes them on, so callers must keep the two lists aligned.
      */
-    public SubmitAction3(String title, boolean isEnabled, boolean isVisible, TaskScope scope, WritableState emailState, WritableState firstNameState, WritableState countryState,
+    public SubmitAction3(String title, boolean isEnabled, boolean isVisible, CoroutineScope scope, WritableState emailState, WritableState firstNameState, WritableState countryState,
                          String label, WritableState zipState, WritableState addressState, WritableState phoneState, WritableState noteState, WritableState statusState) {
         this.title = title;
         this.isEnabled = isEnabled;
@@ -48,7 +48,7 @@ public final class SubmitAction3 implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // A new DefaultLocalProvider is built on every run, so no provider is shared between runs.
         DefaultLocalProvider task = new DefaultLocalProvider(3);
         NameListScreen.checkAndRun(

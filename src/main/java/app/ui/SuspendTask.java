@@ -21,7 +21,7 @@ public final class SuspendTask extends v7.i_2 implements c8.f_2 {
     public Object first;
     public final Object second;
 
-    public SuspendTask(Object first, Object second, t7.c_2 continuation, int variant) {
+    public SuspendTask(Object first, Object second, kotlin.coroutines.Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.first = first;
@@ -31,8 +31,8 @@ public final class SuspendTask extends v7.i_2 implements c8.f_2 {
     @Override
     public final Object d(Object obj, Object obj2) {
         int variant = this.variant;
-        n8.v_2 scope = (n8.v_2) obj;
-        t7.c_2 continuation = (t7.c_2) obj2;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         Object result = p7.n_2.a;
         switch (variant) {
             case 0:
@@ -56,7 +56,7 @@ public final class SuspendTask extends v7.i_2 implements c8.f_2 {
     }
 
     @Override
-    public final t7.c_2 n(Object obj, t7.c_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object obj, kotlin.coroutines.Continuation continuation) {
         // Variants 0 to 2 copy both stored objects. Variant 3 keeps only second and puts the
         // incoming scope into first, which p later reads as n8.v_2.
         switch (this.variant) {
@@ -105,7 +105,7 @@ public final class SuspendTask extends v7.i_2 implements c8.f_2 {
                 break;
             default:
                 a.a_2.J(obj);
-                n8.v_2 scope = (n8.v_2) this.first;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
                 p0.g_2 mutex = (p0.g_2) second;
                 // The previous job is taken out, leaving null behind, before the new job launches;
                 // that previous job is then passed into the new one.
@@ -134,7 +134,7 @@ public final class SuspendTask extends v7.i_2 implements c8.f_2 {
     /**
      * This constructor leaves first unset; n fills it with the scope before p runs.
      */
-    public SuspendTask(p0.g_2 mutex, t7.c_2 continuation) {
+    public SuspendTask(p0.g_2 mutex, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.variant = 3;
         this.second = mutex;

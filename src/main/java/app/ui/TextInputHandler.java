@@ -11,14 +11,14 @@ import d8.Intrinsics;
 import p7.Unit;
 
 public final class TextInputHandler implements Function1 {
-    public final Function1 next;
+    public final c8.d_2 next;
     public final LabState state;
     /**
      * 0 selects SetFieldUpdate tag 3, 1 selects tag 2, and any other value takes the copy branch.
      */
     public final int caseIndex;
 
-    public TextInputHandler(Function1 next, LabState state, int caseIndex) {
+    public TextInputHandler(c8.d_2 next, LabState state, int caseIndex) {
         this.caseIndex = caseIndex;
         this.next = next;
         this.state = state;

@@ -14,13 +14,13 @@ import ui.Modifier;
 
 public final class TitleLambda implements Callback2 {
     public final String label;
-    public final Callback1 onValueChange;
+    public final c8.d_2 onValueChange;
     public final String hint;
     public final Modifier modifier;
     public final int minLines;
     public final int maxLines;
     public final boolean enabled;
-    public final Action onAction;
+    public final c8.a_2 onAction;
     /**
      * flags are change flags supplied by the creator. ime is passed after the computed flags as
      * the last argument.
@@ -28,7 +28,7 @@ public final class TitleLambda implements Callback2 {
     public final int flags;
     public final int ime;
 
-    public TitleLambda(String label, Callback1 onValueChange, String hint, Modifier modifier, int minLines, int maxLines, boolean enabled, Action onAction, int flags, int ime) {
+    public TitleLambda(String label, c8.d_2 onValueChange, String hint, Modifier modifier, int minLines, int maxLines, boolean enabled, c8.a_2 onAction, int flags, int ime) {
         this.label = label;
         this.onValueChange = onValueChange;
         this.hint = hint;
@@ -49,13 +49,13 @@ public final class TitleLambda implements Callback2 {
         // the flags given to invoke are only cast-checked. Example: stored flags 6 become 7.
         int c = BitUtils.updateChangedFlags(this.flags | 1);
         String label = this.label;
-        Callback1 onValueChange = this.onValueChange;
+        c8.d_2 onValueChange = this.onValueChange;
         String hint = this.hint;
         Modifier modifier = this.modifier;
         int minLines = this.minLines;
         int maxLines = this.maxLines;
         boolean enabled = this.enabled;
-        Action onAction = this.onAction;
+        c8.a_2 onAction = this.onAction;
         int ime = this.ime;
         SkeletonComponents.textInputField(label, onValueChange, hint, modifier, minLines, maxLines, enabled, onAction, composerState, c, ime);
         return Unit.INSTANCE;

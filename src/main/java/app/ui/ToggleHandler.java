@@ -13,10 +13,10 @@ public final class ToggleHandler implements Function2 {
     public final boolean checked;
     public final boolean enabled;
     public final boolean emphasized;
-    public final Function0 primaryAction;
-    public final Function0 secondaryAction;
+    public final c8.a_2 primaryAction;
+    public final c8.a_2 secondaryAction;
 
-    public ToggleHandler(String label, boolean checked, boolean enabled, boolean emphasized, Function0 primaryAction, Function0 secondaryAction, int flags) {
+    public ToggleHandler(String label, boolean checked, boolean enabled, boolean emphasized, c8.a_2 primaryAction, c8.a_2 secondaryAction, int flags) {
         this.label = label;
         this.checked = checked;
         this.enabled = enabled;

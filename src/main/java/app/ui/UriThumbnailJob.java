@@ -13,7 +13,7 @@ public final class UriThumbnailJob extends v7.i_2 implements c8.f_2 {
     public final Context context;
     public final Uri uri;
 
-    public UriThumbnailJob(Context context, Uri uri, t7.c_2 continuation, int variant) {
+    public UriThumbnailJob(Context context, Uri uri, kotlin.coroutines.Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.context = context;
@@ -21,7 +21,7 @@ public final class UriThumbnailJob extends v7.i_2 implements c8.f_2 {
     }
 
     @Override
-    public final t7.c_2 n(Object obj, t7.c_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object obj, kotlin.coroutines.Continuation continuation) {
         Uri uri = this.uri;
         // A variant of 0 copies as 0 and any other value copies as 1, which p treats the same way
         // as the original.
@@ -50,8 +50,8 @@ public final class UriThumbnailJob extends v7.i_2 implements c8.f_2 {
     @Override
     public final Object d(Object obj, Object obj2) {
         int variant = this.variant;
-        n8.v_2 scope = (n8.v_2) obj;
-        t7.c_2 continuation = (t7.c_2) obj2;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         switch (variant) {
             case 0:
                 // The scope argument is not kept by n, and both branches make the same call.

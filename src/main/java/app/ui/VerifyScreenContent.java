@@ -86,7 +86,7 @@ public final class VerifyScreenContent implements Callback2 {
    /**
     * changed is accepted but not stored, and this constructor always sets variant 0.
     */
-   public VerifyScreenContent(Screen model, String label, IconVector first, IconVector second, Screen extra, Callback1 callback, int changed) {
+   public VerifyScreenContent(Screen model, String label, IconVector first, IconVector second, Screen extra, c8.d_2 callback, int changed) {
       this.variant = 0;
       this.model = model;
       this.label = label;
@@ -104,7 +104,7 @@ public final class VerifyScreenContent implements Callback2 {
             IconVector icon = (IconVector)this.first;
             IconVector selectedIcon = (IconVector)this.second;
             Screen current = (Screen)this.extra;
-            Callback1 onSelect = (Callback1)this.callback;
+            c8.d_2 onSelect = (c8.d_2)this.callback;
             Composer composer = (Composer)arg1;
             ((Integer)arg2).intValue();
             // The incoming flags are unboxed but not used; the fixed mask from
@@ -116,9 +116,9 @@ public final class VerifyScreenContent implements Callback2 {
          case 1: {
             RoundedShape shape = (RoundedShape)this.model;
             String value = (String)this.extra;
-            Action onDone = (Action)this.first;
+            c8.a_2 onDone = (c8.a_2)this.first;
             FocusManager focusManager = (FocusManager)this.second;
-            Callback1 onValueChange = (Callback1)this.callback;
+            c8.d_2 onValueChange = (c8.d_2)this.callback;
             Composer composer = (Composer)arg1;
             int flags = (Integer)arg2;
             // Bit 0 of flags and whether the low two bits differ from 2 decide whether the body
@@ -264,7 +264,7 @@ public final class VerifyScreenContent implements Callback2 {
                   composer.updateRememberedValue(actions);
                }
 
-               Callback1 onAction = (Callback1)actions;
+               c8.d_2 onAction = (c8.d_2)actions;
                KeyboardHandlers keyboardHandlers = new KeyboardHandlers(onAction, null, null, 62);
                Modifier fieldModifier = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
                boolean callbackChanged = composer.changed(onValueChange);
@@ -276,7 +276,7 @@ public final class VerifyScreenContent implements Callback2 {
                   composer.updateRememberedValue(valueCallback);
                }
 
-               InputField.render(fieldValue, (Callback1)valueCallback, fieldModifier, false, appearance, keyboardSettings, keyboardHandlers, true, 0, 0, null, null, cursorBrush, null, composer,
+               InputField.render(fieldValue, (c8.d_2)valueCallback, fieldModifier, false, appearance, keyboardSettings, keyboardHandlers, true, 0, 0, null, null, cursorBrush, null, composer,
                      102236544);
                // These two calls close the field box and then the row, matching the first and
                // third of the three startNode calls; the prefix was closed earlier.
@@ -292,9 +292,9 @@ public final class VerifyScreenContent implements Callback2 {
          case 2: {
             StoryTray tray = (StoryTray)this.model;
             String text = (String)this.extra;
-            Action firstAction = (Action)this.first;
-            Action secondAction = (Action)this.second;
-            Callback1 onResult = (Callback1)this.callback;
+            c8.a_2 firstAction = (c8.a_2)this.first;
+            c8.a_2 secondAction = (c8.a_2)this.second;
+            c8.d_2 onResult = (c8.d_2)this.callback;
             Composer composer = (Composer)arg1;
             ((Integer)arg2).intValue();
             // A fixed mask of 1 is passed and the incoming flags are ignored.
@@ -304,10 +304,10 @@ public final class VerifyScreenContent implements Callback2 {
          }
          default: {
             Profile profile = (Profile)this.model;
-            Action extraAction = (Action)this.extra;
-            Action firstAction = (Action)this.first;
-            Action secondAction = (Action)this.second;
-            Action callbackAction = (Action)this.callback;
+            c8.a_2 extraAction = (c8.a_2)this.extra;
+            c8.a_2 firstAction = (c8.a_2)this.first;
+            c8.a_2 secondAction = (c8.a_2)this.second;
+            c8.a_2 callbackAction = (c8.a_2)this.callback;
             Composer composer = (Composer)arg1;
             ((Integer)arg2).intValue();
             int changedFlags = BitUtils.changed(1);
@@ -323,7 +323,7 @@ public final class VerifyScreenContent implements Callback2 {
     * Variant 1: extra is the field value, first the done action, second the focus manager and
     * callback the value-change handler.
     */
-   public VerifyScreenContent(RoundedShape model, String label, String extra, Action first, FocusManager second, Callback1 callback) {
+   public VerifyScreenContent(RoundedShape model, String label, String extra, c8.a_2 first, FocusManager second, c8.d_2 callback) {
       this.variant = 1;
       this.model = model;
       this.label = label;
@@ -337,7 +337,7 @@ public final class VerifyScreenContent implements Callback2 {
     * Used for variant 2 and the default branch, with variant supplied by the caller; any value
     * other than 0, 1 or 2 renders CommentItem, and changed is not stored.
     */
-   public VerifyScreenContent(Object model, String label, Object extra, Action first, Action second, FunctionBase callback, int changed, int variant) {
+   public VerifyScreenContent(Object model, String label, Object extra, c8.a_2 first, c8.a_2 second, FunctionBase callback, int changed, int variant) {
       this.variant = variant;
       this.model = model;
       this.label = label;

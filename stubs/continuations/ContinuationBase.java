@@ -1,0 +1,10 @@
+/* Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under a readable name the files use; its subclasses write invokeSuspend. */
+package continuations;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class ContinuationBase extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    protected ContinuationBase(Continuation completion) {
+        super(completion);
+    }
+}

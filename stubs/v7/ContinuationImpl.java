@@ -1,0 +1,10 @@
+/* Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under a readable name the files use; its subclasses write invokeSuspend. */
+package v7;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    protected ContinuationImpl(Continuation completion) {
+        super(completion);
+    }
+}
