@@ -137,7 +137,7 @@ public final class ApiRequest extends v7.i_2 implements c8.f_2 {
                 }
                 // A value of type p7.j, which is what a caught exception becomes, is turned into
                 // null before returning.
-                if (outcome instanceof p7.j) {
+                if (outcome instanceof kotlin.Result.Failure) {
                     return null;
                 }
                 return outcome;
@@ -165,7 +165,7 @@ public final class ApiRequest extends v7.i_2 implements c8.f_2 {
                 } catch (Throwable e) {
                     program = a.a_2.s(e);
                 }
-                if (program instanceof p7.j) {
+                if (program instanceof kotlin.Result.Failure) {
                     return null;
                 }
                 return program;
@@ -203,7 +203,7 @@ public final class ApiRequest extends v7.i_2 implements c8.f_2 {
                 }
                 // A p7.j value is dropped to null and then replaced by the fallback. As a result,
                 // both thrown errors and non-2xx responses return q7.s_2.d.
-                if (programs instanceof p7.j) {
+                if (programs instanceof kotlin.Result.Failure) {
                     programs = null;
                 }
                 List list = (List) programs;

@@ -24,7 +24,7 @@ import collections.JoinUtils;
 import composable.CacheEntry;
 import lists.CollectionUtils;
 import permissions.PermissionUtils;
-import result.Failure;
+import kotlin.Result.Failure;
 import runtime.Intrinsics;
 import streams.Closer;
 import strings.StringsJvmKt;

@@ -269,7 +269,7 @@ public abstract class BirthDatePickerKt {
                 } catch (Throwable th) {
                     parsed = a.a_2.s(th);
                 }
-                LocalDate localDate = (LocalDate) (parsed instanceof p7.j ? null : parsed);
+                LocalDate localDate = (LocalDate) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                 if (localDate == null) {
                     localDate = LocalDate.now().minusYears(25L);
                 }
@@ -1184,7 +1184,7 @@ public abstract class BirthDatePickerKt {
             } catch (Throwable th) {
                 parsed = a.a_2.s(th);
             }
-            LocalDate localDate = (LocalDate) (parsed instanceof p7.j ? null : parsed);
+            LocalDate localDate = (LocalDate) (parsed instanceof kotlin.Result.Failure ? null : parsed);
             if (localDate != null) {
                 // today is read once, so the future check and the 120-year check use the same
                 // reference day.
@@ -1215,7 +1215,7 @@ public abstract class BirthDatePickerKt {
         } catch (Throwable th) {
             parsed = a.a_2.s(th);
         }
-        LocalDate localDate = (LocalDate) (parsed instanceof p7.j ? null : parsed);
+        LocalDate localDate = (LocalDate) (parsed instanceof kotlin.Result.Failure ? null : parsed);
         if (localDate == null) {
             return "";
         }

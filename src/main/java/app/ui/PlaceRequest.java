@@ -20,7 +20,7 @@ import app.model.ServerApi;
 import c8.f_2;
 import d8.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import p7.Failure;
+import kotlin.Result.Failure;
 import p7.Unit;
 import p7.k_2;
 import q7.l_2;

@@ -106,7 +106,7 @@ public final class PlaceUpdateCall extends v7.i_2 implements c8.f_2 {
         }
         // Any p7.j value is replaced by null; every other value, including a parsed facility, is
         // returned as it is.
-        if (place instanceof p7.j) {
+        if (place instanceof kotlin.Result.Failure) {
             outcome = null;
         } else {
             outcome = place;

@@ -72,6 +72,6 @@ public final class ProgramFetchSuspend extends v7.i_2 implements c8.f_2 {
             program = a.a_2.s(th);
         }
         // A failed fetch yields null
-        return !(program instanceof p7.j) ? program : null;
+        return !(program instanceof kotlin.Result.Failure) ? program : null;
     }
 }

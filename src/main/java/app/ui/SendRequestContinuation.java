@@ -16,7 +16,7 @@ import c8.Callback3;
 import d8.Intrinsics;
 import java.util.Set;
 import kotlinx.coroutines.CoroutineScope;
-import p7.Failure;
+import kotlin.Result.Failure;
 import p7.Unit;
 import app.model.ServerApi;
 import kotlin.coroutines.Continuation;

@@ -88,7 +88,7 @@ public final class SetJoinNoticesCoroutine extends v7.i_2 implements c8.f_2 {
                 Boolean fallback = Boolean.FALSE;
                 // Only a p7.j result is replaced with false; a Boolean from the try block is
                 // returned as is.
-                return result instanceof p7.j ? fallback : result;
+                return result instanceof kotlin.Result.Failure ? fallback : result;
             }
             default:
                 a.a_2.J(obj);

@@ -141,7 +141,7 @@ public final class SocialApiCoroutine extends v7.i_2 implements c8.f_2 {
                 }
                 // The try yields a Boolean or null, and the catch stores a.a_2.s(th). Any outcome
                 // that is a p7.j is returned as null.
-                return !(outcome instanceof p7.j) ? outcome : failed;
+                return !(outcome instanceof kotlin.Result.Failure) ? outcome : failed;
             }
             case 1: {
                 // Marks a training set as done or not done; failures are ignored
@@ -204,7 +204,7 @@ public final class SocialApiCoroutine extends v7.i_2 implements c8.f_2 {
                 } catch (Throwable th) {
                     outcome = a.a_2.s(th);
                 }
-                List list = (List) (!(outcome instanceof p7.j) ? outcome : failed);
+                List list = (List) (!(outcome instanceof kotlin.Result.Failure) ? outcome : failed);
                 // Failures and null results both fall back to the empty list, so kind 2 never
                 // returns null.
                 return list != null ? list : empty;
