@@ -36,12 +36,12 @@ public final class ActionLoopCoroutine extends SuspendLambda implements Function
                 // Each launch gets its own instance, which shares the captured action and state
                 // but has its own continuation.
                 ActionLoopCoroutine coroutine = (ActionLoopCoroutine) create(scope, continuation);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             default:
                 ActionLoopCoroutine coroutine2 = (ActionLoopCoroutine) create(scope, continuation);
-                Unit unit2 = Unit.INSTANCE;
+                kotlin.Unit unit2 = Unit.INSTANCE;
                 coroutine2.invokeSuspend(unit2);
                 return unit2;
         }

@@ -31,7 +31,7 @@ import r0.LocationTracker;
  * Coroutine body shared by several API calls; {@code variant} selects the call and
  * {@code first}, {@code second} and {@code third} hold its captured arguments.
  */
-public final class ApiCallSuspend extends SuspendLambda implements Function2 {
+public final class ApiCallSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Set by create to the scope passed into invoke; invokeSuspend reads it back, and the default
      * variant hands it to n8.x_2.r.

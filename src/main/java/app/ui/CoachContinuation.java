@@ -11,7 +11,7 @@ public final class CoachContinuation extends ContinuationImpl {
     public int state;
     public Object value;
 
-    public CoachContinuation(ProfileViewModel owner, ContinuationImpl completion) {
+    public CoachContinuation(ProfileViewModel owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -11,7 +11,7 @@ public final class CoachSuspendContinuation extends ContinuationImpl {
     public int label;
     public Object result;
 
-    public CoachSuspendContinuation(FeedViewModel viewModel, ContinuationImpl continuation) {
+    public CoachSuspendContinuation(FeedViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

@@ -29,7 +29,7 @@ public final class CommentsScreen implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         c8.a_2 action = this.content;
         String text = this.label;
         boolean isEnabled = this.enabled;

@@ -24,7 +24,7 @@ public final class ContinuationState extends v7.c_2 {
 
     public final ProfileViewModel outer;
 
-    public ContinuationState(ProfileViewModel outer, v7.c_2 completion) {
+    public ContinuationState(ProfileViewModel outer, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.outer = outer;
     }

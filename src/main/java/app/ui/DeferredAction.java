@@ -45,7 +45,7 @@ public final class DeferredAction implements c8.a_2 {
     @Override
     public final Object a() {
         int variant = this.variant;
-        p7.n_2 unit = p7.n_2.a;
+        kotlin.Unit unit = p7.n_2.a;
         switch (variant) {
             case 0:
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;

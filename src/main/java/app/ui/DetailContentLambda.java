@@ -110,7 +110,7 @@ public final class DetailContentLambda implements Callback3 {
         // rememberedValue against it tells a first pass from a later one.
         EmptyMarker empty = ComposerSentinels.empty;
         ModifierCompanion root = ModifierCompanion.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object second = secondCapture;
         Object third = thirdCapture;
         Object first = this.firstCapture;

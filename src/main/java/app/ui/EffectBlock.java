@@ -26,7 +26,7 @@ public final class EffectBlock implements FlowCollector {
     @Override
     public final Object emit(Object value, Continuation continuation) {
         int variant = this.variant;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object target = this.target;
         switch (variant) {
             case 0:

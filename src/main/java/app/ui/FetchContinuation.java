@@ -15,7 +15,7 @@ public final class FetchContinuation extends ContinuationImpl {
     public Object input;
     public int stateBits;
 
-    public FetchContinuation(ProfileViewModel profileViewModel, ContinuationImpl continuation) {
+    public FetchContinuation(ProfileViewModel profileViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.viewModel = profileViewModel;
     }

@@ -18,7 +18,7 @@ public final class InputStateUpdater implements c8.d_2 {
 
     @Override
     public final Object f(Object arg) {
-        p7.n_2 unit = p7.n_2.a;
+        kotlin.Unit unit = p7.n_2.a;
         String text = (String) arg;
         switch (this.mode) {
             // Modes 0 and 1 behave the same way. A null argument becomes an empty string in

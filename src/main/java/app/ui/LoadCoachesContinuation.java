@@ -10,9 +10,9 @@ public final class LoadCoachesContinuation extends v7.c_2 {
     public int label;
     public final ProfileViewModel viewModel;
 
-    public LoadCoachesContinuation(ProfileViewModel viewModel, v7.c_2 continuation) {
-        this.viewModel = viewModel;
+    public LoadCoachesContinuation(ProfileViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -9,9 +9,9 @@ public final class LoadContinuation extends v7.c_2 {
     public int label;
     public final ProfileViewModel viewModel;
 
-    public LoadContinuation(ProfileViewModel viewModel, v7.c_2 continuation) {
-        this.viewModel = viewModel;
+    public LoadContinuation(ProfileViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class LoadContinuation2 extends ContinuationImpl {
    public Object result;
    public int label;
 
-   public LoadContinuation2(ProfileScreen screen, ContinuationImpl continuation) {
+   public LoadContinuation2(ProfileScreen screen, kotlin.coroutines.Continuation continuation) {
       super(continuation);
       this.screen = screen;
    }

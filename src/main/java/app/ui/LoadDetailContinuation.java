@@ -11,7 +11,7 @@ public final class LoadDetailContinuation extends ContinuationStep {
     public int label;
     public final FeedViewModel viewModel;
 
-    public LoadDetailContinuation(FeedViewModel viewModel, ContinuationStep completion) {
+    public LoadDetailContinuation(FeedViewModel viewModel, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.viewModel = viewModel;
     }

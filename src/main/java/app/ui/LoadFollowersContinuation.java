@@ -11,7 +11,7 @@ public final class LoadFollowersContinuation extends v7.c_2 {
     public int label;
     public final ProfileViewModel viewModel;
 
-    public LoadFollowersContinuation(ProfileViewModel viewModel, v7.c_2 completion) {
+    public LoadFollowersContinuation(ProfileViewModel viewModel, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.viewModel = viewModel;
     }

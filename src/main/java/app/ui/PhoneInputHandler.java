@@ -46,7 +46,7 @@ public final class PhoneInputHandler implements Callback1 {
    @Override
    public final Object invoke(Object arg) {
       int variant = this.variant;
-      Unit unit = Unit.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       MutableState messageState = this.messageState;
       MutableState availableState = this.availableState;
       MutableState baseState = this.baseState;

@@ -25,7 +25,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine body for saving a place, posting a comment or creating a program;
  * {@code caseIndex} selects which.
  */
-public final class PlaceCommentTask extends SuspendLambda implements Function2 {
+public final class PlaceCommentTask extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Picks the write; create copies it, except that its default branch always produces 2.
      */

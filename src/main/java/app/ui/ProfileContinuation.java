@@ -13,7 +13,7 @@ public final class ProfileContinuation extends ContinuationBase {
     public FeedViewModel receiver;
     public boolean isFirstCall;
 
-    public ProfileContinuation(FeedViewModel viewModel, ContinuationBase completion) {
+    public ProfileContinuation(FeedViewModel viewModel, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.outerViewModel = viewModel;
     }

@@ -55,7 +55,7 @@ import text.StringRangeKt;
 /**
  * Coroutine body shared by several background actions; {@code caseIndex} selects the action.
  */
-public final class RemoteActionTask extends SuspendLambda implements Function2 {
+public final class RemoteActionTask extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Picks the action; create copies it, except that its default branch always produces 9.
      */

@@ -11,9 +11,9 @@ public final class RequestsContinuation extends v7.c_2 {
     public int stateBits;
     public final FeedViewModel repository;
 
-    public RequestsContinuation(FeedViewModel repository, v7.c_2 continuation) {
-        this.repository = repository;
+    public RequestsContinuation(FeedViewModel repository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
+        this.repository = repository;
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class ResultContinuation extends ContinuationImpl {
    public Object result;
    public int label;
 
-   public ResultContinuation(ProfileScreen viewModel, ContinuationImpl continuation) {
+   public ResultContinuation(ProfileScreen viewModel, kotlin.coroutines.Continuation continuation) {
       super(continuation);
       this.viewModel = viewModel;
    }

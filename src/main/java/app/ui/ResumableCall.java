@@ -14,7 +14,7 @@ public final class ResumableCall extends v7.c_2 {
     public Object result;
     public String name;
 
-    public ResumableCall(ProfileViewModel owner, v7.c_2 continuation) {
+    public ResumableCall(ProfileViewModel owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -11,7 +11,7 @@ public final class SaveGymCityContinuation extends c_2 {
     public int label;
     public final ProfileViewModel viewModel;
 
-    public SaveGymCityContinuation(ProfileViewModel viewModel, c_2 completion) {
+    public SaveGymCityContinuation(ProfileViewModel viewModel, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.viewModel = viewModel;
     }

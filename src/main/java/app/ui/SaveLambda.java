@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import r1.p_2;
 
-public final class SaveLambda extends SuspendLambda implements Function2 {
+public final class SaveLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final p_2 $form;
     public final MutableState $state;

@@ -73,7 +73,7 @@ public final class SendRequestContinuation extends SuspendLambda implements Call
             return ((SendRequestContinuation)this.create(coroutineScope, cont)).invokeSuspend(Unit.INSTANCE);
          default: {
             SendRequestContinuation next = (SendRequestContinuation)this.create(coroutineScope, cont);
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             next.invokeSuspend(unit);
             return unit;
          }

@@ -59,7 +59,7 @@ public final class SetJoinNoticesCoroutine extends v7.i_2 implements c8.f_2 {
                 return ((SetJoinNoticesCoroutine) n(scope, completion)).p(p7.n_2.a);
             default: {
                 SetJoinNoticesCoroutine coroutine = (SetJoinNoticesCoroutine) n(scope, completion);
-                p7.n_2 unit = p7.n_2.a;
+                kotlin.Unit unit = p7.n_2.a;
                 coroutine.p(unit);
                 // Kind 1 ignores what p returns and always yields p7.n_2.a.
                 return unit;

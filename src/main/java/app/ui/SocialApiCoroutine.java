@@ -56,7 +56,7 @@ public final class SocialApiCoroutine extends v7.i_2 implements c8.f_2 {
                 return ((SocialApiCoroutine) n(coroutineScope, continuation)).p(p7.n_2.a);
             case 1: {
                 SocialApiCoroutine coroutine = (SocialApiCoroutine) n(coroutineScope, continuation);
-                p7.n_2 unit = p7.n_2.a;
+                kotlin.Unit unit = p7.n_2.a;
                 coroutine.p(unit);
                 return unit;
             }

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONObject;
 
-public final class SocialPostCoroutine extends SuspendLambda implements Function2 {
+public final class SocialPostCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * create sets this to the scope it is given. invokeSuspend reads it back as a CoroutineScope.
      */

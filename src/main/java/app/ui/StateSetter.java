@@ -8,7 +8,7 @@ package app.ui;
 
 import android.net.Uri;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import c8.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONObject;
 
-public final class StoryActionCoroutine extends SuspendLambda implements Function2 {
+public final class StoryActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final int label;
     public final StoryItem story;

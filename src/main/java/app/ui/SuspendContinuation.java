@@ -14,7 +14,7 @@ public final class SuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public SuspendContinuation(ProfileViewModel vm, ContinuationImpl completion) {
+    public SuspendContinuation(ProfileViewModel vm, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.host = vm;
     }

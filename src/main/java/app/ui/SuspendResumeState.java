@@ -18,7 +18,7 @@ public final class SuspendResumeState extends ContinuationImpl {
     public Object result;
     public int flags;
 
-    public SuspendResumeState(ProfileViewModel repository, ContinuationImpl continuation) {
+    public SuspendResumeState(ProfileViewModel repository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -78,7 +78,7 @@ public final class SuspendTask extends v7.i_2 implements c8.f_2 {
         // Reports, for variant 3 only, whether the new job was stored.
         boolean stored = false;
         int variant = this.variant;
-        p7.n_2 unit = p7.n_2.a;
+        kotlin.Unit unit = p7.n_2.a;
         Object second = this.second;
         Object result;
         switch (variant) {

@@ -12,7 +12,7 @@ public final class SyncContinuation extends ContinuationImpl {
     public int stateBits;
     public boolean flag;
 
-    public SyncContinuation(ProfileViewModel profileViewModel, ContinuationImpl continuation) {
+    public SyncContinuation(ProfileViewModel profileViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.viewModel = profileViewModel;
     }

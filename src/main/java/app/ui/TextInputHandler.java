@@ -26,7 +26,7 @@ public final class TextInputHandler implements Function1 {
 
     @Override
     public Object invoke(Object input) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         switch (this.caseIndex) {
             case 0:
                 String text = (String) input;
