@@ -2,10 +2,10 @@
 package p7;
 
 public final class k_2 {
-    public final Object d;
+    public final Object value;
 
     public k_2(Object value) {
-        this.d = value;
+        this.value = value;
     }
 
     public static Throwable a(Object value) {

@@ -7,9 +7,9 @@ package app.ui
 import kotlin.coroutines.Continuation
 
 class KeyedSuspendLambda2(val repository: FeedViewModel, val key: String?, completion: Continuation<Any?>?, val kind: Int) :
-    suspend (n8.v_2) -> Unit {
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     // Both kinds sync the thread messages for [key].
-    override suspend fun invoke(scope: n8.v_2) {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         repository.syncThreadMessages(key)
     }
 }
