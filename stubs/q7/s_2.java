@@ -1,8 +1,10 @@
-/* Stand-in for kotlin.collections.EmptyList under a renamed name the files use: the real empty list. */
+/* Stand-in for kotlin's EmptyList under the renamed name the files use: d is the real empty list. */
 package q7;
 
-public final class s_2 {
-    private s_2() {}
+import java.util.List;
 
-    public static final java.util.List d = kotlin.collections.CollectionsKt.emptyList();
+public final class s_2 {
+    public static final List d = kotlin.collections.CollectionsKt.emptyList();
+
+    private s_2() {}
 }
