@@ -157,7 +157,7 @@ public final class ApiFetchCoroutine extends v7.i_2 implements Function2 {
                     JSONObject storiesBody = ApiHelpers.sendRequest("GET", "/social/stories", null, token2).body;
                     // mine receives whatever optJSONArray returns for mine, null included, and
                     // ApiHelpers.parseStories decides the result.
-                    r7.b_2 mine = ApiHelpers.parseStories(storiesBody.optJSONArray("mine"));
+                    java.util.List mine = ApiHelpers.parseStories(storiesBody.optJSONArray("mine"));
                     JSONArray ringsArray = storiesBody.optJSONArray("rings");
                     r7.b_2 rings = d2.c_2.n();
                     if (ringsArray != null) {
