@@ -19,11 +19,11 @@ import app.model.StoryTray;
 import c8.Function2;
 import d8.Intrinsics;
 import java.io.IOException;
-import n8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import p7.Unit;
-import t7.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class ApiFetchCoroutine extends v7.i_2 implements Function2 {
     /**
@@ -157,7 +157,7 @@ public final class ApiFetchCoroutine extends v7.i_2 implements Function2 {
                     JSONObject storiesBody = ApiHelpers.sendRequest("GET", "/social/stories", null, token2).body;
                     // mine receives whatever optJSONArray returns for mine, null included, and
                     // ApiHelpers.parseStories decides the result.
-                    r7.b_2 mine = ApiHelpers.parseStories(storiesBody.optJSONArray("mine"));
+                    java.util.List mine = ApiHelpers.parseStories(storiesBody.optJSONArray("mine"));
                     JSONArray ringsArray = storiesBody.optJSONArray("rings");
                     r7.b_2 rings = d2.c_2.n();
                     if (ringsArray != null) {

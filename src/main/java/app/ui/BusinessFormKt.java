@@ -123,7 +123,7 @@ public abstract class BusinessFormKt {
      * taps go through onSelection and onSelect, which are captured in DispatchLambda2.
      */
     public static final void SearchableCityList(List list, Collator collator, String query, String queryText,
-            String provinceName, String cityName, Callback1 onQueryChange, Callback1 onSelection, Callback2 onSelect,
+            String provinceName, String cityName, c8.d_2 onQueryChange, c8.d_2 onSelection, c8.f_2 onSelect,
             a1.u_2 composer, int changed) {
         // Opens the restart group that endRestartGroup closes at the end. Both the full path and
         // the skipped path must reach that call so the group stays balanced.
@@ -332,7 +332,7 @@ public abstract class BusinessFormKt {
                 }
                 // The remembered content lambda is handed to lazyColumn together with the fill
                 // modifier. The rows themselves are emitted inside DispatchLambda2.
-                ComposeHelpers.lazyColumn(0, 510, composer, null, (Callback1) content, null, listModifier, null, null,
+                ComposeHelpers.lazyColumn(0, 510, composer, null, (c8.d_2) content, null, listModifier, null, null,
                         null, null, false, false);
                 composer.end(false);
             }
@@ -360,9 +360,9 @@ public abstract class BusinessFormKt {
      * with onCapacityChange.
      */
     public static final void LocationFormFields(String state, String address, String about, String hours,
-            String gallery, boolean confirmedOnMap, Callback1 onStateChange, Callback1 onAddressChange,
-            Callback1 onAboutChange, Callback1 onHoursChange, Callback1 onCapacityChange, Action onAddContacts,
-            Action onAddSocial, a1.u_2 composer, int changed) {
+            String gallery, boolean confirmedOnMap, c8.d_2 onStateChange, c8.d_2 onAddressChange,
+            c8.d_2 onAboutChange, c8.d_2 onHoursChange, c8.d_2 onCapacityChange, c8.a_2 onAddContacts,
+            c8.a_2 onAddSocial, a1.u_2 composer, int changed) {
         composer.startRestartGroup(686992656);
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(address) ? 32 : 16)
                 | (composer.changed(about) ? 256 : 128) | (composer.changed(hours) ? 2048 : 1024)
@@ -459,7 +459,7 @@ public abstract class BusinessFormKt {
      * scriptVersion becomes its token. The label's wording switches on whether address is blank,
      * and onCancel is handed to the modifiers of both the preview box and the label.
      */
-    public static final void LogoSelector(String province, String address, String scriptVersion, Action onCancel,
+    public static final void LogoSelector(String province, String address, String scriptVersion, c8.a_2 onCancel,
             a1.u_2 composer, int changed) {
         composer.startRestartGroup(673865918);
         int dirty = changed | (composer.changed(province) ? 4 : 2) | (composer.changed(address) ? 32 : 16)
@@ -548,7 +548,7 @@ public abstract class BusinessFormKt {
      * each edit. Only slots 0 and 1 are tracked, so the 0x13 against 18 test decides whether to
      * skip.
      */
-    public static final void BusinessNameField(String name, Callback1 onName, a1.u_2 composer, int changed) {
+    public static final void BusinessNameField(String name, c8.d_2 onName, a1.u_2 composer, int changed) {
         composer.startRestartGroup(-2022555107);
         int dirty = changed | (composer.changed(name) ? 4 : 2) | (composer.changedInstance(onName) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -602,8 +602,8 @@ public abstract class BusinessFormKt {
      * ones from reading the asset, leaves through rethrow unchanged.
      */
     public static final void BusinessEditScreen(GymPage gym, String token, boolean canConfirmLocation, String error,
-            Action onBack, Callback2 onSaveName, Callback5 onSaveCity, Callback3 onSaveDetails, Callback2 onSaveLogo,
-            Action onPublish, a1.u_2 composer, int changed) {
+            c8.a_2 onBack, c8.f_2 onSaveName, Callback5 onSaveCity, Callback3 onSaveDetails, c8.f_2 onSaveLogo,
+            c8.a_2 onPublish, a1.u_2 composer, int changed) {
         try {
             EmptyMarker empty = Markers.empty;
             // The parameter checks run before startRestartGroup, so they happen outside any group.
@@ -723,7 +723,7 @@ public abstract class BusinessFormKt {
                 }
                 // Remembered slots are matched by call order. Adding, removing or reordering these
                 // holders shifts which slot, and which saved value, each one reads.
-                a1.k1_2 stepState = (a1.k1_2) SaveableState.remember(stepInputs, (Action) stepInit, composer, 0);
+                a1.k1_2 stepState = (a1.k1_2) SaveableState.remember(stepInputs, (c8.a_2) stepInit, composer, 0);
                 Object[] secondaryInputs = new Object[0];
                 boolean secondaryChanged = composer.changedInstance(gym);
                 Object secondaryInit = composer.rememberedValue();
@@ -731,7 +731,7 @@ public abstract class BusinessFormKt {
                     secondaryInit = new ReviewFieldSupplier(gym, 2);
                     composer.updateRememberedValue(secondaryInit);
                 }
-                a1.k1_2 secondaryState = (a1.k1_2) SaveableState.remember(secondaryInputs, (Action) secondaryInit,
+                a1.k1_2 secondaryState = (a1.k1_2) SaveableState.remember(secondaryInputs, (c8.a_2) secondaryInit,
                         composer, 0);
                 Object[] nameInputs = new Object[0];
                 boolean nameChanged = composer.changedInstance(gym);
@@ -740,7 +740,7 @@ public abstract class BusinessFormKt {
                     nameInit = new ReviewFieldSupplier(gym, 3);
                     composer.updateRememberedValue(nameInit);
                 }
-                a1.k1_2 nameState = (a1.k1_2) SaveableState.remember(nameInputs, (Action) nameInit, composer, 0);
+                a1.k1_2 nameState = (a1.k1_2) SaveableState.remember(nameInputs, (c8.a_2) nameInit, composer, 0);
                 Object[] provinceInputs = new Object[0];
                 boolean provinceChanged = composer.changedInstance(gym);
                 Object provinceInit = composer.rememberedValue();
@@ -748,7 +748,7 @@ public abstract class BusinessFormKt {
                     provinceInit = new ReviewFieldSupplier(gym, 4);
                     composer.updateRememberedValue(provinceInit);
                 }
-                a1.k1_2 provinceState = (a1.k1_2) SaveableState.remember(provinceInputs, (Action) provinceInit,
+                a1.k1_2 provinceState = (a1.k1_2) SaveableState.remember(provinceInputs, (c8.a_2) provinceInit,
                         composer, 0);
                 Object[] cityInputs = new Object[0];
                 boolean cityChanged = composer.changedInstance(gym);
@@ -757,7 +757,7 @@ public abstract class BusinessFormKt {
                     cityInit = new ReviewFieldSupplier(gym, 5);
                     composer.updateRememberedValue(cityInit);
                 }
-                a1.k1_2 cityState = (a1.k1_2) SaveableState.remember(cityInputs, (Action) cityInit, composer, 0);
+                a1.k1_2 cityState = (a1.k1_2) SaveableState.remember(cityInputs, (c8.a_2) cityInit, composer, 0);
                 Object[] typeInputs = new Object[0];
                 boolean typeChanged = composer.changedInstance(gym);
                 Object typeInit = composer.rememberedValue();
@@ -765,7 +765,7 @@ public abstract class BusinessFormKt {
                     typeInit = new ReviewFieldSupplier(gym, 6);
                     composer.updateRememberedValue(typeInit);
                 }
-                a1.k1_2 typeState = (a1.k1_2) SaveableState.remember(typeInputs, (Action) typeInit, composer, 0);
+                a1.k1_2 typeState = (a1.k1_2) SaveableState.remember(typeInputs, (c8.a_2) typeInit, composer, 0);
                 Object[] addressInputs = new Object[0];
                 boolean addressChanged = composer.changedInstance(gym);
                 Object addressInit = composer.rememberedValue();
@@ -773,7 +773,7 @@ public abstract class BusinessFormKt {
                     addressInit = new ReviewFieldSupplier(gym, 7);
                     composer.updateRememberedValue(addressInit);
                 }
-                a1.k1_2 addressState = (a1.k1_2) SaveableState.remember(addressInputs, (Action) addressInit,
+                a1.k1_2 addressState = (a1.k1_2) SaveableState.remember(addressInputs, (c8.a_2) addressInit,
                         composer, 0);
                 Object[] latitudeInputs = new Object[0];
                 boolean latitudeChanged = composer.changedInstance(gym);
@@ -782,7 +782,7 @@ public abstract class BusinessFormKt {
                     latitudeInit = new ReviewFieldSupplier(gym, 8);
                     composer.updateRememberedValue(latitudeInit);
                 }
-                a1.k1_2 latitudeState = (a1.k1_2) SaveableState.remember(latitudeInputs, (Action) latitudeInit,
+                a1.k1_2 latitudeState = (a1.k1_2) SaveableState.remember(latitudeInputs, (c8.a_2) latitudeInit,
                         composer, 0);
                 Object[] longitudeInputs = new Object[0];
                 boolean longitudeChanged = composer.changedInstance(gym);
@@ -791,7 +791,7 @@ public abstract class BusinessFormKt {
                     longitudeInit = new ReviewFieldSupplier(gym, 0);
                     composer.updateRememberedValue(longitudeInit);
                 }
-                a1.k1_2 longitudeState = (a1.k1_2) SaveableState.remember(longitudeInputs, (Action) longitudeInit,
+                a1.k1_2 longitudeState = (a1.k1_2) SaveableState.remember(longitudeInputs, (c8.a_2) longitudeInit,
                         composer, 0);
                 // showMapState, pickerProvinceState, cityQueryState and returnToReviewState are
                 // seeded by IndexedAction 14 to 17 and do not depend on gym. Below, showMap and
@@ -803,7 +803,7 @@ public abstract class BusinessFormKt {
                     showMapInit = new IndexedAction(14);
                     composer.updateRememberedValue(showMapInit);
                 }
-                a1.k1_2 showMapState = (a1.k1_2) SaveableState.remember(showMapInputs, (Action) showMapInit,
+                a1.k1_2 showMapState = (a1.k1_2) SaveableState.remember(showMapInputs, (c8.a_2) showMapInit,
                         composer, 48);
                 Object[] aboutInputs = new Object[0];
                 boolean aboutChanged = composer.changedInstance(gym);
@@ -812,7 +812,7 @@ public abstract class BusinessFormKt {
                     aboutInit = new ReviewFieldSupplier(gym, 9);
                     composer.updateRememberedValue(aboutInit);
                 }
-                a1.k1_2 aboutState = (a1.k1_2) SaveableState.remember(aboutInputs, (Action) aboutInit, composer, 0);
+                a1.k1_2 aboutState = (a1.k1_2) SaveableState.remember(aboutInputs, (c8.a_2) aboutInit, composer, 0);
                 Object[] hoursInputs = new Object[0];
                 boolean hoursChanged = composer.changedInstance(gym);
                 Object hoursInit = composer.rememberedValue();
@@ -820,7 +820,7 @@ public abstract class BusinessFormKt {
                     hoursInit = new ReviewFieldSupplier(gym, 10);
                     composer.updateRememberedValue(hoursInit);
                 }
-                a1.k1_2 hoursState = (a1.k1_2) SaveableState.remember(hoursInputs, (Action) hoursInit, composer, 0);
+                a1.k1_2 hoursState = (a1.k1_2) SaveableState.remember(hoursInputs, (c8.a_2) hoursInit, composer, 0);
                 Object[] capacityInputs = new Object[0];
                 boolean capacityChanged = composer.changedInstance(gym);
                 Object capacityInit = composer.rememberedValue();
@@ -828,7 +828,7 @@ public abstract class BusinessFormKt {
                     capacityInit = new ReviewFieldSupplier(gym, 11);
                     composer.updateRememberedValue(capacityInit);
                 }
-                a1.k1_2 capacityState = (a1.k1_2) SaveableState.remember(capacityInputs, (Action) capacityInit,
+                a1.k1_2 capacityState = (a1.k1_2) SaveableState.remember(capacityInputs, (c8.a_2) capacityInit,
                         composer, 0);
                 Object[] pickerProvinceInputs = new Object[0];
                 Object pickerProvinceInit = composer.rememberedValue();
@@ -837,14 +837,14 @@ public abstract class BusinessFormKt {
                     composer.updateRememberedValue(pickerProvinceInit);
                 }
                 a1.k1_2 pickerProvinceState = (a1.k1_2) SaveableState.remember(pickerProvinceInputs,
-                        (Action) pickerProvinceInit, composer, 48);
+                        (c8.a_2) pickerProvinceInit, composer, 48);
                 Object[] cityQueryInputs = new Object[0];
                 Object cityQueryInit = composer.rememberedValue();
                 if (cityQueryInit == empty) {
                     cityQueryInit = new IndexedAction(16);
                     composer.updateRememberedValue(cityQueryInit);
                 }
-                a1.k1_2 cityQueryState = (a1.k1_2) SaveableState.remember(cityQueryInputs, (Action) cityQueryInit,
+                a1.k1_2 cityQueryState = (a1.k1_2) SaveableState.remember(cityQueryInputs, (c8.a_2) cityQueryInit,
                         composer, 48);
                 Object[] returnToReviewInputs = new Object[0];
                 Object returnToReviewInit = composer.rememberedValue();
@@ -853,7 +853,7 @@ public abstract class BusinessFormKt {
                     composer.updateRememberedValue(returnToReviewInit);
                 }
                 a1.k1_2 returnToReviewState = (a1.k1_2) SaveableState.remember(returnToReviewInputs,
-                        (Action) returnToReviewInit, composer, 48);
+                        (c8.a_2) returnToReviewInit, composer, 48);
                 // pendingLogoState holds the picked image Uri, or null when none is pending.
                 // Unlike the fields above, it is made with BitUtils.newState and not through
                 // SaveableState.
@@ -883,7 +883,7 @@ public abstract class BusinessFormKt {
                     onPicked = new StateSetter(pendingLogoState, 18);
                     composer.updateRememberedValue(onPicked);
                 }
-                ResultLauncher launcher = LauncherKit.rememberLauncher(contract, (Callback1) onPicked, composer, 48);
+                ResultLauncher launcher = LauncherKit.rememberLauncher(contract, (c8.d_2) onPicked, composer, 48);
                 // While showMap is true, only the map screen is composed and the method returns
                 // early. The form, the back handler and the logo dialog are not emitted in that
                 // pass.
@@ -902,7 +902,7 @@ public abstract class BusinessFormKt {
                         closeMap = new EnumCycleAction(showMapState, 3);
                         composer.updateRememberedValue(closeMap);
                     }
-                    Action onCloseMap = (Action) closeMap;
+                    c8.a_2 onCloseMap = (c8.a_2) closeMap;
                     // The location callback is rebuilt when any holder it receives, or the
                     // provinces list, changes. CitySelectAction receives provinces together with
                     // the latitude, longitude, address, city, province and showMap holders.
@@ -917,7 +917,7 @@ public abstract class BusinessFormKt {
                         composer.updateRememberedValue(onLocation);
                     }
                     // dirty >> 3 & 0xe hands token's change state to the map screen's first slot.
-                    CityPicker.MapLocationScreen(token, cityValue, latitude, longitude, onCloseMap, (Callback4) onLocation,
+                    CityPicker.MapLocationScreen(token, cityValue, latitude, longitude, onCloseMap, (c8.h_2) onLocation,
                             composer, dirty >> 3 & 0xe);
                     composer.end(false);
                     // The early return still has to close the restart group and register a block,
@@ -956,7 +956,7 @@ public abstract class BusinessFormKt {
                 // The system back handler runs ProfileLoadAction variant 0. Variant 1, built below
                 // from the same holders, is the app bar's navigation action; both capture the same
                 // set of arguments that navigateBack takes.
-                Closer.backHandler(false, (Action) backAction, composer, 0, 1);
+                Closer.backHandler(false, (c8.a_2) backAction, composer, 0, 1);
                 String title;
                 // While cities of a chosen province are being browsed, the title is that
                 // province's name. Otherwise it is a fixed label for the current step, and any
@@ -1013,7 +1013,7 @@ public abstract class BusinessFormKt {
                 // field holder, the save callbacks, the sorted provinces, the collator, showMap,
                 // existingLogo, the token and the launcher. The step content therefore works on
                 // the same holders this method seeds.
-                SkeletonComponents.appBarWithTitle(title, (Action) navigationAction, false, null,
+                SkeletonComponents.appBarWithTitle(title, (c8.a_2) navigationAction, false, null,
                         ComposableLambdas.remember(1298953574,
                         new ProfileEditScreen(error, actionLabel, canContinue, canConfirmLocation, formStep, stepState,
                         onSaveName, nameState, secondaryState, provinceState, cityState, typeState, addressState,
@@ -1035,7 +1035,7 @@ public abstract class BusinessFormKt {
                         dismiss = new EnumCycleAction(pendingLogoState, 4);
                         composer.updateRememberedValue(dismiss);
                     }
-                    Action onDismiss = (Action) dismiss;
+                    c8.a_2 onDismiss = (c8.a_2) dismiss;
                     // (dirty & 0xe000000) == 67108864 is onSaveLogo's changed value, so the
                     // confirm action is rebuilt only when the save callback changes.
                     int saveLogoChanged = (dirty & 0xe000000) == 67108864 ? 1 : 0;
@@ -1044,7 +1044,7 @@ public abstract class BusinessFormKt {
                         confirm = new SwitchLambda(7, onSaveLogo, pendingLogoState);
                         composer.updateRememberedValue(confirm);
                     }
-                    CityPicker.showConfirmDialog(pendingUri, onDismiss, (Callback1) confirm, composer, 48);
+                    CityPicker.showConfirmDialog(pendingUri, onDismiss, (c8.d_2) confirm, composer, 48);
                     composer.end(false);
                 }
             } else {
@@ -1084,7 +1084,7 @@ public abstract class BusinessFormKt {
         step.setValue(nextStep);
     }
 
-    public static final void navigateBack(Action onBack, a1.k1_2 step, a1.k1_2 pickerProvince,
+    public static final void navigateBack(c8.a_2 onBack, a1.k1_2 step, a1.k1_2 pickerProvince,
             a1.k1_2 cityQuery, GymPage gym, a1.k1_2 name, a1.k1_2 type, a1.k1_2 address,
             a1.k1_2 latitude, a1.k1_2 longitude, a1.k1_2 city, a1.k1_2 province, a1.k1_2 about,
             a1.k1_2 hours, a1.k1_2 capacity, a1.k1_2 returnToReview) {
@@ -1284,7 +1284,7 @@ public abstract class BusinessFormKt {
      * background, and a decoration from SearchFieldDecoration given query. Edits go straight to
      * onQueryChange; this composable creates no text state of its own.
      */
-    public static final void CitySearchField(String query, Callback1 onQueryChange, a1.u_2 composer, int changed) {
+    public static final void CitySearchField(String query, c8.d_2 onQueryChange, a1.u_2 composer, int changed) {
         composer.startRestartGroup(-163566439);
         int dirty;
         // Change bits are computed only for slots the caller left at 0. SearchableCityList passes
@@ -1327,7 +1327,7 @@ public abstract class BusinessFormKt {
      * DetailContentLambda variant 0. No change bits are computed for the label, so callers supply
      * its slot in changed. BusinessDetailsCard passes 6, or 54 when the value is a literal too.
      */
-    public static final void SummaryRow(String label, String value, Action onClick, a1.u_2 composer, int changed) {
+    public static final void SummaryRow(String label, String value, c8.a_2 onClick, a1.u_2 composer, int changed) {
         composer.startRestartGroup(-99531308);
         // value's slot is compared only when the caller left it at 0; onClick's slot is always
         // compared.
@@ -1355,7 +1355,7 @@ public abstract class BusinessFormKt {
      */
     public static final void BusinessDetailsCard(String city, String district, String province, String hours,
             String tariffs, String coaches, String capacity, String people, boolean canConfirmLocation, String region,
-            String message, Callback1 onEditField, a1.u_2 composer, int changed) {
+            String message, c8.d_2 onEditField, a1.u_2 composer, int changed) {
         // nameText and capacityText are plain aliases of city and people.
         String nameText = city;
         String capacityText = people;
@@ -1415,7 +1415,7 @@ public abstract class BusinessFormKt {
             }
             // The logo card uses FocusFieldAction index 2, and the rows below use 3 for the name,
             // 4 for the place, and 5 or 6 for details.
-            SkeletonComponents.ClickableCard(null, (Action) logoAction, 0L, ComposableLambdas.remember(162422011,
+            SkeletonComponents.ClickableCard(null, (c8.a_2) logoAction, 0L, ComposableLambdas.remember(162422011,
                     new LogoSummaryContent(city, region, message, 2), composer), composer, 3072, 5);
             // A blank name shows a dash in its place.
             String nameValue = TextOps.isBlank(city) ? "\u2014" : nameText;
@@ -1425,7 +1425,7 @@ public abstract class BusinessFormKt {
                 nameAction = new FocusFieldAction(onEditField, 3);
                 composer.updateRememberedValue(nameAction);
             }
-            SummaryRow("\u0646\u0627\u0645", nameValue, (Action) nameAction, composer, 6);
+            SummaryRow("\u0646\u0627\u0645", nameValue, (c8.a_2) nameAction, composer, 6);
             if (TextOps.isBlank(placeText)) {
                 placeText = "\u0627\u0646\u062a\u062e\u0627\u0628 \u0646\u0634\u062f\u0647";
             }
@@ -1435,7 +1435,7 @@ public abstract class BusinessFormKt {
                 placeAction = new FocusFieldAction(onEditField, 4);
                 composer.updateRememberedValue(placeAction);
             }
-            SummaryRow("\u0634\u0647\u0631", placeText, (Action) placeAction, composer, 6);
+            SummaryRow("\u0634\u0647\u0631", placeText, (c8.a_2) placeAction, composer, 6);
             // With no map confirmation and every detail field blank, a single row with a fixed
             // hint and index 6 replaces the details summary. Its changed value 54 marks both the
             // label and the value as literals.
@@ -1449,7 +1449,7 @@ public abstract class BusinessFormKt {
                     composer.updateRememberedValue(detailsAction);
                 }
                 SummaryRow("\u062c\u0632\u0626\u06cc\u0627\u062a", "\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc",
-                        (Action) detailsAction, composer, 54);
+                        (c8.a_2) detailsAction, composer, 54);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1098804296);
@@ -1564,7 +1564,7 @@ public abstract class BusinessFormKt {
                     detailsAction = new FocusFieldAction(onEditField, 5);
                     composer.updateRememberedValue(detailsAction);
                 }
-                SummaryRow("\u062c\u0632\u0626\u06cc\u0627\u062a", detailsText, (Action) detailsAction, composer, 6);
+                SummaryRow("\u062c\u0632\u0626\u06cc\u0627\u062a", detailsText, (c8.a_2) detailsAction, composer, 6);
                 composer.end(false);
             }
             composer.end(true);
@@ -1654,7 +1654,7 @@ public abstract class BusinessFormKt {
      * is true, a text below the button receives onSkip together with !loading.
      */
     public static final void BottomActions(String label, boolean enabled, boolean loading, boolean showSkip,
-            Action onPrimary, Action onSkip, a1.u_2 composer, int changed) {
+            c8.a_2 onPrimary, c8.a_2 onSkip, a1.u_2 composer, int changed) {
         composer.startRestartGroup(-717490339);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changedFlag(enabled) ? 32 : 16)
                 | (composer.changedFlag(loading) ? 256 : 128) | (composer.changedFlag(showSkip) ? 2048 : 1024)

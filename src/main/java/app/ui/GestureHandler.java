@@ -7,7 +7,7 @@ package app.ui;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import core.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import gestures.GeneratorFunction;
 import pointer.PointerInputScope;
 import suspension.CoroutineSingletons;

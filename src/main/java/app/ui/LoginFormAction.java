@@ -46,7 +46,7 @@ public final class LoginFormAction implements Function0 {
         this.sixth = isLoadingState;
     }
 
-    public LoginFormAction(Function3 onAuthenticate, a1.k1_2 codeState, a1.k1_2 phoneState, a1.k1_2 isLoadingState, a1.k1_2 errorState, a1.k1_2 focusManager) {
+    public LoginFormAction(c8.g_2 onAuthenticate, a1.k1_2 codeState, a1.k1_2 phoneState, a1.k1_2 isLoadingState, a1.k1_2 errorState, a1.k1_2 focusManager) {
         mode = 1;
         this.fourth = onAuthenticate;
         this.first = codeState;
@@ -98,7 +98,7 @@ public final class LoginFormAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Function3 onRequestCode = (Function3) fourth;
+                c8.g_2 onRequestCode = (c8.g_2) fourth;
                 State code = (State) first;
                 State phone = (State) second;
 

@@ -44,13 +44,13 @@ public final class MediaLambda implements Callback2 {
     public final Object content;
     public final Object extra;
     public final boolean enabled;
-    public final Action onRetry;
+    public final c8.a_2 onRetry;
     public final int kind;
 
     /**
      * Always produces kind 0.
      */
-    public MediaLambda(String content, VectorIcon icon, boolean enabled, Action onClick, int ignored) {
+    public MediaLambda(String content, VectorIcon icon, boolean enabled, c8.a_2 onClick, int ignored) {
         this.kind = 0;
         this.content = content;
         this.extra = icon;
@@ -63,7 +63,7 @@ public final class MediaLambda implements Callback2 {
      * every kind other than 0, 1 and 2, so the media type must match the kind. Passing 0 or 1
      * would cast media to String or Callback1 and throw.
      */
-    public MediaLambda(Parcelable media, boolean enabled, Action onResult, Callback1 onConfirm, int ignored, int kind) {
+    public MediaLambda(Parcelable media, boolean enabled, c8.a_2 onResult, c8.d_2 onConfirm, int ignored, int kind) {
         this.kind = kind;
         this.content = media;
         this.enabled = enabled;
@@ -74,7 +74,7 @@ public final class MediaLambda implements Callback2 {
     /**
      * Always produces kind 1. content holds the confirm callback and extra holds the bitmap state.
      */
-    public MediaLambda(boolean enabled, Action onRetry, Callback1 onDismiss, a1.k1_2 bitmapState) {
+    public MediaLambda(boolean enabled, c8.a_2 onRetry, c8.d_2 onDismiss, a1.k1_2 bitmapState) {
         this.kind = 1;
         this.enabled = enabled;
         this.onRetry = onRetry;
@@ -95,12 +95,12 @@ public final class MediaLambda implements Callback2 {
                 int c = BitUtils.updateChangedFlags(1);
 
                 boolean enabled = this.enabled;
-                Action onClick = this.onRetry;
+                c8.a_2 onClick = this.onRetry;
                 GymScreens.FilterChip(feature, icon, enabled, onClick, composerState, c);
                 return Unit.INSTANCE;
             }
             case 1: {
-                Callback1 onConfirm = (Callback1) this.content;
+                c8.d_2 onConfirm = (c8.d_2) this.content;
                 a1.k1_2 bitmapState = (a1.k1_2) this.extra;
                 a1.u_2 composerState = (a1.u_2) composer;
                 int changed = (Integer) changedRaw;
@@ -117,7 +117,7 @@ public final class MediaLambda implements Callback2 {
                         composerState.end(false);
 
                         boolean launchedSystemPicker = this.enabled;
-                        Action onResult = this.onRetry;
+                        c8.a_2 onResult = this.onRetry;
 
                         // enabled goes to the preview's boolean argument and onRetry to its
                         // action.
@@ -172,9 +172,9 @@ public final class MediaLambda implements Callback2 {
             }
             case 2: {
                 Uri uri = (Uri) this.content;
-                Callback1 onConfirm = (Callback1) this.extra;
+                c8.d_2 onConfirm = (c8.d_2) this.extra;
                 boolean enabled = this.enabled;
-                Action onClick = this.onRetry;
+                c8.a_2 onClick = this.onRetry;
                 a1.u_2 composerState = (a1.u_2) composer;
 
                 ((Integer) changedRaw).getClass();
@@ -186,9 +186,9 @@ public final class MediaLambda implements Callback2 {
             }
             default: {
                 Bitmap bitmap = (Bitmap) this.content;
-                Callback1 onConfirm = (Callback1) this.extra;
+                c8.d_2 onConfirm = (c8.d_2) this.extra;
                 boolean enabled = this.enabled;
-                Action onClick = this.onRetry;
+                c8.a_2 onClick = this.onRetry;
                 a1.u_2 composerState = (a1.u_2) composer;
 
                 ((Integer) changedRaw).getClass();

@@ -19,11 +19,11 @@ public final class PhoneCheckAction implements Action {
     * Called with the digits-only number and the updater, and only after the number has passed
     * isMobileNumber.
     */
-   public final Callback2 validator;
+   public final c8.f_2 validator;
    public final a1.k1_2 numberState;
    public final a1.k1_2 messageState;
 
-   public PhoneCheckAction(Callback2 validator, a1.k1_2 numberState, a1.k1_2 messageState, int variant) {
+   public PhoneCheckAction(c8.f_2 validator, a1.k1_2 numberState, a1.k1_2 messageState, int variant) {
       this.variant = variant;
       this.validator = validator;
       this.numberState = numberState;

@@ -45,7 +45,7 @@ public final class PhoneInputHandler implements Callback1 {
    @Override
    public final Object invoke(Object arg) {
       int variant = this.variant;
-      Unit unit = Unit.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       a1.k1_2 messageState = this.messageState;
       a1.k1_2 availableState = this.availableState;
       a1.k1_2 baseState = this.baseState;

@@ -16,7 +16,7 @@ public final class ProfileLoadAction implements Function0 {
      */
     public final int kind;
 
-    public final Function0 scope;
+    public final c8.a_2 scope;
     public final a1.k1_2 loader;
     public final a1.k1_2 saver;
     public final a1.k1_2 deleter;
@@ -38,7 +38,7 @@ public final class ProfileLoadAction implements Function0 {
      * fields in this same order; changing one order without the other shifts which state each
      * advanceFieldCursor parameter receives.
      */
-    public ProfileLoadAction(Function0 action, a1.k1_2 mutableState, a1.k1_2 mutableState2, a1.k1_2 mutableState3, GymPage gymPage, a1.k1_2 mutableState4, a1.k1_2 mutableState5, a1.k1_2 mutableState6, a1.k1_2 mutableState7, a1.k1_2 mutableState8, a1.k1_2 mutableState9, a1.k1_2 mutableState10, a1.k1_2 mutableState11, a1.k1_2 mutableState12, a1.k1_2 mutableState13, a1.k1_2 mutableState14, int i) {
+    public ProfileLoadAction(c8.a_2 action, a1.k1_2 mutableState, a1.k1_2 mutableState2, a1.k1_2 mutableState3, GymPage gymPage, a1.k1_2 mutableState4, a1.k1_2 mutableState5, a1.k1_2 mutableState6, a1.k1_2 mutableState7, a1.k1_2 mutableState8, a1.k1_2 mutableState9, a1.k1_2 mutableState10, a1.k1_2 mutableState11, a1.k1_2 mutableState12, a1.k1_2 mutableState13, a1.k1_2 mutableState14, int i) {
         this.kind = i;
         this.scope = action;
         this.loader = mutableState;

@@ -14,11 +14,11 @@ import c8.Callback2;
 import c8.Callback3;
 import d8.Intrinsics;
 import java.util.Set;
-import n8.CoroutineScope;
-import p7.Failure;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Result.Failure;
 import p7.Unit;
 import app.model.ServerApi;
-import t7.Continuation;
+import kotlin.coroutines.Continuation;
 import v7.SuspendLambda;
 
 public final class SendRequestContinuation extends SuspendLambda implements Callback2 {
@@ -49,7 +49,7 @@ public final class SendRequestContinuation extends SuspendLambda implements Call
       this.fourth = fourthText;
    }
 
-   public SendRequestContinuation(Callback3 callback, a1.k1_2 stepState, a1.k1_2 codeState, a1.k1_2 busyState, a1.k1_2 phoneState, a1.k1_2 errorState, Continuation continuation) {
+   public SendRequestContinuation(c8.g_2 callback, a1.k1_2 stepState, a1.k1_2 codeState, a1.k1_2 busyState, a1.k1_2 phoneState, a1.k1_2 errorState, Continuation continuation) {
       super(2, continuation);
       this.variant = 1;
       this.receiver = callback;
@@ -72,7 +72,7 @@ public final class SendRequestContinuation extends SuspendLambda implements Call
             return ((SendRequestContinuation)this.create(coroutineScope, cont)).invokeSuspend(Unit.INSTANCE);
          default: {
             SendRequestContinuation next = (SendRequestContinuation)this.create(coroutineScope, cont);
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             next.invokeSuspend(unit);
             return unit;
          }
@@ -90,7 +90,7 @@ public final class SendRequestContinuation extends SuspendLambda implements Call
             return copy;
          }
          default:
-            return new SendRequestContinuation((Callback3)this.receiver, (a1.k1_2)this.owner, (a1.k1_2)this.first, (a1.k1_2)this.second, (a1.k1_2)this.third, (a1.k1_2)this.fourth, continuation);
+            return new SendRequestContinuation((c8.g_2)this.receiver, (a1.k1_2)this.owner, (a1.k1_2)this.first, (a1.k1_2)this.second, (a1.k1_2)this.third, (a1.k1_2)this.fourth, continuation);
       }
    }
 
@@ -137,7 +137,7 @@ public final class SendRequestContinuation extends SuspendLambda implements Call
                String code = (String)codeState.getValue();
                // busyState is read again here, and the request is sent only if it is false.
                boolean busy = (Boolean)busyState.getValue();
-               Callback3 callback = (Callback3)this.receiver;
+               c8.g_2 callback = (c8.g_2)this.receiver;
                StateUpdateCallback setBusy = new StateUpdateCallback(busyState, 4);
                a1.k1_2 errorState = (a1.k1_2)fourth;
                StateUpdateCallback setError = new StateUpdateCallback(errorState, 5);

@@ -8,7 +8,7 @@
 package app.ui;
 
 import c8.Action;
-import n8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import p7.Unit;
 import app.model.ProgramSummary;
 
