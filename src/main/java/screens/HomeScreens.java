@@ -54,7 +54,6 @@ import shared.SingleArgLambdas;
 import style.TextAlignment;
 import ui.Alignment;
 import ui.Alignments;
-import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import units.Units;
@@ -77,22 +76,22 @@ public abstract class HomeScreens {
     public static final ComposableLambda placeholderContent;
     public static final char[] characters;
 
-    public static final void GaugeCard(double value, double target, Modifier modifier, Composer composer, int changed) {
+    public static final void GaugeCard(double value, double target, m1.q_2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1931899090);
         // Bit masks record which parameters changed since the last composition.
         int dirty = changed | (composer.changed(value) ? 4 : 2) | (composer.changed(target) ? 32 : 16) | 0x180;
-        Modifier usedModifier;
+        m1.q_2 usedModifier;
         // 0x93 keeps bit 0 and the low bits of all three slots. With value and target unchanged
         // and bit 0 clear, dirty & 0x93 is 2|16|128 = 146, so the composer may skip. If value
         // changed, 4 replaces 2, the result is 144 and the body runs.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier boxModifier = ClipModifiers.clip(androidx.compose.foundation.layout.d_2.e(companion, 180),
+            m1.q_2 boxModifier = ClipModifiers.clip(androidx.compose.foundation.layout.d_2.e(companion, 180),
                     RoundedShapes.rounded(16));
             MeasurePolicy measurePolicy = Boxes.rememberMeasurePolicy(Alignments.TopStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
+            m1.q_2 materialized = ModifierMaterializer.materialize(composer, boxModifier);
             ComposeUiNodeConstructor constructor = ComposeUiNodeKeys.CONSTRUCTOR;
             // The box node is reused on recomposition; a new one is created only while the
             // composer is inserting.
@@ -239,13 +238,13 @@ public abstract class HomeScreens {
         }
     }
 
-    public static final void GaugePointer(Modifier modifier, Composer composer, int changed) {
+    public static final void GaugePointer(m1.q_2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(1900906332);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         // Only the modifier slot is tested: 2 means unchanged. Unless bit 0 is set, the composer
         // may skip the body.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Modifier sizedModifier = androidx.compose.foundation.layout.d_2.k(modifier, 28, 40);
+            m1.q_2 sizedModifier = androidx.compose.foundation.layout.d_2.k(modifier, 28, 40);
             // The draw callback is created once and reused, so the Canvas receives the same
             // instance on every recomposition.
             Object remembered = composer.rememberedValue();
@@ -378,12 +377,12 @@ public abstract class HomeScreens {
                 isLast = false;
             }
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier columnModifier = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
+            m1.q_2 columnModifier = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.Top, Alignments.Start,
                     composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            m1.q_2 materialized = ModifierMaterializer.materialize(composer, columnModifier);
             ComposeUiNodeConstructor constructor = ComposeUiNodeKeys.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -402,13 +401,13 @@ public abstract class HomeScreens {
             NodeSetter setModifier = ComposeUiNodeKeys.SET_MODIFIER;
             RuntimeHelpers.set(composer, setModifier, materialized);
             // The inner row spreads label and value to the two ends and centers them vertically.
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(
+            m1.q_2 rowModifier = androidx.compose.foundation.layout.a_2.h(
                     androidx.compose.foundation.layout.d_2.c(companion, 1.0F), 0.0F, 12, 1);
             RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.SpaceBetween, Alignments.CenterVertically,
                     composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            m1.q_2 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

@@ -60,7 +60,6 @@ import app.modifier.Alignments;
 import app.modifier.HorizontalAlign;
 import app.modifier.ModifierMaterializer;
 import app.modifier.ModifierRoot;
-import app.modifier.UiModifier;
 import app.node.ComposeUiNodeKeys;
 import app.node.NodeConstructor;
 import app.node.NodeSetter;
@@ -246,14 +245,14 @@ public abstract class BusinessFormKt {
             // composition or reuses it afterwards, then pushes the measure policy, the local
             // values, the composite key hash and the materialized modifier into it.
             // composer.end(true) near the end of the body closes this node.
-            UiModifier columnModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.c, 20,
+            m1.q_2 columnModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.c, 20,
                     0.0F, 2);
             ColumnPolicy columnPolicy = ColumnKit.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             // The key hash and local values are read before startNode, so they describe this
             // position in the composition and not the node's children.
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValues localValues = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            m1.q_2 materialized = ModifierMaterializer.materialize(composer, columnModifier);
             NodeConstructor constructor = ComposeUiNodeKeys.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -320,7 +319,7 @@ public abstract class BusinessFormKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(2060268193);
-                UiModifier listModifier = FillKit.fill();
+                m1.q_2 listModifier = FillKit.fill();
                 // The remembered list content is rebuilt when items is a new instance, or when
                 // query (slot mask 0x380), onSelection (0x1c00000) or onSelect (0xe000000) holds
                 // its changed value. Because items is a fresh ArrayList on every run of this body,
@@ -381,18 +380,18 @@ public abstract class BusinessFormKt {
         // The body runs when either word shows a change. 0x93 against 146 tests dirty1's three
         // slots the same way 0x12492493 against 306783378 tests the ten slots of dirty.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146)) {
-            UiModifier scrollModifier = androidx.compose.foundation.layout.a_2.h(ApiHelpers.verticalScroll(
+            m1.q_2 scrollModifier = androidx.compose.foundation.layout.a_2.h(ApiHelpers.verticalScroll(
                     androidx.compose.foundation.layout.d_2.c, ApiHelpers.rememberScroll(composer), true), 20, 0.0F, 2);
             // sectionGap and fieldGap are reused both in the column modifier and as the spacer
             // heights between the fields below.
             float sectionGap = 16;
             float fieldGap = 12;
-            UiModifier columnModifier = androidx.compose.foundation.layout.a_2.i(scrollModifier, 0.0F, sectionGap, 0.0F,
+            m1.q_2 columnModifier = androidx.compose.foundation.layout.a_2.i(scrollModifier, 0.0F, sectionGap, 0.0F,
                     fieldGap, 5);
             ColumnPolicy columnPolicy = ColumnKit.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValues localValues = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            m1.q_2 materialized = ModifierMaterializer.materialize(composer, columnModifier);
             NodeConstructor constructor = ComposeUiNodeKeys.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -467,7 +466,7 @@ public abstract class BusinessFormKt {
         int dirty = changed | (composer.changed(province) ? 4 : 2) | (composer.changed(address) ? 32 : 16)
                 | (composer.changed(scriptVersion) ? 256 : 128) | (composer.changedInstance(onCancel) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            UiModifier columnModifier = androidx.compose.foundation.layout.a_2.i(
+            m1.q_2 columnModifier = androidx.compose.foundation.layout.a_2.i(
                     androidx.compose.foundation.layout.a_2.h(ApiHelpers.verticalScroll(
                             androidx.compose.foundation.layout.d_2.c, ApiHelpers.rememberScroll(composer), true), 20,
                             0.0F, 2), 0.0F, 16, 0.0F, 0.0F, 13);
@@ -475,7 +474,7 @@ public abstract class BusinessFormKt {
             ColumnPolicy columnPolicy = ColumnKit.measurePolicy(Arrangements.top, centered, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValues localValues = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            m1.q_2 materialized = ModifierMaterializer.materialize(composer, columnModifier);
             NodeConstructor constructor = ComposeUiNodeKeys.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -501,13 +500,13 @@ public abstract class BusinessFormKt {
                     ((ColorPalette) composer.consume(ThemeLocals.colors)).muted, ComposeHelpers.sp(15), null, 0L, null,
                     ComposeHelpers.sp(22), 0, false, 0, 0, null, composer, 24630, 48, 260072);
             LayoutKit.spacer(composer, androidx.compose.foundation.layout.d_2.e(root, 28));
-            UiModifier boxModifier = androidx.compose.foundation.a_2.f(root, false, null, onCancel, 15);
+            m1.q_2 boxModifier = androidx.compose.foundation.a_2.f(root, false, null, onCancel, 15);
             BoxPolicy boxPolicy = BoxKit.measurePolicy(Alignments.topStart, false);
             // The box reads its own key hash and local values, since it sits at a different
             // position in the composition from the column.
             int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValues boxLocalValues = composer.currentLocalMap();
-            UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
+            m1.q_2 boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -554,15 +553,15 @@ public abstract class BusinessFormKt {
         composer.startRestartGroup(-2022555107);
         int dirty = changed | (composer.changed(name) ? 4 : 2) | (composer.changedInstance(onName) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            UiModifier scrolled = ApiHelpers.verticalScroll(androidx.compose.foundation.layout.d_2.c,
+            m1.q_2 scrolled = ApiHelpers.verticalScroll(androidx.compose.foundation.layout.d_2.c,
                     ApiHelpers.rememberScroll(composer), true);
             float edgeGap = 20;
-            UiModifier columnModifier = androidx.compose.foundation.layout.a_2.i(
+            m1.q_2 columnModifier = androidx.compose.foundation.layout.a_2.i(
                     androidx.compose.foundation.layout.a_2.h(scrolled, edgeGap, 0.0F, 2), 0.0F, 16, 0.0F, 0.0F, 13);
             ColumnPolicy columnPolicy = ColumnKit.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValues localValues = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            m1.q_2 materialized = ModifierMaterializer.materialize(composer, columnModifier);
             NodeConstructor constructor = ComposeUiNodeKeys.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -1239,12 +1238,12 @@ public abstract class BusinessFormKt {
             } else {
                 // Without a logo, the first letter of the name is shown instead
                 composer.startReplaceGroup(2014097568);
-                UiModifier boxModifier = androidx.compose.foundation.a_2.b(CollectionUtils.clip(
+                m1.q_2 boxModifier = androidx.compose.foundation.a_2.b(CollectionUtils.clip(
                         androidx.compose.foundation.layout.d_2.j(root, size), shape), AppColors.primary, Shapes.rectangle);
                 BoxPolicy boxPolicy = BoxKit.measurePolicy(Alignments.center, false);
                 int keyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalValues localValues = composer.currentLocalMap();
-                UiModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
+                m1.q_2 materialized = ModifierMaterializer.materialize(composer, boxModifier);
                 NodeConstructor constructor = ComposeUiNodeKeys.constructor;
                 composer.startNode();
                 if (composer.inserting) {
@@ -1382,14 +1381,14 @@ public abstract class BusinessFormKt {
             }
             String placeText = ListOps.joinToString(ListOps.toList(nonBlankPlaces), "\u060c ", null, null, null, 62);
             float edgeGap;
-            UiModifier columnModifier = androidx.compose.foundation.layout.a_2.i(
+            m1.q_2 columnModifier = androidx.compose.foundation.layout.a_2.i(
                     androidx.compose.foundation.layout.a_2.h(ApiHelpers.verticalScroll(
                             androidx.compose.foundation.layout.d_2.c, ApiHelpers.rememberScroll(composer), true), 20,
                             0.0F, 2), 0.0F, edgeGap = 12, 0.0F, edgeGap, 5);
             ColumnPolicy columnPolicy = ColumnKit.measurePolicy(Arrangements.spacedBy(10), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValues localValues = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            m1.q_2 materialized = ModifierMaterializer.materialize(composer, columnModifier);
             NodeConstructor constructor = ComposeUiNodeKeys.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -1593,14 +1592,14 @@ public abstract class BusinessFormKt {
         // Only one slot is tracked, so (dirty & 3) equals 2 exactly when currentStep is unchanged
         // and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            UiModifier rowBase = androidx.compose.foundation.layout.a_2.h(
+            m1.q_2 rowBase = androidx.compose.foundation.layout.a_2.h(
                     androidx.compose.foundation.layout.d_2.c(ModifierRoot.none, 1.0F), 20, 0.0F, 2);
             float barHeight = 4;
-            UiModifier rowModifier = androidx.compose.foundation.layout.a_2.i(rowBase, 0.0F, 12, 0.0F, barHeight, 5);
+            m1.q_2 rowModifier = androidx.compose.foundation.layout.a_2.i(rowBase, 0.0F, 12, 0.0F, barHeight, 5);
             RowPolicy rowPolicy = RowKit.measurePolicy(Arrangements.spacedBy(6), Alignments.centerVertically, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValues localValues = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            m1.q_2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeConstructor constructor = ComposeUiNodeKeys.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -1625,7 +1624,7 @@ public abstract class BusinessFormKt {
                 }
                 // Each segment gets LayoutWeightElement with weight 1 and fill true, so the
                 // segments share the row width equally. RoundedShapes.of(99) rounds their ends.
-                UiModifier segment = CollectionUtils.clip(androidx.compose.foundation.layout.d_2.e(
+                m1.q_2 segment = CollectionUtils.clip(androidx.compose.foundation.layout.d_2.e(
                         new LayoutWeightElement(1.0F, true), barHeight), RoundedShapes.of(99));
                 long color;
                 if (index <= currentStep) {
@@ -1665,13 +1664,13 @@ public abstract class BusinessFormKt {
         // unchanged pattern.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             ModifierRoot root = ModifierRoot.none;
-            UiModifier columnModifier = androidx.compose.foundation.layout.a_2.i(
+            m1.q_2 columnModifier = androidx.compose.foundation.layout.a_2.i(
                     androidx.compose.foundation.layout.a_2.h(LayoutKit.barsPadding(root), 20, 0.0F, 2), 0.0F, 8, 0.0F,
                     16, 5);
             ColumnPolicy columnPolicy = ColumnKit.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValues localValues = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            m1.q_2 materialized = ModifierMaterializer.materialize(composer, columnModifier);
             NodeConstructor constructor = ComposeUiNodeKeys.constructor;
             composer.startNode();
             if (composer.inserting) {

@@ -111,7 +111,6 @@ import ui.Alignment;
 import ui.Alignments;
 import ui.ComposedModifierKt;
 import ui.HorizontalAlignment;
-import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import unit.Density;
@@ -191,7 +190,7 @@ public abstract class ChatScreens {
      * starting at bit 1 (ad, token, modifier). In defaults, the value 4 means the modifier was
      * omitted and the empty modifier is used in its place.
      */
-    public static final void ThreadCard(ChatAd ad, String token, Modifier modifier, Composer composer, int changed,
+    public static final void ThreadCard(ChatAd ad, String token, m1.q_2 modifier, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(-1127703813);
         // Each parameter gets a three-bit slot: slot 0 (ad) receives 4 when composer.changed
@@ -200,7 +199,7 @@ public abstract class ChatScreens {
         // already settled keeps that answer.
         int dirty = (composer.changed(ad) ? 4 : 2) | changed | (composer.changed(token) ? 32 : 16);
         int modifierDefault = defaults & 4;
-        Modifier actualModifier;
+        m1.q_2 actualModifier;
         // An omitted modifier marks its slot 0x180 so it is never treated as changed. A passed
         // modifier is compared only when the caller left its slot empty: 256 for a difference, 128
         // for a match.
@@ -227,12 +226,12 @@ public abstract class ChatScreens {
             // The Context comes from a composition local because the click lambda needs it to act
             // on the ad link; a different Context instance invalidates that lambda below.
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            Modifier outer = androidx.compose.foundation.layout.d_2.c(actualModifier, 1.0F);
+            m1.q_2 outer = androidx.compose.foundation.layout.d_2.c(actualModifier, 1.0F);
             Alignment center = Alignments.center;
             MeasurePolicy outerPolicy = BoxKt.boxMeasurePolicy(center, false);
             int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
-            Modifier outerMaterialized = ComposedModifierKt.materialize(composer, outer);
+            m1.q_2 outerMaterialized = ComposedModifierKt.materialize(composer, outer);
             ComposeUiNodeCompanion.instance.getClass();
             ComposeUiNodeConstructor constructor = ComposeUiNodeKeys.constructor;
             // Each layout node is emitted in a fixed order: start a reusable node, create it on
@@ -258,13 +257,13 @@ public abstract class ChatScreens {
             }
             NodeSetter setModifier = ComposeUiNodeKeys.setModifier;
             BitUtils.updateNode(composer, setModifier, outerMaterialized);
-            Modifier sized = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.m(empty, 320), 50);
+            m1.q_2 sized = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.m(empty, 320), 50);
             // Used both as the card's corner radius and as a padding argument for the fallback
             // text below, so changing it moves both.
             float cornerRadius = 12;
-            Modifier clipped = CollectionUtils.clip(sized, DpKt.roundedShape(cornerRadius));
+            m1.q_2 clipped = CollectionUtils.clip(sized, DpKt.roundedShape(cornerRadius));
             CompositionLocal colorSchemeLocal = ThemeLocals.colorScheme;
-            Modifier withBackground = androidx.compose.foundation.a_2.b(clipped,
+            m1.q_2 withBackground = androidx.compose.foundation.a_2.b(clipped,
                     ((ThemeValues) composer.consume(colorSchemeLocal)).cardBackground, ColorUtils.rectangleShape);
             String link = ad.link;
             String imageUrl = ad.imageUrl;
@@ -283,11 +282,11 @@ public abstract class ChatScreens {
                 onClick = new ContextLambda(6, context, ad);
                 composer.updateRememberedValue(onClick);
             }
-            Modifier card = androidx.compose.foundation.a_2.f(withBackground, clickable, null, (Action) onClick, 14);
+            m1.q_2 card = androidx.compose.foundation.a_2.f(withBackground, clickable, null, (Action) onClick, 14);
             MeasurePolicy cardPolicy = BoxKt.boxMeasurePolicy(center, false);
             int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap cardLocals = composer.currentCompositionLocalMap();
-            Modifier cardMaterialized = ComposedModifierKt.materialize(composer, card);
+            m1.q_2 cardMaterialized = ComposedModifierKt.materialize(composer, card);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -423,11 +422,11 @@ public abstract class ChatScreens {
             } else {
                 showSender = 0;
             }
-            Modifier fill = androidx.compose.foundation.layout.d_2.c(empty, 1.0F);
+            m1.q_2 fill = androidx.compose.foundation.layout.d_2.c(empty, 1.0F);
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.topStart, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-            Modifier boxMaterialized = ComposedModifierKt.materialize(composer, fill);
+            m1.q_2 boxMaterialized = ComposedModifierKt.materialize(composer, fill);
             ComposeUiNodeCompanion.instance.getClass();
             ComposeUiNodeConstructor constructor = ComposeUiNodeKeys.constructor;
             composer.startReusableNode();
@@ -451,7 +450,7 @@ public abstract class ChatScreens {
             Alignment bubbleAlignment = isChannel == 0 && mine ? Alignments.centerEnd : Alignments.centerStart;
             // The bubble's modifier uses one size rule for channels and another, given 300, for
             // the other chat types, and the clip to the chosen shape comes last.
-            Modifier bubble = CollectionUtils.clip(androidx.compose.foundation.layout.b_2.a.a(empty, bubbleAlignment)
+            m1.q_2 bubble = CollectionUtils.clip(androidx.compose.foundation.layout.b_2.a.a(empty, bubbleAlignment)
                     .then(isChannel != 0 ? androidx.compose.foundation.layout.d_2.c(empty, 1.0F)
                     : androidx.compose.foundation.layout.d_2.n(empty, 300)), shape);
             // For messages from others the colour picked from luminance is replaced by
@@ -464,12 +463,12 @@ public abstract class ChatScreens {
                 bubbleColor = ((ThemeValues) composer.consume(colorSchemeLocal)).surfaceVariant;
                 composer.end(false);
             }
-            Modifier padded = androidx.compose.foundation.layout.a_2.g(
+            m1.q_2 padded = androidx.compose.foundation.layout.a_2.g(
                     androidx.compose.foundation.a_2.b(bubble, bubbleColor, ColorUtils.rectangleShape), 12, 8);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignments.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifierKt.materialize(composer, padded);
+            m1.q_2 columnMaterialized = ComposedModifierKt.materialize(composer, padded);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -503,12 +502,12 @@ public abstract class ChatScreens {
             float gap = 2;
             // The time row is built from an end-aligned element and a gap argument of 2, and the
             // same gap is used for spacing between the time and the status mark.
-            Modifier timeRowModifier = androidx.compose.foundation.layout.a_2.i(element, 0.0F, gap, 0.0F, 0.0F, 13);
+            m1.q_2 timeRowModifier = androidx.compose.foundation.layout.a_2.i(element, 0.0F, gap, 0.0F, 0.0F, 13);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(gap), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.materialize(composer, timeRowModifier);
+            m1.q_2 rowMaterialized = ComposedModifierKt.materialize(composer, timeRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -565,13 +564,13 @@ public abstract class ChatScreens {
         // runs the body.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ModifierCompanion empty = ModifierCompanion.instance;
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(
+            m1.q_2 rowModifier = androidx.compose.foundation.layout.a_2.i(
                     androidx.compose.foundation.layout.d_2.c(empty, 1.0F), 0.0F, 2, 12, 6, 1);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
+            m1.q_2 rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
             ComposeUiNodeCompanion.instance.getClass();
             ComposeUiNodeConstructor constructor = ComposeUiNodeKeys.constructor;
             composer.startReusableNode();
@@ -611,7 +610,7 @@ public abstract class ChatScreens {
                     composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifierKt.materialize(composer, element);
+            m1.q_2 columnMaterialized = ComposedModifierKt.materialize(composer, element);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -794,14 +793,14 @@ public abstract class ChatScreens {
                 typeIcon = null;
             }
             ModifierCompanion empty = ModifierCompanion.instance;
-            Modifier clickable = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.c(empty, 1.0F),
+            m1.q_2 clickable = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.c(empty, 1.0F),
                     false, null, onClick, 15);
             VerticalArrangement top = Arrangement.top;
             HorizontalAlignment start = Alignments.start;
             ColumnMeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
-            Modifier outerMaterialized = ComposedModifierKt.materialize(composer, clickable);
+            m1.q_2 outerMaterialized = ComposedModifierKt.materialize(composer, clickable);
             ComposeUiNodeCompanion.instance.getClass();
             ComposeUiNodeConstructor constructor = ComposeUiNodeKeys.constructor;
             composer.startReusableNode();
@@ -820,13 +819,13 @@ public abstract class ChatScreens {
             }
             NodeSetter setModifier = ComposeUiNodeKeys.setModifier;
             BitUtils.updateNode(composer, setModifier, outerMaterialized);
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(
+            m1.q_2 rowModifier = androidx.compose.foundation.layout.a_2.h(
                     androidx.compose.foundation.layout.d_2.c(empty, 1.0F), 0.0F, 10, 1);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(12), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
+            m1.q_2 rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -845,11 +844,11 @@ public abstract class ChatScreens {
             // of 48, ignoring the 0.0F passed.
             ThreadAvatar(thread, 0.0F, token, composer, dirty & 0xe | 8 | dirty >> 9 & 0x380, 2);
             // Weight 1 lets the text column take the width between the avatar and the time column.
-            Modifier weighted = RowScopeInstance.weight(empty, 1.0F);
+            m1.q_2 weighted = RowScopeInstance.weight(empty, 1.0F);
             ColumnMeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(3), start, composer, 6);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap textLocals = composer.currentCompositionLocalMap();
-            Modifier textMaterialized = ComposedModifierKt.materialize(composer, weighted);
+            m1.q_2 textMaterialized = ComposedModifierKt.materialize(composer, weighted);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -865,7 +864,7 @@ public abstract class ChatScreens {
             RowMeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
             int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap titleLocals = composer.currentCompositionLocalMap();
-            Modifier titleMaterialized = ComposedModifierKt.materialize(composer, empty);
+            m1.q_2 titleMaterialized = ComposedModifierKt.materialize(composer, empty);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -915,7 +914,7 @@ public abstract class ChatScreens {
                     composer, 54);
             int sideKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap sideLocals = composer.currentCompositionLocalMap();
-            Modifier sideMaterialized = ComposedModifierKt.materialize(composer, empty);
+            m1.q_2 sideMaterialized = ComposedModifierKt.materialize(composer, empty);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -949,13 +948,13 @@ public abstract class ChatScreens {
             // the digits stay centred.
             if (unread > 0) {
                 composer.startReplaceGroup(-1805664132);
-                Modifier badge = androidx.compose.foundation.a_2.b(CollectionUtils.clip(
+                m1.q_2 badge = androidx.compose.foundation.a_2.b(CollectionUtils.clip(
                         androidx.compose.foundation.layout.d_2.j(empty, 18), DpKt.circleShape), ButtonDefaults.secondary,
                         rectangle);
                 MeasurePolicy badgePolicy = BoxKt.boxMeasurePolicy(Alignments.center, false);
                 int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap badgeLocals = composer.currentCompositionLocalMap();
-                Modifier badgeMaterialized = ComposedModifierKt.materialize(composer, badge);
+                m1.q_2 badgeMaterialized = ComposedModifierKt.materialize(composer, badge);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -1227,7 +1226,7 @@ public abstract class ChatScreens {
         // The colour is compared as a long; 4 marks a change and 2 a match in slot 0.
         int dirty = (composer.changedLong(color) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Modifier size = androidx.compose.foundation.layout.d_2.j(ModifierCompanion.instance, 12);
+            m1.q_2 size = androidx.compose.foundation.layout.d_2.j(ModifierCompanion.instance, 12);
             // (dirty & 0xe) == 4 means the colour changed on this pass, so the draw block is
             // rebuilt with the new value rather than drawing the old one.
             int colorChanged = (dirty & 0xe) == 4 ? 1 : 0;
@@ -1260,23 +1259,23 @@ public abstract class ChatScreens {
             // or the keyboard.
             boolean canSend = !StringRangeKt.isBlank(text);
             ModifierCompanion empty = ModifierCompanion.instance;
-            Modifier fill = androidx.compose.foundation.layout.d_2.c(empty, 1.0F);
+            m1.q_2 fill = androidx.compose.foundation.layout.d_2.c(empty, 1.0F);
             // The same two values are used for the container's outer spacing and again for its
             // inner padding, so changing one changes both.
             float horizontal = 8;
             float vertical = 4;
-            Modifier field = CollectionUtils.clip(androidx.compose.foundation.layout.d_2.e(
+            m1.q_2 field = CollectionUtils.clip(androidx.compose.foundation.layout.d_2.e(
                     androidx.compose.foundation.layout.a_2.g(fill, horizontal, vertical), 48), DpKt.roundedShape(24));
             CompositionLocal colorSchemeLocal = ThemeLocals.colorScheme;
             long fieldColor = ((ThemeValues) composer.consume(colorSchemeLocal)).surfaceVariant;
             Shape rectangle = ColorUtils.rectangleShape;
-            Modifier padded = androidx.compose.foundation.layout.a_2.i(
+            m1.q_2 padded = androidx.compose.foundation.layout.a_2.i(
                     androidx.compose.foundation.a_2.b(field, fieldColor, rectangle), horizontal, 0.0F, vertical, 0.0F, 10);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.materialize(composer, padded);
+            m1.q_2 rowMaterialized = ComposedModifierKt.materialize(composer, padded);
             ComposeUiNodeCompanion.instance.getClass();
             ComposeUiNodeConstructor constructor = ComposeUiNodeKeys.constructor;
             composer.startReusableNode();
@@ -1295,16 +1294,16 @@ public abstract class ChatScreens {
             }
             NodeSetter setModifier = ComposeUiNodeKeys.setModifier;
             BitUtils.updateNode(composer, setModifier, rowMaterialized);
-            Modifier circle = CollectionUtils.clip(androidx.compose.foundation.layout.d_2.j(empty, 40), DpKt.circleShape);
+            m1.q_2 circle = CollectionUtils.clip(androidx.compose.foundation.layout.d_2.j(empty, 40), DpKt.circleShape);
             long accent = ButtonDefaults.primary;
             // The button is always drawn in the accent colour, and canSend is passed as its
             // enabled flag, so a blank draft leaves it visible but unresponsive.
-            Modifier button = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(circle, accent, rectangle),
+            m1.q_2 button = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(circle, accent, rectangle),
                     canSend, null, onSend, 14);
             MeasurePolicy buttonPolicy = BoxKt.boxMeasurePolicy(Alignments.center, false);
             int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap buttonLocals = composer.currentCompositionLocalMap();
-            Modifier buttonMaterialized = ComposedModifierKt.materialize(composer, button);
+            m1.q_2 buttonMaterialized = ComposedModifierKt.materialize(composer, button);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1317,7 +1316,7 @@ public abstract class ChatScreens {
                 ComposerKt.updateCompositeKeyHash(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
             }
             BitUtils.updateNode(composer, setModifier, buttonMaterialized);
-            Modifier iconSize = androidx.compose.foundation.layout.d_2.j(empty, 22);
+            m1.q_2 iconSize = androidx.compose.foundation.layout.d_2.j(empty, 22);
             long white = Color.white;
             // The icon is drawn in white at 22 inside the 40 circle, with a fixed content
             // description for accessibility.
@@ -1494,12 +1493,12 @@ public abstract class ChatScreens {
             FillElement fillWidth = androidx.compose.foundation.layout.d_2.c;
             float horizontal = 16;
             float vertical = 8;
-            Modifier padded = androidx.compose.foundation.layout.a_2.g(fillWidth, horizontal, vertical);
+            m1.q_2 padded = androidx.compose.foundation.layout.a_2.g(fillWidth, horizontal, vertical);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(horizontal), start,
                     composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifierKt.materialize(composer, padded);
+            m1.q_2 columnMaterialized = ComposedModifierKt.materialize(composer, padded);
             ComposeUiNodeCompanion.instance.getClass();
             ComposeUiNodeConstructor constructor = ComposeUiNodeKeys.constructor;
             composer.startReusableNode();
@@ -1528,7 +1527,7 @@ public abstract class ChatScreens {
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                 ModifierCompanion empty = ModifierCompanion.instance;
-                Modifier rowMaterialized = ComposedModifierKt.materialize(composer, empty);
+                m1.q_2 rowMaterialized = ComposedModifierKt.materialize(composer, empty);
                 ComposeUiNodeCompanion.instance.getClass();
                 ComposeUiNodeConstructor rowConstructor = ComposeUiNodeKeys.constructor;
                 composer.startReusableNode();
@@ -1558,7 +1557,7 @@ public abstract class ChatScreens {
                         composer, 6);
                 int linesKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap linesLocals = composer.currentCompositionLocalMap();
-                Modifier linesMaterialized = ComposedModifierKt.materialize(composer, element);
+                m1.q_2 linesMaterialized = ComposedModifierKt.materialize(composer, element);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(rowConstructor);
@@ -1571,7 +1570,7 @@ public abstract class ChatScreens {
                     ComposerKt.updateCompositeKeyHash(linesKeyHash, composer, linesKeyHash, rowSetKeyHash);
                 }
                 BitUtils.updateNode(composer, setModifier, linesMaterialized);
-                Modifier titleLine = androidx.compose.foundation.layout.d_2.e(
+                m1.q_2 titleLine = androidx.compose.foundation.layout.d_2.e(
                         androidx.compose.foundation.layout.d_2.c(empty, 0.42F), rowSpacing);
                 float lineRadius = 6;
                 // Both line placeholders use a corner radius of 6 and differ in the fraction and
@@ -1603,12 +1602,12 @@ public abstract class ChatScreens {
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             FillElement fillWidth = androidx.compose.foundation.layout.d_2.c;
             float padding = 12;
-            Modifier padded = androidx.compose.foundation.layout.a_2.g(fillWidth, padding, padding);
+            m1.q_2 padded = androidx.compose.foundation.layout.a_2.g(fillWidth, padding, padding);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(10), Alignments.start,
                     composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifierKt.materialize(composer, padded);
+            m1.q_2 columnMaterialized = ComposedModifierKt.materialize(composer, padded);
             ComposeUiNodeCompanion.instance.getClass();
             ComposeUiNodeConstructor constructor = ComposeUiNodeKeys.constructor;
             composer.startReusableNode();
@@ -1631,11 +1630,11 @@ public abstract class ChatScreens {
                 // odd rows sit on the other side, like replies
                 int alignEnd = index % 2 == 1 ? 1 : 0;
                 ModifierCompanion empty = ModifierCompanion.instance;
-                Modifier fill = androidx.compose.foundation.layout.d_2.c(empty, 1.0F);
+                m1.q_2 fill = androidx.compose.foundation.layout.d_2.c(empty, 1.0F);
                 MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.topStart, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-                Modifier boxMaterialized = ComposedModifierKt.materialize(composer, fill);
+                m1.q_2 boxMaterialized = ComposedModifierKt.materialize(composer, fill);
                 ComposeUiNodeCompanion.instance.getClass();
                 ComposeUiNodeConstructor boxConstructor = ComposeUiNodeKeys.constructor;
                 composer.startReusableNode();
@@ -1703,13 +1702,13 @@ public abstract class ChatScreens {
                     composer.startReplaceGroup(-2007208197);
                     // A box of 18 by 14 holds the two 14 icons, so the second icon, offset by 5,
                     // still fits inside the box.
-                    Modifier width = androidx.compose.foundation.layout.d_2.m(empty, 18);
+                    m1.q_2 width = androidx.compose.foundation.layout.d_2.m(empty, 18);
                     float iconSize = 14;
-                    Modifier box = androidx.compose.foundation.layout.d_2.e(width, iconSize);
+                    m1.q_2 box = androidx.compose.foundation.layout.d_2.e(width, iconSize);
                     MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.topStart, false);
                     int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-                    Modifier boxMaterialized = ComposedModifierKt.materialize(composer, box);
+                    m1.q_2 boxMaterialized = ComposedModifierKt.materialize(composer, box);
                     ComposeUiNodeCompanion.instance.getClass();
                     ComposeUiNodeConstructor constructor = ComposeUiNodeKeys.constructor;
                     composer.startReusableNode();
@@ -1811,13 +1810,13 @@ public abstract class ChatScreens {
                 composer.startReplaceGroup(1375072139);
                 // The corner radius scales with size: at the default 48 it is 13.44, and at
                 // ThreadRow's 36 it is 10.08.
-                Modifier logo = androidx.compose.foundation.a_2.b(CollectionUtils.clip(
+                m1.q_2 logo = androidx.compose.foundation.a_2.b(CollectionUtils.clip(
                         androidx.compose.foundation.layout.d_2.j(empty, size), DpKt.roundedShape(0.28F * size)),
                         Color.white, rectangle);
                 MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(center, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-                Modifier boxMaterialized = ComposedModifierKt.materialize(composer, logo);
+                m1.q_2 boxMaterialized = ComposedModifierKt.materialize(composer, logo);
                 ComposeUiNodeCompanion.instance.getClass();
                 ComposeUiNodeConstructor constructor = ComposeUiNodeKeys.constructor;
                 composer.startReusableNode();
@@ -1872,13 +1871,13 @@ public abstract class ChatScreens {
                     // Persons get a circle; groups and channels get a rounded square using the
                     // same 0.28 ratio as the logo tile.
                     RoundedCornerShape shape = isPerson ? DpKt.circleShape : DpKt.roundedShape(size * 0.28F);
-                    Modifier avatar = androidx.compose.foundation.a_2.b(CollectionUtils.clip(
+                    m1.q_2 avatar = androidx.compose.foundation.a_2.b(CollectionUtils.clip(
                             androidx.compose.foundation.layout.d_2.j(empty, size), shape),
                             avatarType == channel ? ButtonDefaults.primary : ButtonDefaults.secondary, rectangle);
                     MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(center, false);
                     int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-                    Modifier boxMaterialized = ComposedModifierKt.materialize(composer, avatar);
+                    m1.q_2 boxMaterialized = ComposedModifierKt.materialize(composer, avatar);
                     ComposeUiNodeCompanion.instance.getClass();
                     ComposeUiNodeConstructor constructor = ComposeUiNodeKeys.constructor;
                     composer.startReusableNode();
@@ -1926,13 +1925,13 @@ public abstract class ChatScreens {
         composer.startRestartGroup(1344259849);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             ModifierCompanion empty = ModifierCompanion.instance;
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(
+            m1.q_2 rowModifier = androidx.compose.foundation.layout.a_2.h(
                     androidx.compose.foundation.layout.d_2.c(empty, 1.0F), 0.0F, 4, 1);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
+            m1.q_2 rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
             ComposeUiNodeCompanion.instance.getClass();
             ComposeUiNodeConstructor constructor = ComposeUiNodeKeys.constructor;
             composer.startReusableNode();
@@ -1950,9 +1949,9 @@ public abstract class ChatScreens {
             BitUtils.updateNode(composer, ComposeUiNodeKeys.setModifier, rowMaterialized);
             // Both side lines take weight 1, so the label stays centred and the lines share the
             // remaining width equally.
-            Modifier weighted = RowScopeInstance.weight(empty, 1.0F);
+            m1.q_2 weighted = RowScopeInstance.weight(empty, 1.0F);
             float lineHeight = 1;
-            Modifier line = androidx.compose.foundation.layout.d_2.e(weighted, lineHeight);
+            m1.q_2 line = androidx.compose.foundation.layout.d_2.e(weighted, lineHeight);
             CompositionLocal colorSchemeLocal = ThemeLocals.colorScheme;
             long lineColor = ((ThemeValues) composer.consume(colorSchemeLocal)).outline;
             Shape rectangle = ColorUtils.rectangleShape;

@@ -63,7 +63,6 @@ import textinput.TextFields;
 import ui.Alignment;
 import ui.Alignments;
 import ui.HorizontalAlignment;
-import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.Modifiers;
 import unit.Sizes;
@@ -257,13 +256,13 @@ public abstract class ChatScreens2 {
          CompositionLocal themeLocal = ThemeLocals.LOCAL;
          // The root modifier starts from fillSize and adds the theme's background colour with a
          // rectangle shape.
-         Modifier rootModifier = androidx.compose.foundation.a_2.b(fillSize, ((ThemeValues) composer.consume(themeLocal)).background, rectangle);
+         m1.q_2 rootModifier = androidx.compose.foundation.a_2.b(fillSize, ((ThemeValues) composer.consume(themeLocal)).background, rectangle);
          MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
          // Long.hashCode folds the 64-bit compound key into an int by XOR of its upper and lower
          // halves.
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap localMap = composer.currentLocalMap();
-         Modifier materialized = Modifiers.materialize(composer, rootModifier);
+         m1.q_2 materialized = Modifiers.materialize(composer, rootModifier);
          NodeFactory factory = NodeSetters.CONSTRUCTOR;
          // Emit a layout node and apply its policy, locals, key hash and modifier
          composer.startNode();
@@ -314,17 +313,17 @@ public abstract class ChatScreens2 {
          CenterPin(androidx.compose.foundation.layout.a_2.d(boxScope.a(modifier, center), 0.0F,
                ((Boolean) expanded.getValue()).booleanValue() ? -28 : -20, 1), composer, 0);
 
-         Modifier topAligned = boxScope.a(modifier, Alignments.TOP_CENTER);
+         m1.q_2 topAligned = boxScope.a(modifier, Alignments.TOP_CENTER);
          // Sizes reused through the rest of the layout: large 16, medium 12, gap 10,
          // buttonHorizontal 14 and small 8.
          float large = 16;
-         Modifier topModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.h(topAligned, large,
+         m1.q_2 topModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.h(topAligned, large,
                0.0F, 2), 0.0F, large, 0.0F, 0.0F, 13);
          VerticalArrangement top = Arrangements.TOP;
          ColumnMeasurePolicy topPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
          int topKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap topLocals = composer.currentLocalMap();
-         Modifier topMaterialized = Modifiers.materialize(composer, topModifier);
+         m1.q_2 topMaterialized = Modifiers.materialize(composer, topModifier);
          // Top column holding the back label, a spacer, the search card and the hit list. It is
          // closed by the end(true) after the hit loop.
          composer.startNode();
@@ -341,11 +340,11 @@ public abstract class ChatScreens2 {
          ComposeRuntime.updateNode(composer, setModifier, topMaterialized);
 
          float medium = 12;
-         Modifier backClip = Clips.clip(modifier, RoundedShapes.rounded(medium));
+         m1.q_2 backClip = Clips.clip(modifier, RoundedShapes.rounded(medium));
          long cardColor = Colors.CARD;
          // onBack is also passed into the back label's modifier chain, in addition to the system
          // back handler above.
-         Modifier backButton = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(backClip, cardColor, rectangle), false, null,
+         m1.q_2 backButton = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(backClip, cardColor, rectangle), false, null,
                onBack, 15);
          float buttonHorizontal = 14;
          float small = 8;
@@ -354,12 +353,12 @@ public abstract class ChatScreens2 {
          float gap = 10;
          Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.e(modifier, gap));
 
-         Modifier searchModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(Clips.clip(androidx.compose.foundation.layout.d_2.c(modifier,
+         m1.q_2 searchModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(Clips.clip(androidx.compose.foundation.layout.d_2.c(modifier,
                1.0F), RoundedShapes.rounded(large)), cardColor, rectangle), large, medium);
          ColumnMeasurePolicy searchPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
          int searchKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap searchLocals = composer.currentLocalMap();
-         Modifier searchMaterialized = Modifiers.materialize(composer, searchModifier);
+         m1.q_2 searchMaterialized = Modifiers.materialize(composer, searchModifier);
          // Search card node, closed by the end(true) right after the text field.
          composer.startNode();
          if (composer.inserting) {
@@ -380,7 +379,7 @@ public abstract class ChatScreens2 {
          TextStyle fieldStyle = TextStyle.copy(((Typography) composer.consume(TypographyLocals.LOCAL)).body, ((ThemeValues) composer.consume(themeLocal)).text, Sizes.sp(15), null, null,
                0L, 0, 0, 0L, null, null, 16777212);
          SolidBrush cursorBrush = new SolidBrush(((ThemeValues) composer.consume(themeLocal)).primary);
-         Modifier fieldModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
+         m1.q_2 fieldModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
                0.0F, 4, 0.0F, 0.0F, 13);
          remembered = composer.rememberedValue();
          if (remembered == empty) {
@@ -417,7 +416,7 @@ public abstract class ChatScreens2 {
          // results starts as an empty list, so no rows appear until some code stores hits in it.
          // Rows carry no key, so each row's identity is its position.
          for (GeoHit hit : (List<GeoHit>) results.getValue()) {
-            Modifier itemBackground = androidx.compose.foundation.a_2.b(Clips.clip(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.c(modifier,
+            m1.q_2 itemBackground = androidx.compose.foundation.a_2.b(Clips.clip(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.c(modifier,
                   1.0F), 0.0F, 6, 0.0F, 0.0F, 13), RoundedShapes.rounded(medium)), Colors.CARD, rectangle);
             // Each row remembers its own click handler, rebuilt only when the hit at that position
             // changes. It holds the hit and the query, results, pinPoint and zoom holders.
@@ -427,12 +426,12 @@ public abstract class ChatScreens2 {
                onPick = new ItemCallback(hit, query, results, pinPoint, zoom);
                composer.updateRememberedValue(onPick);
             }
-            Modifier itemModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.f(itemBackground, false,
+            m1.q_2 itemModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.f(itemBackground, false,
                   null, (Action) onPick, 15), large, gap);
             ColumnMeasurePolicy itemPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, start, composer, 0);
             int itemKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap itemLocals = composer.currentLocalMap();
-            Modifier itemMaterialized = Modifiers.materialize(composer, itemModifier);
+            m1.q_2 itemMaterialized = Modifiers.materialize(composer, itemModifier);
             NodeFactory itemFactory = NodeSetters.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
@@ -467,12 +466,12 @@ public abstract class ChatScreens2 {
          composer.end(false);
          composer.end(true);
 
-         Modifier bottomModifier = androidx.compose.foundation.layout.a_2.f(boxScope.a(modifier, Alignments.BOTTOM_CENTER), large);
+         m1.q_2 bottomModifier = androidx.compose.foundation.layout.a_2.f(boxScope.a(modifier, Alignments.BOTTOM_CENTER), large);
          // Children of the bottom column are spaced by gap, 10.
          ColumnMeasurePolicy bottomPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(gap), start, composer, 6);
          int bottomKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap bottomLocals = composer.currentLocalMap();
-         Modifier bottomMaterialized = Modifiers.materialize(composer, bottomModifier);
+         m1.q_2 bottomMaterialized = Modifiers.materialize(composer, bottomModifier);
          NodeFactory bottomFactory = NodeSetters.CONSTRUCTOR;
          composer.startNode();
          if (composer.inserting) {
@@ -493,9 +492,9 @@ public abstract class ChatScreens2 {
 
          HorizontalAlignment end = Alignments.END;
          // The locate label is aligned to the end of the bottom column.
-         Modifier locationClip = Clips.clip(new HorizontalAlignElement(end), RoundedShapes.rounded(medium));
+         m1.q_2 locationClip = Clips.clip(new HorizontalAlignElement(end), RoundedShapes.rounded(medium));
          long buttonColor = Colors.CARD;
-         Modifier locationBackground = androidx.compose.foundation.a_2.b(locationClip, buttonColor, rectangle);
+         m1.q_2 locationBackground = androidx.compose.foundation.a_2.b(locationClip, buttonColor, rectangle);
          // Both context and the launcher are compared by instance; a new one of either rebuilds
          // the locate callback.
          boolean launcherChanged = composer.changedInstance(context) | composer.changedInstance(requestPermission);
@@ -511,13 +510,13 @@ public abstract class ChatScreens2 {
                (Action) remembered, 15), buttonHorizontal, small), 0L, Sizes.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582,
                0, 262124);
 
-         Modifier addressModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.b(Clips.clip(androidx.compose.foundation.layout.d_2.c(modifier,
+         m1.q_2 addressModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.b(Clips.clip(androidx.compose.foundation.layout.d_2.c(modifier,
                1.0F), RoundedShapes.rounded(large)), buttonColor, rectangle), large);
          // The address card spaces its children by medium, 12.
          ColumnMeasurePolicy addressPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(medium), start, composer, 6);
          int addressKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap addressLocals = composer.currentLocalMap();
-         Modifier addressMaterialized = Modifiers.materialize(composer, addressModifier);
+         m1.q_2 addressMaterialized = Modifiers.materialize(composer, addressModifier);
          composer.startNode();
          if (composer.inserting) {
             composer.createNode(bottomFactory);

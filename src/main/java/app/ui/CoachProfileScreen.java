@@ -63,7 +63,6 @@ import text.TextStyle;
 import ui.Alignment;
 import ui.Alignments;
 import ui.HorizontalAlignment;
-import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import units.DigitParser;
@@ -221,9 +220,9 @@ public final class CoachProfileScreen implements Callback3 {
         if (composerState.shouldExecute(flagsInt & 1, (flagsInt & 0x13) != 18)) {
             // The chain starts from the inner padding so the content stays inside it, then adds
             // the themed background and further spacing.
-            Modifier modifier = androidx.compose.foundation.layout.a_2.e(d_2.c, innerScope);
-            Modifier backgroundModifier = ModifierUtils.themedBackground(modifier, ModifierUtils.currentBackground(composerState), true);
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.h(backgroundModifier, 20, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24, 7);
+            m1.q_2 modifier = androidx.compose.foundation.layout.a_2.e(d_2.c, innerScope);
+            m1.q_2 backgroundModifier = ModifierUtils.themedBackground(modifier, ModifierUtils.currentBackground(composerState), true);
+            m1.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.h(backgroundModifier, 20, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24, 7);
             HorizontalAlignment columnAlignment = Alignments.centerHorizontally;
 
             // Children stack from the top and are centred horizontally.
@@ -234,7 +233,7 @@ public final class CoachProfileScreen implements Callback3 {
             int hash = Long.hashCode(composerState.compoundKeyHash);
             CompositionLocalMap locals = composerState.currentCompositionLocalMap();
 
-            Modifier columnModifier = ModifierMaterializer.materialize(composerState, paddedModifier);
+            m1.q_2 columnModifier = ModifierMaterializer.materialize(composerState, paddedModifier);
             ComposeUiNodeCompanion.INSTANCE.getClass();
             ComposeUiNodeConstructor constructor = ComposeUiNodeKeys.constructor;
             // On first insertion a node is created; on recomposition the existing one is reused.
@@ -262,13 +261,13 @@ public final class CoachProfileScreen implements Callback3 {
 
             // The picture box calls onHeaderClick when tapped. Its children use top-start
             // alignment, so the badge and spinner are placed by their own align modifiers.
-            Modifier profileClickModifier = androidx.compose.foundation.a_2.f(baseModifier, false, null, onHeaderClick, 15);
+            m1.q_2 profileClickModifier = androidx.compose.foundation.a_2.f(baseModifier, false, null, onHeaderClick, 15);
             MeasurePolicy rowPolicy = BoxKt.boxMeasurePolicy(Alignments.topStart, false);
             int rowHash = Long.hashCode(composerState.compoundKeyHash);
 
             CompositionLocalMap rowLocals = composerState.currentCompositionLocalMap();
 
-            Modifier rowModifier = ModifierMaterializer.materialize(composerState, profileClickModifier);
+            m1.q_2 rowModifier = ModifierMaterializer.materialize(composerState, profileClickModifier);
             composerState.startReusableNode();
             if (composerState.inserting) {
                 composerState.createNode(constructor);
@@ -322,26 +321,26 @@ public final class CoachProfileScreen implements Callback3 {
             Alignment alignBottomEnd = Alignments.bottomEnd;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // The badge is aligned to the bottom end of the picture box.
-            Modifier editIconRow = androidx.compose.foundation.layout.a_2.c(boxScope.a(baseModifier, alignBottomEnd), 2, 2);
-            Modifier editIconModifier = d_2.j(editIconRow, 28);
+            m1.q_2 editIconRow = androidx.compose.foundation.layout.a_2.c(boxScope.a(baseModifier, alignBottomEnd), 2, 2);
+            m1.q_2 editIconModifier = d_2.j(editIconRow, 28);
             RoundedShape circleShape = DpKt.circle;
 
-            Modifier rowClipped = CollectionUtils.clip(editIconModifier, circleShape);
+            m1.q_2 rowClipped = CollectionUtils.clip(editIconModifier, circleShape);
             CompositionLocal renderer = ThemeLocals.localColors;
             // Theme colours come from the composition local: accent fills the badge, outline draws
             // its border of width 2, and onAccent tints the edit icon.
             Renderer rendererState = (Renderer) composerState.consume(renderer);
             long editIconBackground = rendererState.accent;
-            Modifier rowModifierResolved = androidx.compose.foundation.a_2.b(rowClipped, editIconBackground, Shapes.rectangle);
+            m1.q_2 rowModifierResolved = androidx.compose.foundation.a_2.b(rowClipped, editIconBackground, Shapes.rectangle);
             Renderer rendererState2 = (Renderer) composerState.consume(renderer);
             long rowColor = rendererState2.outline;
 
-            Modifier iconRowModifier = ModifierUtils.border(2, rowColor, rowModifierResolved, circleShape);
+            m1.q_2 iconRowModifier = ModifierUtils.border(2, rowColor, rowModifierResolved, circleShape);
             Alignment alignCenter = Alignments.center;
             MeasurePolicy iconPolicy = BoxKt.boxMeasurePolicy(alignCenter, false);
             int iconHash = Long.hashCode(composerState.compoundKeyHash);
             CompositionLocalMap iconLocals = composerState.currentCompositionLocalMap();
-            Modifier iconRowResolved = ModifierMaterializer.materialize(composerState, iconRowModifier);
+            m1.q_2 iconRowResolved = ModifierMaterializer.materialize(composerState, iconRowModifier);
 
             composerState.startReusableNode();
             if (composerState.inserting) {
@@ -376,7 +375,7 @@ public final class CoachProfileScreen implements Callback3 {
             // different key keeps the slot structure in step.
             if (isLoading) {
                 composerState.startReplaceGroup(1595766266);
-                Modifier progressModifier = d_2.j(boxScope.a(baseModifier, alignCenter), 28);
+                m1.q_2 progressModifier = d_2.j(boxScope.a(baseModifier, alignCenter), 28);
 
                 ProgressIndicatorKt.circularProgress(progressModifier, 0L, 2, 0L, 0, 0.0f, composerState, 384, 58);
             } else {

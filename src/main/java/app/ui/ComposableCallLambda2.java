@@ -8,15 +8,14 @@ import app.task.BitUtils;
 import app.task.Composer;
 import callbacks.Callback2;
 import lang.Unit;
-import uikit.Modifier;
 
 public final class ComposableCallLambda2 implements Callback2 {
     public final int caseIndex;
     public final String text;
-    public final Modifier modifier;
+    public final m1.q_2 modifier;
     public final int changedFlags;
 
-    public ComposableCallLambda2(String text, Modifier modifier, int changedFlags, int caseIndex) {
+    public ComposableCallLambda2(String text, m1.q_2 modifier, int changedFlags, int caseIndex) {
         this.caseIndex = caseIndex;
         this.text = text;
         this.modifier = modifier;

@@ -55,7 +55,6 @@ import theme.ThemeValues;
 import uikit.Alignments;
 import uikit.BoxAlignment;
 import uikit.ComposedModifiers;
-import uikit.Modifier;
 import uikit.ModifierCompanion;
 import uikit.RowAlignment;
 import uikit.VerticalAlignment;
@@ -172,7 +171,7 @@ public final class DetailContentLambda implements Callback3 {
                         // The outer row modifier is built from root with the arguments 1.0, 16 and
                         // 14. Its children are spaced 12 apart on the shared row alignment, with
                         // the badge first and the text column after it.
-                        Modifier rowModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.d_2.c(root,
+                        m1.q_2 rowModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.d_2.c(root,
                                 1.0F), 16, 14);
                         RowAlignment rowAlignment = Alignments.rowAlignment;
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(12), rowAlignment, composer, 54);
@@ -181,7 +180,7 @@ public final class DetailContentLambda implements Callback3 {
                         // or when it differs.
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentLocalMap();
-                        Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
+                        m1.q_2 rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
                         ComposeUiNodeCompanion.INSTANCE.getClass();
                         ComposeUiNodeConstructor constructor = ComposeUiNodeKeys.constructor;
                         // Nodes are emitted in a fixed order: open a reusable node, create it on
@@ -221,7 +220,7 @@ public final class DetailContentLambda implements Callback3 {
                                 Alignments.columnAlignment, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap columnLocalMap = composer.currentLocalMap();
-                        Modifier columnMaterialized = ComposedModifiers.materialize(composer, element);
+                        m1.q_2 columnMaterialized = ComposedModifiers.materialize(composer, element);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -284,13 +283,13 @@ public final class DetailContentLambda implements Callback3 {
                         // The screen column modifier is derived from the inner scope and wrapped
                         // in a scroll effect, using a scroll state obtained from the composer and
                         // the flag true.
-                        Modifier screenModifier = androidx.compose.foundation.layout.a_2.i(ModifierEffects.scroll(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.c,
+                        m1.q_2 screenModifier = androidx.compose.foundation.layout.a_2.i(ModifierEffects.scroll(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.c,
                                 inner), ModifierEffects.rememberScrollState(composer), true), 0.0F, 0.0F, 0.0F, 24, 7);
                         ColumnMeasurePolicy screenPolicy = ColumnKt.columnMeasurePolicy(Arrangement.columnArrangement,
                                 columnAlignment, composer, 0);
                         int screenKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap screenLocalMap = composer.currentLocalMap();
-                        Modifier screenMaterialized = ComposedModifiers.materialize(composer, screenModifier);
+                        m1.q_2 screenMaterialized = ComposedModifiers.materialize(composer, screenModifier);
                         ComposeUiNodeCompanion.INSTANCE.getClass();
                         ComposeUiNodeConstructor constructor = ComposeUiNodeKeys.constructor;
                         composer.startReusableNode();
@@ -319,13 +318,13 @@ public final class DetailContentLambda implements Callback3 {
                             // The strip row has its own scroll state from the composer with the
                             // flag false. Its children are spaced 8 apart on the thumbnail row
                             // alignment.
-                            Modifier stripModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.h(ModifierEffects.scroll(root,
+                            m1.q_2 stripModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.h(ModifierEffects.scroll(root,
                                     ModifierEffects.rememberScrollState(composer), false), 16, 0.0F, 2), 0.0F, 0.0F, 0.0F, 12, 7);
                             RowMeasurePolicy stripPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8),
                                     Alignments.thumbnailRowAlignment, composer, 6);
                             int stripKeyHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap stripLocalMap = composer.currentLocalMap();
-                            Modifier stripMaterialized = ComposedModifiers.materialize(composer, stripModifier);
+                            m1.q_2 stripMaterialized = ComposedModifiers.materialize(composer, stripModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
@@ -350,9 +349,9 @@ public final class DetailContentLambda implements Callback3 {
                                 boolean selected = Intrinsics.areEqual(moveId, current.moveId);
                                 // Each thumbnail starts from root with size 64, is clipped to
                                 // corners of 14 and gets a transparent background.
-                                Modifier thumbSize = androidx.compose.foundation.layout.d_2.j(root, 64);
+                                m1.q_2 thumbSize = androidx.compose.foundation.layout.d_2.j(root, 64);
                                 float corner = 14;
-                                Modifier thumbBackground = androidx.compose.foundation.a_2.b(CollectionUtils.clip(thumbSize,
+                                m1.q_2 thumbBackground = androidx.compose.foundation.a_2.b(CollectionUtils.clip(thumbSize,
                                         DpKt.rounded(corner)), ColorUtils.transparent, plainShape);
                                 // Selected thumbnails get a border of width 2 in the accent color,
                                 // and the others a border of width 1 in the theme outline color.
@@ -370,7 +369,7 @@ public final class DetailContentLambda implements Callback3 {
                                     borderColor = ((ThemeValues) composer.consume(ThemeLocals.colors)).outline;
                                     composer.end(false);
                                 }
-                                Modifier thumbBorder = ModifierEffects.border(borderWidth, borderColor, thumbBackground,
+                                m1.q_2 thumbBorder = ModifierEffects.border(borderWidth, borderColor, thumbBackground,
                                         DpKt.rounded(corner));
                                 // The click action is rebuilt only when onSelect or this move
                                 // instance changed, or when nothing is stored yet. The | evaluates
@@ -386,14 +385,14 @@ public final class DetailContentLambda implements Callback3 {
                                 }
                                 // The remembered action becomes the click handler of the bordered
                                 // thumbnail modifier.
-                                Modifier thumbModifier = androidx.compose.foundation.a_2.f(thumbBorder, false, null,
+                                m1.q_2 thumbModifier = androidx.compose.foundation.a_2.f(thumbBorder, false, null,
                                         (Action) onClick, 15);
                                 // A box node holds the image, aligned with the shared box
                                 // alignment.
                                 MeasurePolicy thumbPolicy = ColumnHelpers.boxMeasurePolicy(boxAlignment, false);
                                 int thumbKeyHash = Long.hashCode(composer.compoundKeyHash);
                                 CompositionLocalMap thumbLocalMap = composer.currentLocalMap();
-                                Modifier thumbMaterialized = ComposedModifiers.materialize(composer, thumbModifier);
+                                m1.q_2 thumbMaterialized = ComposedModifiers.materialize(composer, thumbModifier);
                                 ComposeUiNodeCompanion.INSTANCE.getClass();
                                 ComposeUiNodeConstructor thumbConstructor = ComposeUiNodeKeys.constructor;
                                 composer.startReusableNode();
@@ -444,12 +443,12 @@ public final class DetailContentLambda implements Callback3 {
                             composer.startReplaceGroup(321204926);
                             // The preview box starts from root with the arguments 16, 1.0 and 240,
                             // is clipped to corners of 20 and gets a transparent background.
-                            Modifier previewModifier = androidx.compose.foundation.a_2.b(CollectionUtils.clip(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.h(root,
+                            m1.q_2 previewModifier = androidx.compose.foundation.a_2.b(CollectionUtils.clip(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.h(root,
                                     16, 0.0F, 2), 1.0F), 240), DpKt.rounded(20)), ColorUtils.transparent, plainShape);
                             MeasurePolicy previewPolicy = ColumnHelpers.boxMeasurePolicy(boxAlignment, false);
                             int previewKeyHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap previewLocalMap = composer.currentLocalMap();
-                            Modifier previewMaterialized = ComposedModifiers.materialize(composer, previewModifier);
+                            m1.q_2 previewMaterialized = ComposedModifiers.materialize(composer, previewModifier);
                             ComposeUiNodeCompanion.INSTANCE.getClass();
                             ComposeUiNodeConstructor previewConstructor = ComposeUiNodeKeys.constructor;
                             composer.startReusableNode();
@@ -485,12 +484,12 @@ public final class DetailContentLambda implements Callback3 {
                         float tablePadding = 16;
                         // The info column starts from root with sidePadding 20 and tablePadding
                         // 16, and its children are spaced 6 apart.
-                        Modifier infoModifier = androidx.compose.foundation.layout.a_2.g(root, sidePadding, tablePadding);
+                        m1.q_2 infoModifier = androidx.compose.foundation.layout.a_2.g(root, sidePadding, tablePadding);
                         ColumnMeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(6), columnAlignment,
                                 composer, 6);
                         int infoKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap infoLocalMap = composer.currentLocalMap();
-                        Modifier infoMaterialized = ComposedModifiers.materialize(composer, infoModifier);
+                        m1.q_2 infoMaterialized = ComposedModifiers.materialize(composer, infoModifier);
                         ComposeUiNodeCompanion.INSTANCE.getClass();
                         ComposeUiNodeConstructor infoConstructor = ComposeUiNodeKeys.constructor;
                         composer.startReusableNode();
@@ -556,13 +555,13 @@ public final class DetailContentLambda implements Callback3 {
                         // inside the screen column.
                         composer.end(true);
                         // Sets table: a header row, then one row per set
-                        Modifier tableBackground = androidx.compose.foundation.a_2.b(CollectionUtils.clip(androidx.compose.foundation.layout.a_2.h(root,
+                        m1.q_2 tableBackground = androidx.compose.foundation.a_2.b(CollectionUtils.clip(androidx.compose.foundation.layout.a_2.h(root,
                                 tablePadding, 0.0F, 2), DpKt.rounded(tablePadding)),
                                 ((ThemeValues) composer.consume(colorsLocal)).surface, plainShape);
                         // The table frame is clipped to corners of 16 with the theme surface
                         // color, then gets a border of width 1 in the outline color with the same
                         // rounding.
-                        Modifier tableModifier = ModifierEffects.border(1, ((ThemeValues) composer.consume(colorsLocal)).outline,
+                        m1.q_2 tableModifier = ModifierEffects.border(1, ((ThemeValues) composer.consume(colorsLocal)).outline,
                                 tableBackground, DpKt.rounded(tablePadding));
                         // The node keys read for the info column are the same ComposeUiNodeKeys
                         // values, so they are reused for the table, the header and the set rows.
@@ -570,7 +569,7 @@ public final class DetailContentLambda implements Callback3 {
                                 columnAlignment, composer, 0);
                         int tableKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap tableLocalMap = composer.currentLocalMap();
-                        Modifier tableMaterialized = ComposedModifiers.materialize(composer, tableModifier);
+                        m1.q_2 tableMaterialized = ComposedModifiers.materialize(composer, tableModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(infoConstructor);
@@ -585,14 +584,14 @@ public final class DetailContentLambda implements Callback3 {
                         BitUtils.set(composer, infoSetModifier, tableMaterialized);
                         // The header row spans the table from root with width argument 1.0 and the
                         // cell padding values 14 and 10.
-                        Modifier headerWidth = androidx.compose.foundation.layout.d_2.c(root, 1.0F);
+                        m1.q_2 headerWidth = androidx.compose.foundation.layout.d_2.c(root, 1.0F);
                         float cellPadding = 14;
-                        Modifier headerModifier = androidx.compose.foundation.layout.a_2.g(headerWidth, cellPadding, 10);
+                        m1.q_2 headerModifier = androidx.compose.foundation.layout.a_2.g(headerWidth, cellPadding, 10);
                         RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.rowArrangement, rowAlignment,
                                 composer, 48);
                         int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap headerLocalMap = composer.currentLocalMap();
-                        Modifier headerMaterialized = ComposedModifiers.materialize(composer, headerModifier);
+                        m1.q_2 headerMaterialized = ComposedModifiers.materialize(composer, headerModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(infoConstructor);
@@ -637,13 +636,13 @@ public final class DetailContentLambda implements Callback3 {
                             // also separates the header from the first set.
                             Renderer.Divider(null, 0.0F, ((ThemeValues) composer.consume(ThemeLocals.colors)).divider,
                                     composer, 0);
-                            Modifier setRowModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.d_2.c(root,
+                            m1.q_2 setRowModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.d_2.c(root,
                                     1.0F), cellPadding, 12);
                             RowMeasurePolicy setRowPolicy = RowKt.rowMeasurePolicy(Arrangement.rowArrangement, rowAlignment,
                                     composer, 48);
                             int setKeyHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap setLocalMap = composer.currentLocalMap();
-                            Modifier setRowMaterialized = ComposedModifiers.materialize(composer, setRowModifier);
+                            m1.q_2 setRowMaterialized = ComposedModifiers.materialize(composer, setRowModifier);
                             ComposeUiNodeCompanion.INSTANCE.getClass();
                             ComposeUiNodeConstructor setConstructor = ComposeUiNodeKeys.constructor;
                             composer.startReusableNode();
@@ -667,7 +666,7 @@ public final class DetailContentLambda implements Callback3 {
                             // A blank load or blank reps value shows a fixed placeholder string,
                             // so no cell is left empty.
                             String loadText = StringRangeKt.isBlank(load) ? "\u2014" : load;
-                            Modifier loadModifier = RowScope.weight(root, 1.0F);
+                            m1.q_2 loadModifier = RowScope.weight(root, 1.0F);
                             long valueSize = DigitParser.textSize(15);
                             AppColors valueWeight = AppColors.standard;
                             TextDisplay.text(loadText, loadModifier, 0L, valueSize, valueWeight, 0L, null, 0L, 0, false, 0, 0,

@@ -55,7 +55,6 @@ import material.ThemeLocals;
 import material.ThemeValues;
 import modifier.Alignments;
 import modifier.ComposedModifiers;
-import modifier.Modifier;
 import modifier.ModifierCompanion;
 import modifier.VerticalAlignment;
 import node.ComposeUiNodeConstructor;
@@ -157,7 +156,7 @@ public abstract class EmptyStateKt {
      * Draws a filled map area from square tiles around a center and zoom, handles pointer input
      * through state holders, and overlays a small attribution text at the bottom end.
      */
-    public static final void drawMapLayer(double centerLat, double centerLng, float zoom, boolean osmAttribution, Callback1 resolveTileUrl, Callback3 onViewportChange, Modifier modifier, Composer $composer, int changed) {
+    public static final void drawMapLayer(double centerLat, double centerLng, float zoom, boolean osmAttribution, Callback1 resolveTileUrl, Callback3 onViewportChange, m1.q_2 modifier, Composer $composer, int changed) {
         $composer.startRestartGroup(2114051497);
         int changed1;
         // A zero slot means the caller gave no change information, so the composer is asked. For
@@ -181,7 +180,7 @@ public abstract class EmptyStateKt {
         }
         // the modifier parameter always takes its default value
         int changed12 = ((196608 & changed) == 0 ? changed1 | ($composer.changedInstance(onViewportChange) ? 131072 : 65536) : changed1) | 1572864;
-        Modifier modifier3;
+        m1.q_2 modifier3;
         // The mask keeps the force bit and the "different" bit of every slot. Equality with 599186
         // means every parameter was reported unchanged, which allows skipping.
         if ($composer.shouldExecute(changed12 & 1, (599187 & changed12) != 599186)) {
@@ -256,7 +255,7 @@ public abstract class EmptyStateKt {
                 $composer.updateRememberedValue(new DisposableEffect(compositionContext, callback2));
             }
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            Modifier bg = androidx.compose.foundation.a_2.b(fillMaxSize, bgColor, Shapes.rectangle);
+            m1.q_2 bg = androidx.compose.foundation.a_2.b(fillMaxSize, bgColor, Shapes.rectangle);
             Object value$iv7 = $composer.rememberedValue();
             if (value$iv7 == empty) {
                 // The setter wraps the viewport-size state and is created once, so the layout
@@ -264,7 +263,7 @@ public abstract class EmptyStateKt {
                 value$iv7 = new StateSetter(viewportSize, 10);
                 $composer.updateRememberedValue(value$iv7);
             }
-            Modifier sized = androidx.compose.ui.layout.a_2.e(bg, (Callback1) value$iv7);
+            m1.q_2 sized = androidx.compose.ui.layout.a_2.e(bg, (Callback1) value$iv7);
             Boolean pointerKey = osmAttribution;
             // (changed12 & 7168) == 2048 means osmAttribution was reported different. The holder
             // objects are stable, so normally only that flag or first composition rebuilds the
@@ -278,11 +277,11 @@ public abstract class EmptyStateKt {
             }
             // Pointer input is keyed only on osmAttribution, so changes to center or zoom reach
             // the handler through the holders instead of restarting its pointer coroutine.
-            Modifier pressable = PointerInputs.pointerInput(sized, pointerKey, (PointerInputEventHandler) value$iv8);
+            m1.q_2 pressable = PointerInputs.pointerInput(sized, pointerKey, (PointerInputEventHandler) value$iv8);
             MeasurePolicy measurePolicy = ColumnHelpers.boxMeasurePolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap compositionLocals = $composer.currentCompositionLocalMap();
-            Modifier h = ComposedModifiers.materialize($composer, pressable);
+            m1.q_2 h = ComposedModifiers.materialize($composer, pressable);
             ComposeUiNodeConstructor constructor = ComposeUiNodeKeys.constructor;
             // Emits a box layout node: it is created on the first composition and reused
             // afterwards, and each updateNode pushes the measure policy, locals, key hash and
@@ -401,12 +400,12 @@ public abstract class EmptyStateKt {
     public static final void showLogoScreen(int $changed, Composer $composer) {
         $composer.startRestartGroup(-420562578);
         if ($composer.shouldExecute($changed & 1, $changed != 0)) {
-            Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
+            m1.q_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
                     ((ThemeValues) $composer.consume(ThemeLocals.localColorScheme)).background, Shapes.rectangle);
             MeasurePolicy measurePolicy = ColumnHelpers.boxMeasurePolicy(Alignments.center, false);
             int hashCode = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap compositionLocals = $composer.currentCompositionLocalMap();
-            Modifier h = ComposedModifiers.materialize($composer, background);
+            m1.q_2 h = ComposedModifiers.materialize($composer, background);
             ComposeUiNodeConstructor constructor = ComposeUiNodeKeys.constructor;
             $composer.startReusableNode();
             if ($composer.inserting) {

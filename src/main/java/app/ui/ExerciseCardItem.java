@@ -42,7 +42,6 @@ import precondition.PreconditionsKt;
 import shapes.Shapes;
 import text.StringRangeKt;
 import ui.Alignments;
-import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.Modifiers;
 import units.DigitParser;
@@ -190,7 +189,7 @@ public final class ExerciseCardItem implements Callback4 {
                     composer2.startReplaceGroup(1949450681);
                     final String option = (String) programResult.first;
                     final boolean selected = (Boolean) programResult.second;
-                    Modifier fillWidth = androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1.0f);
+                    m1.q_2 fillWidth = androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1.0f);
                     String currentLabel = this.label;
                     Callback1 select = this.onSelect;
                     // The click action is rebuilt when the label, onSelect, the option text or the
@@ -201,11 +200,11 @@ public final class ExerciseCardItem implements Callback4 {
                         remembered = new SelectOptionAction(currentLabel, select, option, callback2);
                         composer2.updateRememberedValue(remembered);
                     }
-                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.f(fillWidth, false, null, (Action) remembered, 15), 0.0f, 14, 1);
+                    m1.q_2 rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.f(fillWidth, false, null, (Action) remembered, 15), 0.0f, 14, 1);
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.start, Alignments.centerVertically, composer2, 48);
                     int compositeKeyHash = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
-                    Modifier materialized = Modifiers.materialize(composer2, rowModifier);
+                    m1.q_2 materialized = Modifiers.materialize(composer2, rowModifier);
                     ComposeUiNodeCompanion.INSTANCE.getClass();
                     ComposeUiNodeConstructor constructor = ComposeUiNodeKeys.constructor;
                     // Creates the row's layout node on first insertion and reuses the existing one

@@ -32,7 +32,6 @@ import functions.Callback2;
 import lang.UnitValue;
 import modifier.Alignments;
 import modifier.Materializer;
-import modifier.ModifierChain;
 import modifier.ModifierCompanion;
 import modifier.VerticalAlignment;
 import node.ComposeUiNodeCompanion;
@@ -81,7 +80,7 @@ public final class ItemRows implements Callback2 {
                     }
                     // The image is given a weight of 1 with fill true before the rest of the
                     // chain.
-                    ModifierChain heroMod = androidx.compose.foundation.layout.a_2.f(
+                    m1.q_2 heroMod = androidx.compose.foundation.layout.a_2.f(
                             new LayoutWeightElement(1.0f, true)
                                     .then(androidx.compose.foundation.layout.d_2.b),
                             1);
@@ -96,7 +95,7 @@ public final class ItemRows implements Callback2 {
                         content.updateRememberedValue(next);
                     }
                     // The remembered action is attached to the image modifier as its Action.
-                    ModifierChain modifier = androidx.compose.foundation.a_2.f(heroMod, false, null, (Action) next, 15);
+                    m1.q_2 modifier = androidx.compose.foundation.a_2.f(heroMod, false, null, (Action) next, 15);
                     String name = this.title;
                     FeedViews.AuthenticatedImage(path, name, modifier, 0L, content, 0, 8);
                 } else {
@@ -109,11 +108,11 @@ public final class ItemRows implements Callback2 {
                 int flags = (Integer) p1;
                 if (content.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Column holding two rows of two tiles each
-                    ModifierChain columnMod = RowWeighting.weight(ModifierCompanion.INSTANCE, 2.0F).then(androidx.compose.foundation.layout.d_2.b);
+                    m1.q_2 columnMod = RowWeighting.weight(ModifierCompanion.INSTANCE, 2.0F).then(androidx.compose.foundation.layout.d_2.b);
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.VERTICAL_DEFAULT, Alignments.COLUMN_CONTENT, content, 0);
                     int columnHash = Long.hashCode(content.compoundKeyHash);
                     LocalValueMap columnLocals = content.currentLocals();
-                    ModifierChain columnModifier = Materializer.materialize(content, columnMod);
+                    m1.q_2 columnModifier = Materializer.materialize(content, columnMod);
                     ComposeUiNodeCompanion.INSTANCE.getClass();
                     ComposeUiNodeConstructor constructor = ComposeUiNodeKeys.CONSTRUCTOR;
                     // A node is created only while the composer is inserting and reused otherwise.
@@ -139,13 +138,13 @@ public final class ItemRows implements Callback2 {
                     Updaters.set(content, setModifier, columnModifier);
 
                     // First row: items 0 and 1
-                    ModifierChain topRowMod = GridRows.rowModifier();
+                    m1.q_2 topRowMod = GridRows.rowModifier();
                     HorizontalArrangement arrangement = Arrangements.HORIZONTAL_DEFAULT;
                     VerticalAlignment alignment = Alignments.GRID_ROW;
                     RowPolicy topRowPolicy = RowPolicies.rowPolicy(arrangement, alignment, content, 0);
                     int topRowHash = Long.hashCode(content.compoundKeyHash);
                     LocalValueMap topRowLocals = content.currentLocals();
-                    ModifierChain topRowModifier = Materializer.materialize(content, topRowMod);
+                    m1.q_2 topRowModifier = Materializer.materialize(content, topRowMod);
                     content.startReusableNode();
                     if (content.inserting) {
                         content.createNode(constructor);
@@ -171,11 +170,11 @@ public final class ItemRows implements Callback2 {
                     content.end(true);
 
                     // Second row: items 2 and 3
-                    ModifierChain bottomRowMod = GridRows.rowModifier();
+                    m1.q_2 bottomRowMod = GridRows.rowModifier();
                     RowPolicy bottomRowPolicy = RowPolicies.rowPolicy(arrangement, alignment, content, 0);
                     int bottomRowHash = Long.hashCode(content.compoundKeyHash);
                     LocalValueMap bottomRowLocals = content.currentLocals();
-                    ModifierChain bottomRowModifier = Materializer.materialize(content, bottomRowMod);
+                    m1.q_2 bottomRowModifier = Materializer.materialize(content, bottomRowMod);
                     content.startReusableNode();
                     if (content.inserting) {
                         content.createNode(constructor);

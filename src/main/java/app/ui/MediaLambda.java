@@ -34,7 +34,6 @@ import app.task.CompositionLocalMap;
 import app.task.MutableState;
 import ui.Alignment;
 import ui.Alignments;
-import ui.Modifier;
 import ui.ModifierMaterializer;
 import vector.VectorIcon;
 
@@ -130,14 +129,14 @@ public final class MediaLambda implements Callback2 {
                         composerState.startReplaceGroup(-667899807);
                         // The box is filled with ColorUtils.backgroundColor and centres a progress
                         // indicator in ColorUtils.contentColor.
-                        Modifier fw = androidx.compose.foundation.a_2
+                        m1.q_2 fw = androidx.compose.foundation.a_2
                                 .b(d_2.c, ColorUtils.backgroundColor, Shapes.rectangle);
                         Alignment centerAlignment = Alignments.center;
                         MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(centerAlignment, false);
 
                         int compositeHash = Long.hashCode(composerState.compoundKeyHash);
                         CompositionLocalMap compositionLocalMap = composerState.currentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composerState, fw);
+                        m1.q_2 materialized = ModifierMaterializer.materialize(composerState, fw);
 
                         ComposeUiNodeCompanion.INSTANCE.getClass();
                         ComposeUiNodeConstructor factory = ComposeUiNodeKeys.constructor;

@@ -9,7 +9,6 @@
 package app.ui;
 
 import alignment.Alignments;
-import androidx.compose.ui.Modifier;
 import app.task.LocalKey;
 import app.task.UiComposer;
 import kotlin.Unit;
@@ -60,7 +59,7 @@ public final class PullRefreshContent2 implements Function3 {
                 // composer skip, while changed = 4 gives 4 and always runs.
                 if (uiComposer.shouldRun(changed & 1, (changed & 19) != 18)) {
                     RefreshIndicator indicator = RefreshIndicator.INSTANCE;
-                    Modifier alignedModifier = boxScope.align(Modifier.Companion, Alignments.CENTER);
+                    m1.q_2 alignedModifier = boxScope.align(m1.q_2.Companion, Alignments.CENTER);
                     LocalKey colorsLocal = ThemeLocals.localColors;
                     // Container and indicator colours are both read from the same theme local, as
                     // its surface and onSurface values.
@@ -81,7 +80,7 @@ public final class PullRefreshContent2 implements Function3 {
                 if ((changed & 6) == 0) changed |= uiComposer.changed(boxScope) ? 4 : 2;
                 if (uiComposer.shouldRun(changed & 1, (changed & 19) != 18)) {
                     RefreshIndicator indicator = RefreshIndicator.INSTANCE;
-                    Modifier alignedModifier = boxScope.align(Modifier.Companion, Alignments.CENTER);
+                    m1.q_2 alignedModifier = boxScope.align(m1.q_2.Companion, Alignments.CENTER);
                     LocalKey colorsLocal = ThemeLocals.localColors;
                     long containerColor = ((ThemeValues) uiComposer.consume(colorsLocal)).surface;
                     long indicatorColor = ((ThemeValues) uiComposer.consume(colorsLocal)).onSurface;
@@ -98,7 +97,7 @@ public final class PullRefreshContent2 implements Function3 {
                 if ((changed & 6) == 0) changed |= uiComposer.changed(boxScope) ? 4 : 2;
                 if (uiComposer.shouldRun(changed & 1, (changed & 19) != 18)) {
                     RefreshIndicator indicator = RefreshIndicator.INSTANCE;
-                    Modifier alignedModifier = boxScope.align(Modifier.Companion, Alignments.CENTER);
+                    m1.q_2 alignedModifier = boxScope.align(m1.q_2.Companion, Alignments.CENTER);
                     LocalKey colorsLocal = ThemeLocals.localColors;
                     long containerColor = ((ThemeValues) uiComposer.consume(colorsLocal)).surface;
                     long indicatorColor = ((ThemeValues) uiComposer.consume(colorsLocal)).onSurface;

@@ -31,7 +31,6 @@ import material.ThemeLocals;
 import material.ThemeValues;
 import measure.MeasurePolicy;
 import modifier.Alignments;
-import modifier.Modifier;
 import modifier.ModifierKt;
 import node.ComposeUiNodeCompanion;
 import node.ComposeUiNodeConstructor;
@@ -76,12 +75,12 @@ public final class RefreshContent implements Callback3 {
                 List visibleContacts = this.visibleContacts;
                 if (visibleContacts.isEmpty()) {
                     composer.startReplaceGroup(-1563064880);
-                    Modifier padded = a_2.f(d_2.c, 24);
+                    m1.q_2 padded = a_2.f(d_2.c, 24);
                     MeasurePolicy measurePolicy = ColumnHelpers.measurePolicy(Alignments.contentAlignment, false);
                     // Emits a layout node that holds the "nothing found" message.
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.currentLocals();
-                    Modifier materialized = ModifierKt.materialize(composer, padded);
+                    m1.q_2 materialized = ModifierKt.materialize(composer, padded);
                     ComposeUiNodeCompanion.instance.getClass();
                     ComposeUiNodeConstructor composeUiNodeConstructor = ComposeUiNodeKeys.constructor;
                     composer.startReusableNode();

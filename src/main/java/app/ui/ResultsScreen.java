@@ -44,7 +44,6 @@ import material.TextViews;
 import modifier.Alignments;
 import modifier.HorizontalAlignment;
 import modifier.Materializer;
-import modifier.ModifierChain;
 import modifier.ModifierCompanion;
 import modifier.VerticalAlignment;
 import node.ComposeUiNodeCompanion;
@@ -132,17 +131,17 @@ public final class ResultsScreen implements Callback3 {
         // Bits 0 and 4 are tested here: i = 16 passes 0 and false to shouldExecute, while i = 17
         // passes 1 and true. When it returns false, skipToGroupEnd runs and no node is touched.
         if (permission.shouldExecute(i & 1, (i & 17) != 16)) {
-            ModifierChain bgMod = ScrollModifiers.scrollable(androidx.compose.foundation.layout.d_2.c, this.scrollState, true);
+            m1.q_2 bgMod = ScrollModifiers.scrollable(androidx.compose.foundation.layout.d_2.c, this.scrollState, true);
             // The value 24 is used again for the empty-list text near the end, so changing it
             // moves both.
             float bottomPadding = 24;
-            ModifierChain fillMd = androidx.compose.foundation.layout.a_2.i(bgMod, 0.0f, 0.0f, 0.0f, bottomPadding, 7);
+            m1.q_2 fillMd = androidx.compose.foundation.layout.a_2.i(bgMod, 0.0f, 0.0f, 0.0f, bottomPadding, 7);
             VerticalArrangement columnArrangement = Arrangements.VERTICAL_DEFAULT;
             HorizontalAlignment columnAlignment = Alignments.COLUMN_CONTENT;
             ColumnPolicy outerPolicy = ColumnPolicies.columnPolicy(columnArrangement, columnAlignment, permission, 0);
             int outerHash = Long.hashCode(permission.compoundKeyHash);
             LocalValueMap outerLocals = permission.currentLocals();
-            ModifierChain outerModifier = Materializer.materialize(permission, fillMd);
+            m1.q_2 outerModifier = Materializer.materialize(permission, fillMd);
             ComposeUiNodeCompanion.INSTANCE.getClass();
             ComposeUiNodeConstructor constructor = ComposeUiNodeKeys.CONSTRUCTOR;
             // This is the outer column node, and it stays open until the final end(true). A node
@@ -170,11 +169,11 @@ public final class ResultsScreen implements Callback3 {
             // Header column with horizontal padding
             float horizontalPadding = 16;
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            ModifierChain headerMod = androidx.compose.foundation.layout.a_2.h(base, horizontalPadding, 0.0F, 2);
+            m1.q_2 headerMod = androidx.compose.foundation.layout.a_2.h(base, horizontalPadding, 0.0F, 2);
             ColumnPolicy headerPolicy = ColumnPolicies.columnPolicy(columnArrangement, columnAlignment, permission, 0);
             int headerHash = Long.hashCode(permission.compoundKeyHash);
             LocalValueMap headerLocals = permission.currentLocals();
-            ModifierChain headerModifier = Materializer.materialize(permission, headerMod);
+            m1.q_2 headerModifier = Materializer.materialize(permission, headerMod);
             permission.startReusableNode();
             if (permission.inserting) {
                 permission.createNode(constructor);
@@ -194,7 +193,7 @@ public final class ResultsScreen implements Callback3 {
             RowPolicy avatarRowPolicy = RowPolicies.rowPolicy(Arrangements.HORIZONTAL_DEFAULT, headerAlignment, permission, 48);
             int avatarRowHash = Long.hashCode(permission.compoundKeyHash);
             LocalValueMap avatarRowLocals = permission.currentLocals();
-            ModifierChain avatarRowModifier = Materializer.materialize(permission, base);
+            m1.q_2 avatarRowModifier = Materializer.materialize(permission, base);
             permission.startReusableNode();
             if (permission.inserting) {
                 permission.createNode(constructor);
@@ -210,18 +209,18 @@ public final class ResultsScreen implements Callback3 {
             String profileName = this.name;
             String authToken = this.authToken;
             FeedViews.ProfileAvatar(profileName, authToken, name, 86, null, permission, 3072);
-            ModifierChain textPadding = androidx.compose.foundation.layout.a_2.i(base, horizontalPadding, 0.0F, 0.0F, 0.0F, 14);
+            m1.q_2 textPadding = androidx.compose.foundation.layout.a_2.i(base, horizontalPadding, 0.0F, 0.0F, 0.0F, 14);
             double weight = 1.0F;
             if (!(weight > 0.0)) {
                 Errors.illegalArgument("invalid weight; must be greater than zero");
             }
             // The text column gets a leading padding and a weight of 1 with fill true, so it takes
             // the row width left after the avatar.
-            ModifierChain textMod = textPadding.then(new LayoutWeightElement(1.0F, true));
+            m1.q_2 textMod = textPadding.then(new LayoutWeightElement(1.0F, true));
             ColumnPolicy textPolicy = ColumnPolicies.columnPolicy(columnArrangement, columnAlignment, permission, 0);
             int textHash = Long.hashCode(permission.compoundKeyHash);
             LocalValueMap textLocals = permission.currentLocals();
-            ModifierChain textModifier = Materializer.materialize(permission, textMod);
+            m1.q_2 textModifier = Materializer.materialize(permission, textMod);
             permission.startReusableNode();
             if (permission.inserting) {
                 permission.createNode(constructor);
@@ -345,11 +344,11 @@ public final class ResultsScreen implements Callback3 {
                     Object rowValue = rows.get(rowIndex);
                     rowIndex++;
                     List row = (List) rowValue;
-                    ModifierChain rowMod = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
+                    m1.q_2 rowMod = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
                     RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.HORIZONTAL_DEFAULT, gridAlignment, permission, 0);
                     int rowHash = Long.hashCode(permission.compoundKeyHash);
                     LocalValueMap rowLocals = permission.currentLocals();
-                    ModifierChain rowModifier = Materializer.materialize(permission, rowMod);
+                    m1.q_2 rowModifier = Materializer.materialize(permission, rowMod);
                     ComposeUiNodeCompanion.INSTANCE.getClass();
                     ComposeUiNodeConstructor rowConstructor = ComposeUiNodeKeys.CONSTRUCTOR;
                     permission.startReusableNode();
@@ -371,7 +370,7 @@ public final class ResultsScreen implements Callback3 {
                     for (Profile profile : (List<Profile>) row) {
                         String imagePath = profile.imagePath;
                         // Each cell has a weight of 1, so three cells share the row equally.
-                        ModifierChain cellMod = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.a_2.a(RowWeighting.weight(base,
+                        m1.q_2 cellMod = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.a_2.a(RowWeighting.weight(base,
                                 1.0F), 0.75F), 1);
                         Callback1 select = this.onItemSelect;
                         // The click action for a cell is rebuilt when onItemSelect or that profile
@@ -409,11 +408,11 @@ public final class ResultsScreen implements Callback3 {
                     // Placeholder rows while more items load
                     permission.startReplaceGroup(120002409);
                     for (int r = 0; r < 2; r++) {
-                        ModifierChain rowMod = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
+                        m1.q_2 rowMod = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.HORIZONTAL_DEFAULT, gridAlignment, permission, 0);
                         int rowHash = Long.hashCode(permission.compoundKeyHash);
                         LocalValueMap rowLocals = permission.currentLocals();
-                        ModifierChain rowModifier = Materializer.materialize(permission, rowMod);
+                        m1.q_2 rowModifier = Materializer.materialize(permission, rowMod);
                         ComposeUiNodeCompanion.INSTANCE.getClass();
                         ComposeUiNodeConstructor rowConstructor = ComposeUiNodeKeys.CONSTRUCTOR;
                         permission.startReusableNode();

@@ -17,7 +17,6 @@ import functions.Callback2;
 import functions.Callback3;
 import java.util.List;
 import layouts.ColumnScope;
-import ui.Modifier;
 
 public final class ScaffoldContent implements Callback3 {
     public final boolean enabled;
@@ -56,7 +55,7 @@ public final class ScaffoldContent implements Callback3 {
         // The body is skipped only when flags & 19 equals 18: an unchanged scope, bit 16 set and
         // bit 0 clear. Example: flags 4 give 4 & 19 = 4, so it recomposes.
         if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
-            Modifier modifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.c, it);
+            m1.q_2 modifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.c, it);
             // A new RequestsScreenContent is built on each pass that runs and is handed to
             // ComposableLambdas.create along with the composer.
             ContainerLayouts.clickableContainer(this.enabled, this.onClick, modifier, ComposableLambdas.create(222714369, new RequestsScreenContent(this.leftState, this.rightState, this.leadingContent, this.items, this.trailingContent, this.onNext, this.onBack), composer), composer, 3072);

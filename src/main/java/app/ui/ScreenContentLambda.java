@@ -47,7 +47,6 @@ import style.TextAlignment;
 import text.FontWeights;
 import uicore.Alignments;
 import uicore.HorizontalAlignment;
-import uicore.Modifier;
 import uicore.ModifierCompanion;
 import uicore.ModifierMaterializer;
 import uicore.VerticalAlignment;
@@ -119,7 +118,7 @@ public final class ScreenContentLambda implements Callback3 {
                 // companion starts the row modifier and is also used, unchanged, as the inner
                 // column's modifier.
                 ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                Modifier rowModifier = a_2.f(d_2.c(companion, 1.0f), 14);
+                m1.q_2 rowModifier = a_2.f(d_2.c(companion, 1.0f), 14);
                 VerticalAlignment centerVertically = Alignments.centerVertically;
                 // The row policy uses Arrangement.spaceBetween with centred vertical alignment. It
                 // is built before the node starts because setMeasurePolicy applies it straight
@@ -132,7 +131,7 @@ public final class ScreenContentLambda implements Callback3 {
                 // The locals map is captured before the node opens and is written onto it by
                 // setCompositionLocalMap below.
                 CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                m1.q_2 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                 ComposeUiNodeCompanion.INSTANCE.getClass();
                 ComposeUiNodeConstructor nodeFactory = ComposeUiNodeKeys.nodeFactory;
                 // startReusableNode opens the node group. The inserting flag then chooses between
@@ -166,7 +165,7 @@ public final class ScreenContentLambda implements Callback3 {
                 CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                 // The column is given the bare companion modifier, so it adds no size or padding
                 // of its own inside the row.
-                Modifier columnMaterialized = ModifierMaterializer.materialize(composer, companion);
+                m1.q_2 columnMaterialized = ModifierMaterializer.materialize(composer, companion);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -246,11 +245,11 @@ public final class ScreenContentLambda implements Callback3 {
                 }
                 // inner is applied through a_2.e on d_2.c, followed by a_2.h with 20. That result
                 // is wrapped again by a_2.i below, with large as its second argument.
-                Modifier padded = a_2.h(a_2.e(d_2.c, inner), 20, 0.0f, 2);
+                m1.q_2 padded = a_2.h(a_2.e(d_2.c, inner), 20, 0.0f, 2);
                 // large (16) is used in the column modifier, the avatar radius and the radius of
                 // the 180-high and 48-high blocks. Changing it moves all of them together.
                 float large = 16;
-                Modifier columnModifier = a_2.i(padded, 0.0f, large, 0.0f, 0.0f, 13);
+                m1.q_2 columnModifier = a_2.i(padded, 0.0f, large, 0.0f, 0.0f, 13);
                 // Children of the outer column are spaced 14 apart. This gap also applies on both
                 // sides of the spacer emitted near the end.
                 HorizontalOrVertical columnSpacing = Arrangement.spacedBy(14);
@@ -258,7 +257,7 @@ public final class ScreenContentLambda implements Callback3 {
                 ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, start, composer, 6);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+                m1.q_2 columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
                 ComposeUiNodeCompanion.INSTANCE.getClass();
                 ComposeUiNodeConstructor nodeFactory = ComposeUiNodeKeys.nodeFactory;
                 composer.startReusableNode();
@@ -283,7 +282,7 @@ public final class ScreenContentLambda implements Callback3 {
                 int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
                 ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                Modifier headerMaterialized = ModifierMaterializer.materialize(composer, companion);
+                m1.q_2 headerMaterialized = ModifierMaterializer.materialize(composer, companion);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -316,7 +315,7 @@ public final class ScreenContentLambda implements Callback3 {
                 CompositionLocalMap textLocals = composer.currentCompositionLocalMap();
                 // The weight element itself serves as the text column's modifier and is
                 // materialized like any other.
-                Modifier textMaterialized = ModifierMaterializer.materialize(composer, weight);
+                m1.q_2 textMaterialized = ModifierMaterializer.materialize(composer, weight);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -331,11 +330,11 @@ public final class ScreenContentLambda implements Callback3 {
                 Updater.set(composer, setModifier, textMaterialized);
                 // Title line: d_2.c with 0.72f, then d_2.e with 22.
                 PlaceholderKt.placeholderBox(d_2.e(d_2.c(companion, 0.72f), 22), Shapes.rounded(small), composer, 6, 0);
-                Modifier subtitleWidth = d_2.c(companion, 0.46f);
+                m1.q_2 subtitleWidth = d_2.c(companion, 0.46f);
                 // lineHeight (13) and lineRadius (7) are shared by the subtitle and the two short
                 // lines after the header. These three lines change together.
                 float lineHeight = 13;
-                Modifier subtitle = d_2.e(subtitleWidth, lineHeight);
+                m1.q_2 subtitle = d_2.e(subtitleWidth, lineHeight);
                 float lineRadius = 7;
                 PlaceholderKt.placeholderBox(subtitle, Shapes.rounded(lineRadius), composer, 6, 0);
                 // The first endGroup closes the text column and the second closes the header row.
@@ -371,15 +370,15 @@ public final class ScreenContentLambda implements Callback3 {
                 }
                 // As in branch 4, inner is applied through a_2.e on d_2.c. Here the next step is
                 // a_2.h with large (16) rather than 20, and a_2.i follows.
-                Modifier padded = a_2.e(d_2.c, inner);
+                m1.q_2 padded = a_2.e(d_2.c, inner);
                 float large = 16;
-                Modifier columnModifier = a_2.i(a_2.h(padded, large, 0.0f, 2), 0.0f, large, 0.0f, 0.0f, 13);
+                m1.q_2 columnModifier = a_2.i(a_2.h(padded, large, 0.0f, 2), 0.0f, large, 0.0f, 0.0f, 13);
                 HorizontalOrVertical columnSpacing = Arrangement.spacedBy(14);
                 HorizontalAlignment start = Alignments.start;
                 ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, start, composer, 6);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+                m1.q_2 columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
                 ComposeUiNodeCompanion.INSTANCE.getClass();
                 ComposeUiNodeConstructor nodeFactory = ComposeUiNodeKeys.nodeFactory;
                 composer.startReusableNode();
@@ -405,7 +404,7 @@ public final class ScreenContentLambda implements Callback3 {
                 int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
                 ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                Modifier headerMaterialized = ModifierMaterializer.materialize(composer, companion);
+                m1.q_2 headerMaterialized = ModifierMaterializer.materialize(composer, companion);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -422,12 +421,12 @@ public final class ScreenContentLambda implements Callback3 {
                 PlaceholderKt.placeholderBox(d_2.j(companion, 86), Shapes.circle, composer, 6, 0);
                 // RowScope.weight with 1.0f is applied on top of a_2.i with large as its second
                 // argument. The text column fills the rest of the header row after the avatar.
-                Modifier textModifier = RowScope.weight(a_2.i(companion, large, 0.0f, 0.0f, 0.0f, 14), 1.0f);
+                m1.q_2 textModifier = RowScope.weight(a_2.i(companion, large, 0.0f, 0.0f, 0.0f, 14), 1.0f);
                 float small = 8;
                 ColumnMeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(small), start, composer, 6);
                 int textKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap textLocals = composer.currentCompositionLocalMap();
-                Modifier textMaterialized = ModifierMaterializer.materialize(composer, textModifier);
+                m1.q_2 textMaterialized = ModifierMaterializer.materialize(composer, textModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -443,9 +442,9 @@ public final class ScreenContentLambda implements Callback3 {
                 // Three lines are stacked 8 apart: 0.68f wide and 18 high, then 0.84f and 0.52f
                 // wide, both at lineHeight 13.
                 PlaceholderKt.placeholderBox(d_2.e(d_2.c(companion, 0.68f), 18), Shapes.rounded(small), composer, 6, 0);
-                Modifier nameWidth = d_2.c(companion, 0.84f);
+                m1.q_2 nameWidth = d_2.c(companion, 0.84f);
                 float lineHeight = 13;
-                Modifier nameLine = d_2.e(nameWidth, lineHeight);
+                m1.q_2 nameLine = d_2.e(nameWidth, lineHeight);
                 float lineRadius = 7;
                 PlaceholderKt.placeholderBox(nameLine, Shapes.rounded(lineRadius), composer, 6, 0);
                 PlaceholderKt.placeholderBox(d_2.e(d_2.c(companion, 0.52f), lineHeight), Shapes.rounded(lineRadius), composer, 6, 0);
@@ -456,7 +455,7 @@ public final class ScreenContentLambda implements Callback3 {
                 RowMeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(small), centerVertically, composer, 54);
                 int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap buttonsLocals = composer.currentCompositionLocalMap();
-                Modifier buttonsMaterialized = ModifierMaterializer.materialize(composer, companion);
+                m1.q_2 buttonsMaterialized = ModifierMaterializer.materialize(composer, companion);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -471,9 +470,9 @@ public final class ScreenContentLambda implements Callback3 {
                 Updater.set(composer, setModifier, buttonsMaterialized);
                 // The first two placeholders each carry weight 1.0f. They split the width left
                 // after the third placeholder into two equal shares, both 40 high with radius 12.
-                Modifier firstButtonWidth = RowScope.weight(companion, 1.0f);
+                m1.q_2 firstButtonWidth = RowScope.weight(companion, 1.0f);
                 float buttonHeight = 40;
-                Modifier firstButton = d_2.e(firstButtonWidth, buttonHeight);
+                m1.q_2 firstButton = d_2.e(firstButtonWidth, buttonHeight);
                 float buttonRadius = 12;
                 // These two weighted placeholders pass flag word 0, while the third passes 6, like
                 // most placeholders in this class.
@@ -491,11 +490,11 @@ public final class ScreenContentLambda implements Callback3 {
                 // Two rows of three cells give six cell placeholders. The counts are constants, so
                 // the groups emitted are the same on every pass.
                 for (int row = 0; row < 2; row++) {
-                    Modifier gridRowModifier = d_2.c(companion, 1.0f);
+                    m1.q_2 gridRowModifier = d_2.c(companion, 1.0f);
                     RowMeasurePolicy gridRowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, Alignments.top, composer, 0);
                     int gridRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap gridRowLocals = composer.currentCompositionLocalMap();
-                    Modifier gridRowMaterialized = ModifierMaterializer.materialize(composer, gridRowModifier);
+                    m1.q_2 gridRowMaterialized = ModifierMaterializer.materialize(composer, gridRowModifier);
                     ComposeUiNodeCompanion.INSTANCE.getClass();
                     ComposeUiNodeConstructor rowNodeFactory = ComposeUiNodeKeys.nodeFactory;
                     composer.startReusableNode();
@@ -582,11 +581,11 @@ public final class ScreenContentLambda implements Callback3 {
                 ModifierCompanion companion = ModifierCompanion.INSTANCE;
                 // Here a_2.e applies inner to the bare companion, not to d_2.c as in branches 4, 5
                 // and 9. a_2.f with 16 follows.
-                Modifier cardModifier = a_2.f(a_2.e(companion, inner), 16);
+                m1.q_2 cardModifier = a_2.f(a_2.e(companion, inner), 16);
                 ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12), Alignments.start, composer, 6);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                Modifier columnMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
+                m1.q_2 columnMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
                 ComposeUiNodeCompanion.INSTANCE.getClass();
                 ComposeUiNodeConstructor nodeFactory = ComposeUiNodeKeys.nodeFactory;
                 composer.startReusableNode();
@@ -610,7 +609,7 @@ public final class ScreenContentLambda implements Callback3 {
                 RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(10), centerVertically, composer, 54);
                 int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
-                Modifier headerMaterialized = ModifierMaterializer.materialize(composer, companion);
+                m1.q_2 headerMaterialized = ModifierMaterializer.materialize(composer, companion);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -626,11 +625,11 @@ public final class ScreenContentLambda implements Callback3 {
                 // Avatar placeholder: 40 passed to d_2.j, with corner radius 20.
                 PlaceholderKt.placeholderBox(d_2.j(companion, 40), Shapes.rounded(20), composer, 6, 0);
                 // Title line of fixed width 120 via d_2.m, with lineHeight 14.
-                Modifier titleWidth = d_2.m(companion, 120);
+                m1.q_2 titleWidth = d_2.m(companion, 120);
                 // lineHeight (14) and lineRadius (7) are shared by the title and the two lines
                 // after the block.
                 float lineHeight = 14;
-                Modifier title = d_2.e(titleWidth, lineHeight);
+                m1.q_2 title = d_2.e(titleWidth, lineHeight);
                 float lineRadius = 7;
                 PlaceholderKt.placeholderBox(title, Shapes.rounded(lineRadius), composer, 6, 0);
                 // Closes the header row. The block and the two lines below belong to the column.
@@ -658,18 +657,18 @@ public final class ScreenContentLambda implements Callback3 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Modifier padded = a_2.e(d_2.c, inner);
+                m1.q_2 padded = a_2.e(d_2.c, inner);
                 // medium (12) goes into a_2.g together with 20, and it is reused as the height of
                 // the first spacer.
                 float medium = 12;
-                Modifier columnModifier = a_2.g(padded, 20, medium);
+                m1.q_2 columnModifier = a_2.g(padded, 20, medium);
                 // The outer column has no gap of its own. The gaps between the header, the short
                 // block, the wide block and the grid come only from the explicit Spacing.space
                 // calls.
                 ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignments.start, composer, 0);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+                m1.q_2 columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
                 ComposeUiNodeCompanion.INSTANCE.getClass();
                 ComposeUiNodeConstructor nodeFactory = ComposeUiNodeKeys.nodeFactory;
                 composer.startReusableNode();
@@ -696,7 +695,7 @@ public final class ScreenContentLambda implements Callback3 {
                 int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
                 ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                Modifier headerMaterialized = ModifierMaterializer.materialize(composer, companion);
+                m1.q_2 headerMaterialized = ModifierMaterializer.materialize(composer, companion);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -727,7 +726,7 @@ public final class ScreenContentLambda implements Callback3 {
                 RowMeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(Arrangement.spaceEvenly, top, composer, 6);
                 int statsKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap statsLocals = composer.currentCompositionLocalMap();
-                Modifier statsMaterialized = ModifierMaterializer.materialize(composer, weight);
+                m1.q_2 statsMaterialized = ModifierMaterializer.materialize(composer, weight);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -749,7 +748,7 @@ public final class ScreenContentLambda implements Callback3 {
                     ColumnMeasurePolicy statPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(4), centerHorizontally, composer, 54);
                     int statKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap statLocals = composer.currentCompositionLocalMap();
-                    Modifier statMaterialized = ModifierMaterializer.materialize(composer, companion);
+                    m1.q_2 statMaterialized = ModifierMaterializer.materialize(composer, companion);
                     ComposeUiNodeCompanion.INSTANCE.getClass();
                     ComposeUiNodeConstructor statNodeFactory = ComposeUiNodeKeys.nodeFactory;
                     composer.startReusableNode();
@@ -789,11 +788,11 @@ public final class ScreenContentLambda implements Callback3 {
                 // Each grid row is a full-width row with Arrangement.start and top alignment. Its
                 // cells receive their widths from their weights.
                 for (int row = 0; row < 3; row++) {
-                    Modifier gridRowModifier = d_2.c(companion, 1.0f);
+                    m1.q_2 gridRowModifier = d_2.c(companion, 1.0f);
                     RowMeasurePolicy gridRowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, top, composer, 0);
                     int gridRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap gridRowLocals = composer.currentCompositionLocalMap();
-                    Modifier gridRowMaterialized = ModifierMaterializer.materialize(composer, gridRowModifier);
+                    m1.q_2 gridRowMaterialized = ModifierMaterializer.materialize(composer, gridRowModifier);
                     ComposeUiNodeCompanion.INSTANCE.getClass();
                     ComposeUiNodeConstructor rowNodeFactory = ComposeUiNodeKeys.nodeFactory;
                     composer.startReusableNode();

@@ -23,7 +23,6 @@ import material.ProgressViews;
 import measure.LayoutPolicy;
 import modifier.Alignments;
 import modifier.Materializer;
-import modifier.ModifierChain;
 import modifier.ModifierCompanion;
 import node.ComposeUiNodeCompanion;
 import node.ComposeUiNodeConstructor;
@@ -62,13 +61,13 @@ public final class StatusSection implements Callback2 {
                 permission.end(false);
             } else if (this.showContent) {
                 permission.startReplaceGroup(1130085919);
-                ModifierChain modifier2 = androidx.compose.foundation.a_2.b(
+                m1.q_2 modifier2 = androidx.compose.foundation.a_2.b(
                         Clipping.clip(androidx.compose.foundation.layout.d_2.j(modifier, 22), Shapes.ROUND),
                         ColorFactory.fromArgb(4279411562L), ColorFactory.PLAIN_SHAPE);
                 LayoutPolicy policy = BoxPolicies.boxPolicy(Alignments.BOX_CONTENT, false);
                 int keyHash = Long.hashCode(permission.compoundKeyHash);
                 LocalValueMap locals = permission.currentLocals();
-                ModifierChain materialized = Materializer.materialize(permission, modifier2);
+                m1.q_2 materialized = Materializer.materialize(permission, modifier2);
                 ComposeUiNodeCompanion.INSTANCE.getClass();
                 ComposeUiNodeConstructor compose = ComposeUiNodeKeys.CONSTRUCTOR;
                 // A node is created only while the composer is inserting; otherwise the existing

@@ -108,11 +108,11 @@ public final class StoreItemContent implements Function3 {
             m1.n_2 modifier = m1.n_2.a;
             // The 14 padding wraps the outer column, and the same value is reused below as the
             // spacing between actions.
-            m1.Modifier columnModifier = androidx.compose.foundation.layout.a_2.f(modifier, padding);
+            m1.q_2 columnModifier = androidx.compose.foundation.layout.a_2.f(modifier, padding);
             z.t_2 columnPolicy = z.r_2.a(z.i_2.g(7), m1.c_2.o, $composer, 6);
             int columnHash = Long.hashCode($composer.compositeKeyHash);
             a1.b2_2 columnLocals = $composer.getCurrentCompositionLocalMap();
-            m1.Modifier columnMaterialized = m1.a_2.c($composer, columnModifier);
+            m1.q_2 columnMaterialized = m1.a_2.c($composer, columnModifier);
             l2.a0_2 constructor = l2.i_2.b;
             $composer.startNode();
             // A node is created only during insertion; on recomposition the existing node is
@@ -139,7 +139,7 @@ public final class StoreItemContent implements Function3 {
             z.r0_2 headerPolicy = z.q0_2.a(z.i_2.a, rowAlignment, $composer, 48);
             int headerHash = Long.hashCode($composer.compositeKeyHash);
             a1.b2_2 headerLocals = $composer.getCurrentCompositionLocalMap();
-            m1.Modifier headerMaterialized = m1.a_2.c($composer, modifier);
+            m1.q_2 headerMaterialized = m1.a_2.c($composer, modifier);
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -251,7 +251,7 @@ public final class StoreItemContent implements Function3 {
             z.r0_2 actionsPolicy = z.q0_2.a(z.i_2.g(padding), m1.c_2.m, $composer, 6);
             int actionsHash = Long.hashCode($composer.compositeKeyHash);
             a1.b2_2 actionsLocals = $composer.getCurrentCompositionLocalMap();
-            m1.Modifier actionsMaterialized = m1.a_2.c($composer, modifier);
+            m1.q_2 actionsMaterialized = m1.a_2.c($composer, modifier);
             l2.a0_2 actionsConstructor = l2.i_2.b;
             $composer.startNode();
             if ($composer.inserting) {
@@ -298,7 +298,7 @@ public final class StoreItemContent implements Function3 {
                 $composer.updateRememberedValue(viewAction);
             }
             // The view text is clickable only while hideState is false.
-            m1.Modifier viewModifier = androidx.compose.foundation.a_2.f(modifier, viewEnabled, null, (Function0) viewAction, 14);
+            m1.q_2 viewModifier = androidx.compose.foundation.a_2.f(modifier, viewEnabled, null, (Function0) viewAction, 14);
             long accent = ThemeColors.accent;
             long actionSize = d6.a_2.L(13);
             a3.v_2 actionWeight = a3.v_2.j_2;
@@ -383,12 +383,12 @@ public final class StoreItemContent implements Function3 {
                     Student student = (Student) next;
                     // Each row fills the full width and has padding applied through a_2.h with the
                     // arguments 0, 4 and 1.
-                    m1.Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.c(modifier,
+                    m1.q_2 rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.c(modifier,
                             1.0F), 0.0F, 4, 1);
                     z.r0_2 rowPolicy = z.q0_2.a(z.i_2.a, rowAlignment, $composer, 48);
                     int rowHash = Long.hashCode($composer.compositeKeyHash);
                     a1.b2_2 rowLocals = $composer.getCurrentCompositionLocalMap();
-                    m1.Modifier rowMaterialized = m1.a_2.c($composer, rowModifier);
+                    m1.q_2 rowMaterialized = m1.a_2.c($composer, rowModifier);
                     l2.a0_2 rowConstructor = l2.i_2.b;
                     $composer.startNode();
                     if ($composer.inserting) {
@@ -421,12 +421,12 @@ public final class StoreItemContent implements Function3 {
                         draftAction = new SubmitLambda(item, student, title, slug, callback, hideState, this.savedState, menuState, 0);
                         $composer.updateRememberedValue(draftAction);
                     }
-                    m1.Modifier draftClickable = androidx.compose.foundation.a_2.f(modifier, draftEnabled, null, (Function0) draftAction, 14);
+                    m1.q_2 draftClickable = androidx.compose.foundation.a_2.f(modifier, draftEnabled, null, (Function0) draftAction, 14);
                     // The same 8 and 6 values are applied around both row buttons so their
                     // clickable areas match.
                     float horizontal = 8;
                     float vertical = 6;
-                    m1.Modifier draftModifier = androidx.compose.foundation.layout.a_2.g(draftClickable, horizontal, vertical);
+                    m1.q_2 draftModifier = androidx.compose.foundation.layout.a_2.g(draftClickable, horizontal, vertical);
                     long buttonColor = ThemeColors.accent;
                     long buttonSize = d6.a_2.L(13);
                     a3.v_2 buttonWeight = a3.v_2.j_2;

@@ -10,13 +10,12 @@ import functions.Callback1;
 import functions.Callback2;
 import app.task.BitUtils;
 import app.task.Composer;
-import ui.Modifier;
 
 public final class TitleLambda implements Callback2 {
     public final String label;
     public final Callback1 onValueChange;
     public final String hint;
-    public final Modifier modifier;
+    public final m1.q_2 modifier;
     public final int minLines;
     public final int maxLines;
     public final boolean enabled;
@@ -28,7 +27,7 @@ public final class TitleLambda implements Callback2 {
     public final int flags;
     public final int ime;
 
-    public TitleLambda(String label, Callback1 onValueChange, String hint, Modifier modifier, int minLines, int maxLines, boolean enabled, Action onAction, int flags, int ime) {
+    public TitleLambda(String label, Callback1 onValueChange, String hint, m1.q_2 modifier, int minLines, int maxLines, boolean enabled, Action onAction, int flags, int ime) {
         this.label = label;
         this.onValueChange = onValueChange;
         this.hint = hint;
@@ -51,7 +50,7 @@ public final class TitleLambda implements Callback2 {
         String label = this.label;
         Callback1 onValueChange = this.onValueChange;
         String hint = this.hint;
-        Modifier modifier = this.modifier;
+        m1.q_2 modifier = this.modifier;
         int minLines = this.minLines;
         int maxLines = this.maxLines;
         boolean enabled = this.enabled;

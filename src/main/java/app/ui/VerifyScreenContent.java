@@ -38,7 +38,6 @@ import l2.ComposeUiNodeKeys;
 import l2.NodeSetter;
 import l2.UiNode;
 import m1.Alignments;
-import m1.Modifier;
 import m1.ModifierCompanion;
 import m1.ModifierMaterializer;
 import p7.FunctionBase;
@@ -128,11 +127,11 @@ public final class VerifyScreenContent implements Callback2 {
                ModifierCompanion companion = ModifierCompanion.INSTANCE;
                // The row fills the full available width; its children are then spaced 8 apart and
                // centred vertically by the policy below.
-               Modifier rowModifier = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
+               m1.q_2 rowModifier = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), Alignments.verticalCenter, composer, 54);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-               Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+               m1.q_2 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                UiNode.COMPANION.getClass();
                ComposeUiNodeConstructor constructor = ComposeUiNodeKeys.CONSTRUCTOR;
                // Every node here follows the same steps: start the node, create it while inserting
@@ -164,18 +163,18 @@ public final class VerifyScreenContent implements Callback2 {
                // The modifiers go on in order: size, clip, background, border, then padding. The
                // fill and outline therefore follow the shape, and the padding insets the content
                // inside the border.
-               Modifier prefixClipped = Clip.clip(androidx.compose.foundation.layout.d_2.e(companion, fieldHeight), shape);
+               m1.q_2 prefixClipped = Clip.clip(androidx.compose.foundation.layout.d_2.e(companion, fieldHeight), shape);
                long surface = Renderer.colors(composer).surface;
                Shape rectangle = Shapes.RECTANGLE;
-               Modifier prefixBackground = androidx.compose.foundation.a_2.b(prefixClipped, surface, rectangle);
+               m1.q_2 prefixBackground = androidx.compose.foundation.a_2.b(prefixClipped, surface, rectangle);
                float borderWidth = 1;
-               Modifier prefixBorder = Border.border(borderWidth, Renderer.colors(composer).outline, prefixBackground, shape);
+               m1.q_2 prefixBorder = Border.border(borderWidth, Renderer.colors(composer).outline, prefixBackground, shape);
                float horizontalPadding = 14;
-               Modifier prefixPadded = androidx.compose.foundation.layout.a_2.h(prefixBorder, horizontalPadding, 0.0F, 2);
+               m1.q_2 prefixPadded = androidx.compose.foundation.layout.a_2.h(prefixBorder, horizontalPadding, 0.0F, 2);
                LayoutPolicy prefixPolicy = BoxHelpers.measurePolicy(Alignments.prefixAlignment, false);
                int prefixKeyHash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocalMap prefixLocalMap = composer.currentCompositionLocalMap();
-               Modifier prefixMaterialized = ModifierMaterializer.materialize(composer, prefixPadded);
+               m1.q_2 prefixMaterialized = ModifierMaterializer.materialize(composer, prefixPadded);
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(constructor);
@@ -205,14 +204,14 @@ public final class VerifyScreenContent implements Callback2 {
                   PreconditionsKt.fail("invalid weight; must be greater than zero");
                }
 
-               Modifier fieldBackground = androidx.compose.foundation.a_2.b(Clip.clip(androidx.compose.foundation.layout.d_2.e(new LayoutWeightElement(1.0F,
+               m1.q_2 fieldBackground = androidx.compose.foundation.a_2.b(Clip.clip(androidx.compose.foundation.layout.d_2.e(new LayoutWeightElement(1.0F,
                      true), fieldHeight), shape), Renderer.colors(composer).surface, rectangle);
-               Modifier fieldPadded = androidx.compose.foundation.layout.a_2.h(Border.border(borderWidth, Renderer.colors(composer).outline, fieldBackground, shape),
+               m1.q_2 fieldPadded = androidx.compose.foundation.layout.a_2.h(Border.border(borderWidth, Renderer.colors(composer).outline, fieldBackground, shape),
                      horizontalPadding, 0.0F, 2);
                LayoutPolicy fieldPolicy = BoxHelpers.measurePolicy(Alignments.fieldAlignment, false);
                int fieldKeyHash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocalMap fieldLocalMap = composer.currentCompositionLocalMap();
-               Modifier fieldMaterialized = ModifierMaterializer.materialize(composer, fieldPadded);
+               m1.q_2 fieldMaterialized = ModifierMaterializer.materialize(composer, fieldPadded);
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(constructor);
@@ -266,7 +265,7 @@ public final class VerifyScreenContent implements Callback2 {
 
                Callback1 onAction = (Callback1)actions;
                KeyboardHandlers keyboardHandlers = new KeyboardHandlers(onAction, null, null, 62);
-               Modifier fieldModifier = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
+               m1.q_2 fieldModifier = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
                boolean callbackChanged = composer.changed(onValueChange);
                Object valueCallback = composer.rememberedValue();
                // The same caching is applied to the MappingLambda wrapper around onValueChange,

@@ -1,0 +1,8 @@
+/* Stand-in for ui Modifier.Companion (the empty modifier) under a readable name the files use: a thin subtype of m1.n_2. */
+package m1;
+
+public final class ModifierCompanion extends m1.n_2 {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+
+    private ModifierCompanion() {}
+}

@@ -1,0 +1,5 @@
+/* Stand-in for ui Alignment (two-dimensional). */
+package m1;
+
+public interface h_2 {
+}

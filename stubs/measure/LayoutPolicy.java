@@ -1,0 +1,5 @@
+/* Stand-in for ui.layout MeasurePolicy under a readable name the files use: a thin subtype of j2.n0_2. */
+package measure;
+
+public interface LayoutPolicy extends j2.n0_2 {
+}
