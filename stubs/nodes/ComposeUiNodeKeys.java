@@ -1,0 +1,14 @@
+/* Stand-in for ui.node ComposeUiNode.Companion's constructor and setters under the readable names the files use (values from standin.UiNodes). */
+package nodes;
+
+import standin.UiNodes;
+
+public final class ComposeUiNodeKeys {
+    private ComposeUiNodeKeys() {}
+
+    public static final ComposeUiNodeConstructor constructor = UiNodes.CONSTRUCTOR;
+    public static final NodeSetter setMeasurePolicy = UiNodes.SET_MEASURE_POLICY;
+    public static final NodeSetter setLocalMap = UiNodes.SET_LOCAL_MAP;
+    public static final NodeSetter setKeyHash = UiNodes.SET_COMPOSITE_KEY_HASH;
+    public static final NodeSetter setModifier = UiNodes.SET_MODIFIER;
+}
