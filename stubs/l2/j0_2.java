@@ -1,0 +1,6 @@
+/* Stand-in for ui.node LayoutNodeDrawScope (ContentDrawScope): a() = drawContent. Nothing is drawn, so none exists. */
+package l2;
+
+public interface j0_2 {
+    void a();
+}
