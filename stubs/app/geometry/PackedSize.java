@@ -1,0 +1,8 @@
+/* Stand-in for ui.unit IntSize (boxed) under the readable name app.geometry.PackedSize. */
+package app.geometry;
+
+public class PackedSize extends i3.l_2 {
+    public PackedSize(long packed) {
+        super(packed);
+    }
+}

@@ -1,0 +1,34 @@
+/* Stand-in for an R8-merged helper class: L/X = TextUnit sp packing, z = char to String, E = the back-arrow icon, W = random in a range, b = LazyColumn, c = the picture-picker request, f0 = shadow, n = velocity tracker add, J = its read. */
+package d6;
+
+public final class a_2 {
+    private a_2() {}
+
+    /** Unit type Sp in the high 32 bits of a TextUnit. */
+    private static final long SP = 0x100000000L;
+
+    private static z1.f_2 backIcon;
+
+    /** value.sp */
+    public static long L(int value) {
+        return X(value, SP);
+    }
+
+    /** TextUnit(value, unitType): the unit type in the high 32 bits and the float bits low. */
+    public static long X(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** char.toString() */
+    public static String z(char ch) {
+        return String.valueOf(ch);
+    }
+
+    /** The back-arrow icon (its path data is not in the files). */
+    public static z1.f_2 E() {
+        if (backIcon == null) {
+            backIcon = z1.f_2.named("AutoMirrored.Filled.ArrowBack");
+        }
+        return backIcon;
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for ui.graphics SolidColor under the name graphics.SolidBrush: a thin subtype of t1.j0_2. */
+package graphics;
+
+public class SolidBrush extends t1.j0_2 {
+    public SolidBrush(long color) {
+        super(color);
+    }
+}
