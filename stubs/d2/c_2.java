@@ -1,10 +1,13 @@
-/* Stand-in for an R8-merged helper class: f = ui ClipKt.clip; the rest are kotlin collection helpers (listOf, list builder, lastIndex, throwIndexOverflow), handed on to the real ones, and the key event type. */
+/* Stand-in for an R8-merged helper class: f = ui ClipKt.clip, d = a cached ImageVector; the rest are kotlin collection helpers (listOf, list builder, lastIndex, throwIndexOverflow), handed on to the real ones, and the key event type. */
 package d2;
 
 import java.util.List;
 
 public final class c_2 {
     private c_2() {}
+
+    /** A cached icon (the files build it on first use and store it here). */
+    public static z1.f_2 d;
 
     /** Modifier.clip(shape): kept in the chain. */
     public static m1.q_2 f(m1.q_2 modifier, Object shape) {

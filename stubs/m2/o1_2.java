@@ -1,0 +1,21 @@
+/* Stand-in for ui.platform CompositionLocals: h = LocalDensity (the Activity's display density and font scale). standin.Renderer.setContent provides it; where nothing provides it, it reads the host composed last. */
+package m2;
+
+import android.content.Context;
+
+import standin.Host;
+
+public final class o1_2 {
+    private o1_2() {}
+
+    public static final a1.l3_2<i3.c_2> h = new a1.l3_2<>(() -> density(Host.current != null ? Host.current.activity : null));
+
+    /** The density of context's display (1 without a context). */
+    public static i3.c_2 density(Context context) {
+        if (context == null) {
+            return new i3.d_2(1f, 1f);
+        }
+        android.content.res.Resources resources = context.getResources();
+        return new i3.d_2(resources.getDisplayMetrics().density, resources.getConfiguration().fontScale);
+    }
+}
