@@ -323,7 +323,7 @@ public final class Renderer {
                 ((ImageView) leaf).setImageBitmap((Bitmap) bitmap);
             }
         }
-        if (leaf != null) {
+        if (leaf != null && props.containsKey("contentDescription")) {
             Object description = props.get("contentDescription");
             leaf.setContentDescription(description == null ? null : text(description));
         }
@@ -334,7 +334,7 @@ public final class Renderer {
         outer.setVisibility(Boolean.FALSE.equals(props.get("open")) ? View.GONE : View.VISIBLE);
         if (onClick(entry) != null) {
             outer.setClickable(true);
-        } else if (!(outer instanceof EditText) && !(outer instanceof CompoundButton)) {
+        } else if (!"view".equals(kind) && !(outer instanceof EditText) && !(outer instanceof CompoundButton)) {
             outer.setClickable(false);
         }
         applyModifier(outer, node.modifier);
@@ -346,7 +346,12 @@ public final class Renderer {
 
     /** The click action of a node: a clickable modifier's onClick, or a button's props onClick. */
     private static Function0<?> onClick(Entry entry) {
-        Mod clickable = Mod.find((m1.q_2) entry.node.modifier, "clickable");
+        Mod clickable = null;
+        for (Mod mod : mods(entry.node.modifier)) {
+            if (clickable == null && mod.kind.equals("clickable")) {
+                clickable = mod;
+            }
+        }
         if (clickable != null && !Boolean.FALSE.equals(clickable.get("enabled")) && clickable.get("onClick") instanceof Function0) {
             return (Function0<?>) clickable.get("onClick");
         }
@@ -366,11 +371,13 @@ public final class Renderer {
 
     private static void applyModifier(View view, Object modifier) {
         float density = view.getResources().getDisplayMetrics().density;
-        int[] padding = new int[4];
-        Object tag = null;
-        for (Mod mod : Mod.list((m1.q_2) modifier)) {
+        int[] padding = null;
+        for (Mod mod : mods(modifier)) {
             switch (mod.kind) {
                 case "padding":
+                    if (padding == null) {
+                        padding = new int[4];
+                    }
                     padding[0] += px(mod.get("start"), density);
                     padding[1] += px(mod.get("top"), density);
                     padding[2] += px(mod.get("end"), density);
@@ -383,7 +390,7 @@ public final class Renderer {
                     }
                     break;
                 case "testTag":
-                    tag = mod.get("tag");
+                    view.setTag(mod.get("tag"));
                     break;
                 default:
                     break;
@@ -392,8 +399,13 @@ public final class Renderer {
                 view.setContentDescription(text(mod.get("contentDescription")));
             }
         }
-        view.setPadding(padding[0], padding[1], padding[2], padding[3]);
-        view.setTag(tag);
+        if (padding != null) {
+            view.setPadding(padding[0], padding[1], padding[2], padding[3]);
+        }
+    }
+
+    private static List<Mod> mods(Object modifier) {
+        return modifier instanceof m1.q_2 ? Mod.list((m1.q_2) modifier) : new ArrayList<>();
     }
 
     private static int px(Object dp, float density) {
@@ -405,7 +417,7 @@ public final class Renderer {
         int width = ViewGroup.LayoutParams.WRAP_CONTENT;
         int height = ViewGroup.LayoutParams.WRAP_CONTENT;
         float weight = 0;
-        for (Mod mod : Mod.list((m1.q_2) node.modifier)) {
+        for (Mod mod : mods(node.modifier)) {
             switch (mod.kind) {
                 case "size":
                     if (mod.get("width") instanceof Number) {
