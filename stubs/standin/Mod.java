@@ -82,13 +82,4 @@ public class Mod implements m1.q_2 {
         }
     }
 
-    /** The first element of that kind, or null. */
-    public static Mod find(m1.q_2 modifier, String kind) {
-        for (Mod mod : list(modifier)) {
-            if (mod.kind.equals(kind)) {
-                return mod;
-            }
-        }
-        return null;
-    }
 }
