@@ -81,5 +81,4 @@ public class Mod implements m1.q_2 {
             out.add((Mod) modifier);
         }
     }
-
 }
