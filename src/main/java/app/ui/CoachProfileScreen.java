@@ -66,7 +66,7 @@ import ui.HorizontalAlignment;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import units.DigitParser;
-import vector.VectorIcon;
+import z1.f_2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -356,7 +356,7 @@ public final class CoachProfileScreen implements Callback3 {
             }
             BitUtils.applySetter(composerState, ComposeUiNodeKeys.setModifier, iconRowResolved);
 
-            VectorIcon editIcon = ProfileWidgets.EditIcon;
+            f_2 editIcon = ProfileWidgets.EditIcon;
             Renderer rendererState3 = (Renderer) composerState.consume(renderer);
             long iconTint = rendererState3.onAccent;
 

@@ -35,7 +35,7 @@ import app.task.MutableState;
 import ui.Alignment;
 import ui.Alignments;
 import ui.ModifierMaterializer;
-import vector.VectorIcon;
+import z1.f_2;
 
 public final class MediaLambda implements Callback2 {
     /**
@@ -51,7 +51,7 @@ public final class MediaLambda implements Callback2 {
     /**
      * Always produces kind 0.
      */
-    public MediaLambda(String content, VectorIcon icon, boolean enabled, Action onClick, int ignored) {
+    public MediaLambda(String content, f_2 icon, boolean enabled, Action onClick, int ignored) {
         this.kind = 0;
         this.content = content;
         this.extra = icon;
@@ -88,7 +88,7 @@ public final class MediaLambda implements Callback2 {
         switch (this.kind) {
             case 0: {
                 String feature = (String) this.content;
-                VectorIcon icon = (VectorIcon) this.extra;
+                f_2 icon = (f_2) this.extra;
                 Composer composerState = (Composer) composer;
                 ((Integer) changedRaw).getClass();
                 // The incoming change flags are only cast-checked; the value forwarded is

@@ -42,7 +42,7 @@ import m1.ModifierCompanion;
 import m1.ModifierMaterializer;
 import p7.FunctionBase;
 import p7.Unit;
-import r1.FocusManager;
+import r1.i_2;
 import app.model.Profile;
 import app.model.StoryTray;
 import app.api.Border;
@@ -59,7 +59,7 @@ import z.Arrangement;
 import z.BoxHelpers;
 import z.MeasurePolicy;
 import z.RowKt;
-import z1.IconVector;
+import z1.f_2;
 
 public final class VerifyScreenContent implements Callback2 {
    // selects which composable this lambda calls
@@ -85,7 +85,7 @@ public final class VerifyScreenContent implements Callback2 {
    /**
     * changed is accepted but not stored, and this constructor always sets variant 0.
     */
-   public VerifyScreenContent(Screen model, String label, IconVector first, IconVector second, Screen extra, Callback1 callback, int changed) {
+   public VerifyScreenContent(Screen model, String label, f_2 first, f_2 second, Screen extra, Callback1 callback, int changed) {
       this.variant = 0;
       this.model = model;
       this.label = label;
@@ -100,8 +100,8 @@ public final class VerifyScreenContent implements Callback2 {
       switch (this.variant) {
          case 0: {
             Screen screen = (Screen)this.model;
-            IconVector icon = (IconVector)this.first;
-            IconVector selectedIcon = (IconVector)this.second;
+            f_2 icon = (f_2)this.first;
+            f_2 selectedIcon = (f_2)this.second;
             Screen current = (Screen)this.extra;
             Callback1 onSelect = (Callback1)this.callback;
             Composer composer = (Composer)arg1;
@@ -116,7 +116,7 @@ public final class VerifyScreenContent implements Callback2 {
             RoundedShape shape = (RoundedShape)this.model;
             String value = (String)this.extra;
             Action onDone = (Action)this.first;
-            FocusManager focusManager = (FocusManager)this.second;
+            i_2 focusManager = (i_2)this.second;
             Callback1 onValueChange = (Callback1)this.callback;
             Composer composer = (Composer)arg1;
             int flags = (Integer)arg2;
@@ -322,7 +322,7 @@ public final class VerifyScreenContent implements Callback2 {
     * Variant 1: extra is the field value, first the done action, second the focus manager and
     * callback the value-change handler.
     */
-   public VerifyScreenContent(RoundedShape model, String label, String extra, Action first, FocusManager second, Callback1 callback) {
+   public VerifyScreenContent(RoundedShape model, String label, String extra, Action first, i_2 second, Callback1 callback) {
       this.variant = 1;
       this.model = model;
       this.label = label;

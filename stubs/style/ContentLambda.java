@@ -1,0 +1,8 @@
+/* Stand-in for ui.text.style TextAlign (boxed, new(value)) under the name style.ContentLambda. */
+package style;
+
+public class ContentLambda extends androidx.compose.ui.text.style.TextAlign {
+    public ContentLambda(int value) {
+        super(value);
+    }
+}
