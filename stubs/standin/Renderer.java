@@ -6,7 +6,8 @@
  *
  * An Activity shows content with Renderer.setContent(activity, content) (content: a Function2 of
  * composer and changed flags); it provides the platform composition locals (LocalContext = the
- * Activity, LocalView = the root view, LocalDensity = its display's). Tests find views in the Activity's content view (findByText,
+ * Activity, LocalView = the root view, LocalDensity = its display's, LocalFocusManager = an r1.k_2
+ * on the root view). Tests find views in the Activity's content view (findByText,
  * or walk it), tap with tap(view) (clicks the view or its nearest clickable ancestor) and type with
  * EditText.setText(...), then idle the main looper so the recomposition runs and the views refresh.
  *
@@ -88,7 +89,8 @@ public final class Renderer {
             a1.b_2.a(new ProvidedValue[] {
                     androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.a(activity),
                     androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f.a(root),
-                    m2.o1_2.h.a(m2.o1_2.density(activity))},
+                    m2.o1_2.h.a(m2.o1_2.density(activity)),
+                    m2.o1_2.i.a(new r1.k_2(root))},
                     content, composer, (Integer) changed);
             return kotlin.Unit.INSTANCE;
         };
