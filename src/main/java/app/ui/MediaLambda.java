@@ -32,9 +32,8 @@ import app.task.ComposerKt;
 import app.task.CompositionLocalMap;
 import ui.Alignment;
 import ui.Alignments;
-import ui.Modifier;
 import ui.ModifierMaterializer;
-import vector.VectorIcon;
+import z1.f_2;
 
 public final class MediaLambda implements Callback2 {
     /**
@@ -50,7 +49,7 @@ public final class MediaLambda implements Callback2 {
     /**
      * Always produces kind 0.
      */
-    public MediaLambda(String content, VectorIcon icon, boolean enabled, c8.a_2 onClick, int ignored) {
+    public MediaLambda(String content, f_2 icon, boolean enabled, c8.a_2 onClick, int ignored) {
         this.kind = 0;
         this.content = content;
         this.extra = icon;
@@ -87,7 +86,7 @@ public final class MediaLambda implements Callback2 {
         switch (this.kind) {
             case 0: {
                 String feature = (String) this.content;
-                VectorIcon icon = (VectorIcon) this.extra;
+                f_2 icon = (f_2) this.extra;
                 a1.u_2 composerState = (a1.u_2) composer;
                 ((Integer) changedRaw).getClass();
                 // The incoming change flags are only cast-checked; the value forwarded is
@@ -128,14 +127,14 @@ public final class MediaLambda implements Callback2 {
                         composerState.startReplaceGroup(-667899807);
                         // The box is filled with ColorUtils.backgroundColor and centres a progress
                         // indicator in ColorUtils.contentColor.
-                        Modifier fw = androidx.compose.foundation.a_2
+                        m1.q_2 fw = androidx.compose.foundation.a_2
                                 .b(d_2.c, ColorUtils.backgroundColor, Shapes.rectangle);
                         Alignment centerAlignment = Alignments.center;
                         MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(centerAlignment, false);
 
                         int compositeHash = Long.hashCode(composerState.compoundKeyHash);
                         CompositionLocalMap compositionLocalMap = composerState.currentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composerState, fw);
+                        m1.q_2 materialized = ModifierMaterializer.materialize(composerState, fw);
 
                         ComposeUiNodeCompanion.INSTANCE.getClass();
                         ComposeUiNodeConstructor factory = ComposeUiNodeKeys.constructor;

@@ -9,13 +9,12 @@ import functions.Action;
 import functions.Callback1;
 import functions.Callback2;
 import app.task.BitUtils;
-import ui.Modifier;
 
 public final class TitleLambda implements Callback2 {
     public final String label;
     public final c8.d_2 onValueChange;
     public final String hint;
-    public final Modifier modifier;
+    public final m1.q_2 modifier;
     public final int minLines;
     public final int maxLines;
     public final boolean enabled;
@@ -27,7 +26,7 @@ public final class TitleLambda implements Callback2 {
     public final int flags;
     public final int ime;
 
-    public TitleLambda(String label, c8.d_2 onValueChange, String hint, Modifier modifier, int minLines, int maxLines, boolean enabled, c8.a_2 onAction, int flags, int ime) {
+    public TitleLambda(String label, c8.d_2 onValueChange, String hint, m1.q_2 modifier, int minLines, int maxLines, boolean enabled, c8.a_2 onAction, int flags, int ime) {
         this.label = label;
         this.onValueChange = onValueChange;
         this.hint = hint;
@@ -50,7 +49,7 @@ public final class TitleLambda implements Callback2 {
         String label = this.label;
         c8.d_2 onValueChange = this.onValueChange;
         String hint = this.hint;
-        Modifier modifier = this.modifier;
+        m1.q_2 modifier = this.modifier;
         int minLines = this.minLines;
         int maxLines = this.maxLines;
         boolean enabled = this.enabled;

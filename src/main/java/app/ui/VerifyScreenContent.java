@@ -37,12 +37,11 @@ import l2.ComposeUiNodeKeys;
 import l2.NodeSetter;
 import l2.UiNode;
 import m1.Alignments;
-import m1.Modifier;
 import m1.ModifierCompanion;
 import m1.ModifierMaterializer;
 import p7.FunctionBase;
 import p7.Unit;
-import r1.FocusManager;
+import r1.i_2;
 import app.model.Profile;
 import app.model.StoryTray;
 import app.api.Border;
@@ -59,7 +58,7 @@ import z.Arrangement;
 import z.BoxHelpers;
 import z.MeasurePolicy;
 import z.RowKt;
-import z1.IconVector;
+import z1.f_2;
 
 public final class VerifyScreenContent implements Callback2 {
    // selects which composable this lambda calls
@@ -85,7 +84,7 @@ public final class VerifyScreenContent implements Callback2 {
    /**
     * changed is accepted but not stored, and this constructor always sets variant 0.
     */
-   public VerifyScreenContent(Screen model, String label, IconVector first, IconVector second, Screen extra, c8.d_2 callback, int changed) {
+   public VerifyScreenContent(Screen model, String label, f_2 first, f_2 second, Screen extra, c8.d_2 callback, int changed) {
       this.variant = 0;
       this.model = model;
       this.label = label;
@@ -100,8 +99,8 @@ public final class VerifyScreenContent implements Callback2 {
       switch (this.variant) {
          case 0: {
             Screen screen = (Screen)this.model;
-            IconVector icon = (IconVector)this.first;
-            IconVector selectedIcon = (IconVector)this.second;
+            f_2 icon = (f_2)this.first;
+            f_2 selectedIcon = (f_2)this.second;
             Screen current = (Screen)this.extra;
             c8.d_2 onSelect = (c8.d_2)this.callback;
             a1.u_2 composer = (a1.u_2)arg1;
@@ -116,7 +115,7 @@ public final class VerifyScreenContent implements Callback2 {
             RoundedShape shape = (RoundedShape)this.model;
             String value = (String)this.extra;
             c8.a_2 onDone = (c8.a_2)this.first;
-            FocusManager focusManager = (FocusManager)this.second;
+            i_2 focusManager = (i_2)this.second;
             c8.d_2 onValueChange = (c8.d_2)this.callback;
             a1.u_2 composer = (a1.u_2)arg1;
             int flags = (Integer)arg2;
@@ -127,11 +126,11 @@ public final class VerifyScreenContent implements Callback2 {
                ModifierCompanion companion = ModifierCompanion.INSTANCE;
                // The row fills the full available width; its children are then spaced 8 apart and
                // centred vertically by the policy below.
-               Modifier rowModifier = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
+               m1.q_2 rowModifier = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), Alignments.verticalCenter, composer, 54);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-               Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+               m1.q_2 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                UiNode.COMPANION.getClass();
                ComposeUiNodeConstructor constructor = ComposeUiNodeKeys.CONSTRUCTOR;
                // Every node here follows the same steps: start the node, create it while inserting
@@ -163,18 +162,18 @@ public final class VerifyScreenContent implements Callback2 {
                // The modifiers go on in order: size, clip, background, border, then padding. The
                // fill and outline therefore follow the shape, and the padding insets the content
                // inside the border.
-               Modifier prefixClipped = Clip.clip(androidx.compose.foundation.layout.d_2.e(companion, fieldHeight), shape);
+               m1.q_2 prefixClipped = Clip.clip(androidx.compose.foundation.layout.d_2.e(companion, fieldHeight), shape);
                long surface = Renderer.colors(composer).surface;
                Shape rectangle = Shapes.RECTANGLE;
-               Modifier prefixBackground = androidx.compose.foundation.a_2.b(prefixClipped, surface, rectangle);
+               m1.q_2 prefixBackground = androidx.compose.foundation.a_2.b(prefixClipped, surface, rectangle);
                float borderWidth = 1;
-               Modifier prefixBorder = Border.border(borderWidth, Renderer.colors(composer).outline, prefixBackground, shape);
+               m1.q_2 prefixBorder = Border.border(borderWidth, Renderer.colors(composer).outline, prefixBackground, shape);
                float horizontalPadding = 14;
-               Modifier prefixPadded = androidx.compose.foundation.layout.a_2.h(prefixBorder, horizontalPadding, 0.0F, 2);
+               m1.q_2 prefixPadded = androidx.compose.foundation.layout.a_2.h(prefixBorder, horizontalPadding, 0.0F, 2);
                LayoutPolicy prefixPolicy = BoxHelpers.measurePolicy(Alignments.prefixAlignment, false);
                int prefixKeyHash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocalMap prefixLocalMap = composer.currentCompositionLocalMap();
-               Modifier prefixMaterialized = ModifierMaterializer.materialize(composer, prefixPadded);
+               m1.q_2 prefixMaterialized = ModifierMaterializer.materialize(composer, prefixPadded);
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(constructor);
@@ -204,14 +203,14 @@ public final class VerifyScreenContent implements Callback2 {
                   PreconditionsKt.fail("invalid weight; must be greater than zero");
                }
 
-               Modifier fieldBackground = androidx.compose.foundation.a_2.b(Clip.clip(androidx.compose.foundation.layout.d_2.e(new LayoutWeightElement(1.0F,
+               m1.q_2 fieldBackground = androidx.compose.foundation.a_2.b(Clip.clip(androidx.compose.foundation.layout.d_2.e(new LayoutWeightElement(1.0F,
                      true), fieldHeight), shape), Renderer.colors(composer).surface, rectangle);
-               Modifier fieldPadded = androidx.compose.foundation.layout.a_2.h(Border.border(borderWidth, Renderer.colors(composer).outline, fieldBackground, shape),
+               m1.q_2 fieldPadded = androidx.compose.foundation.layout.a_2.h(Border.border(borderWidth, Renderer.colors(composer).outline, fieldBackground, shape),
                      horizontalPadding, 0.0F, 2);
                LayoutPolicy fieldPolicy = BoxHelpers.measurePolicy(Alignments.fieldAlignment, false);
                int fieldKeyHash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocalMap fieldLocalMap = composer.currentCompositionLocalMap();
-               Modifier fieldMaterialized = ModifierMaterializer.materialize(composer, fieldPadded);
+               m1.q_2 fieldMaterialized = ModifierMaterializer.materialize(composer, fieldPadded);
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(constructor);
@@ -265,7 +264,7 @@ public final class VerifyScreenContent implements Callback2 {
 
                c8.d_2 onAction = (c8.d_2)actions;
                KeyboardHandlers keyboardHandlers = new KeyboardHandlers(onAction, null, null, 62);
-               Modifier fieldModifier = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
+               m1.q_2 fieldModifier = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
                boolean callbackChanged = composer.changed(onValueChange);
                Object valueCallback = composer.rememberedValue();
                // The same caching is applied to the MappingLambda wrapper around onValueChange,
@@ -322,7 +321,7 @@ public final class VerifyScreenContent implements Callback2 {
     * Variant 1: extra is the field value, first the done action, second the focus manager and
     * callback the value-change handler.
     */
-   public VerifyScreenContent(RoundedShape model, String label, String extra, c8.a_2 first, FocusManager second, c8.d_2 callback) {
+   public VerifyScreenContent(RoundedShape model, String label, String extra, c8.a_2 first, i_2 second, c8.d_2 callback) {
       this.variant = 1;
       this.model = model;
       this.label = label;
