@@ -1,25 +1,13 @@
-/* Stand-in for ui.unit Dp in its boxed form under the readable name unit.Dp. */
+/* Stand-in for ui.unit Dp in its boxed form under the readable name unit.Dp: a thin subtype of i3.f_2, comparable. */
 package unit;
 
-public class Dp implements Comparable<Dp> {
-    public final float value;
-
+public class Dp extends i3.f_2 implements Comparable<Dp> {
     public Dp(float value) {
-        this.value = value;
+        super(value);
     }
 
     @Override
     public int compareTo(Dp other) {
         return Float.compare(value, other.value);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof Dp && Float.compare(((Dp) other).value, value) == 0;
-    }
-
-    @Override
-    public int hashCode() {
-        return Float.hashCode(value);
     }
 }

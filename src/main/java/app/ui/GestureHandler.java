@@ -27,7 +27,7 @@ public final class GestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerInputScope scope, Continuation continuation) {
+    public final Object invoke(f2.z_2 scope, Continuation continuation) {
         Object result = GeneratorFunction.detectGestures(scope, new FieldUpdater(this.startState, this.endState, this.offsetState, 2), new StateUpdateCallback(this.sizeState, 17), continuation, 6);
         // Passes the suspension marker straight back so the caller waits for detection to resume;
         // any other outcome is reported as Unit.

@@ -29,7 +29,7 @@ public final class ImageGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerInputScope inputScope, Continuation continuation) {
+    public final Object invoke(f2.z_2 inputScope, Continuation continuation) {
 
         Object result = f_2.j(inputScope, new ImagePanAction(
                 bitmap, scale, transformState, offsetState), continuation);

@@ -1,0 +1,16 @@
+/* Stand-in for an R8-merged helper class: b and a_3 = two icon caches the files fill, j = closeFinally, a = BackHandler. */
+package p6;
+
+public final class b_2 {
+    private b_2() {}
+
+    /** The arrow-down icon, built by the files on first use. */
+    public static z1.f_2 b;
+    /** The send icon, built by the files on first use. */
+    public static z1.f_2 a_3;
+
+    /** closeFinally. */
+    public static void j(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+}
