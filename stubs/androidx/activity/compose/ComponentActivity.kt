@@ -1,0 +1,17 @@
+/* Stand-in for activity-compose's ComponentActivity.setContent: composes content into the Activity through standin.Host, with the Activity as LocalViewModelStoreOwner. */
+@file:JvmName("ComponentActivityKt")
+
+package androidx.activity.compose
+
+import androidx.activity.ComponentActivity
+
+fun ComponentActivity.setContent(parent: Any? = null, content: () -> Unit) {
+    val activity = this
+    standin.Host.setContent(activity, { composer: Any?, _: Any? ->
+        val c = composer as a1.u_2
+        c.startProviders(o4.a_2.a.a(activity))
+        content()
+        c.endProviders()
+        Unit
+    })
+}
