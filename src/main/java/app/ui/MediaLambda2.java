@@ -5,7 +5,6 @@
  */
 package app.ui;
 
-import app.ui.coroutines.AppColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -18,9 +17,9 @@ public final class MediaLambda2 implements Function2 {
 
     public final long heightDp;
 
-    public final AppColors shape;
+    public final a3.v_2 shape;
 
-    public MediaLambda2(String url, String title, long widthDp, long heightDp, AppColors shape, int flag) {
+    public MediaLambda2(String url, String title, long widthDp, long heightDp, a3.v_2 shape, int flag) {
         this.url = url;
         this.contentDescription = title;
         this.widthDp = widthDp;

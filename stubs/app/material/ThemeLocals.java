@@ -1,0 +1,13 @@
+/* Stand-in for the colour composition local under the readable name app.material.ThemeLocals: colors defaults to the light scheme as an app.material.ColorPalette. */
+package app.material;
+
+public final class ThemeLocals {
+    private ThemeLocals() {}
+
+    public static final a1.l3_2<ColorPalette> colors;
+
+    static {
+        ColorPalette palette = new ColorPalette(w0.v_2.a.defaultValue());
+        colors = new a1.l3_2<>(() -> palette);
+    }
+}

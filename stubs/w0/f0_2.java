@@ -1,0 +1,8 @@
+/* Stand-in for a material3 composition-local default holder under the renamed name the files use: a = the default value (a plain marker: nothing reads into it). */
+package w0;
+
+public final class f0_2 {
+    public static final f0_2 a = new f0_2();
+
+    private f0_2() {}
+}

@@ -1,0 +1,28 @@
+/*
+ * Stand-in for material3 TextKt under the renamed name the files use: b = Text(text, modifier, color, fontSize,
+ * fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer,
+ * changed, changed1, default). It emits one "text" node (props text, color, fontSize, fontWeight, textAlign,
+ * lineHeight, maxLines, style); arguments marked default in the mask are left out. The readable Text names
+ * hand on to it.
+ */
+package w0;
+
+import standin.Content;
+
+public final class v2_2 {
+    private v2_2() {}
+
+    public static void b(String text, m1.q_2 modifier, long color, long fontSize, a3.v_2 fontWeight, long letterSpacing,
+            androidx.compose.ui.text.style.TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, w2.l0_2 style,
+            Object composer, int changed, int changed1, int mask) {
+        standin.Emit.node(composer, "text", (mask & 2) != 0 ? null : modifier, Content.props(
+                "text", text,
+                "color", Content.color(color, (mask & 4) != 0),
+                "fontSize", (mask & 8) != 0 || fontSize == 0L ? null : fontSize,
+                "fontWeight", (mask & 16) != 0 ? null : fontWeight,
+                "textAlign", (mask & 64) != 0 ? null : textAlign,
+                "lineHeight", (mask & 128) != 0 || lineHeight == 0L ? null : lineHeight,
+                "maxLines", (mask & 1024) != 0 || maxLines <= 0 ? null : maxLines,
+                "style", (mask & 4096) != 0 ? null : style), null);
+    }
+}
