@@ -6,7 +6,8 @@
  *
  * An Activity shows content with Renderer.setContent(activity, content) (content: a Function2 of
  * composer and changed flags); it provides the platform composition locals (LocalContext = the
- * Activity, LocalView = the root view, LocalDensity = its display's). Tests find views in the Activity's content view (findByText,
+ * Activity, LocalView = the root view, LocalDensity = its display's, LocalFocusManager = an r1.k_2
+ * on the root view). Tests find views in the Activity's content view (findByText,
  * or walk it), tap with tap(view) (clicks the view or its nearest clickable ancestor) and type with
  * EditText.setText(...), then idle the main looper so the recomposition runs and the views refresh.
  *
@@ -88,7 +89,8 @@ public final class Renderer {
             a1.b_2.a(new ProvidedValue[] {
                     androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.a(activity),
                     androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f.a(root),
-                    m2.o1_2.h.a(m2.o1_2.density(activity))},
+                    m2.o1_2.h.a(m2.o1_2.density(activity)),
+                    m2.o1_2.i.a(new r1.k_2(root))},
                     content, composer, (Integer) changed);
             return kotlin.Unit.INSTANCE;
         };
@@ -323,7 +325,7 @@ public final class Renderer {
                 ((ImageView) leaf).setImageBitmap((Bitmap) bitmap);
             }
         }
-        if (leaf != null) {
+        if (leaf != null && props.containsKey("contentDescription")) {
             Object description = props.get("contentDescription");
             leaf.setContentDescription(description == null ? null : text(description));
         }
@@ -334,7 +336,7 @@ public final class Renderer {
         outer.setVisibility(Boolean.FALSE.equals(props.get("open")) ? View.GONE : View.VISIBLE);
         if (onClick(entry) != null) {
             outer.setClickable(true);
-        } else if (!(outer instanceof EditText) && !(outer instanceof CompoundButton)) {
+        } else if (!"view".equals(kind) && !(outer instanceof EditText) && !(outer instanceof CompoundButton)) {
             outer.setClickable(false);
         }
         applyModifier(outer, node.modifier);
@@ -346,7 +348,12 @@ public final class Renderer {
 
     /** The click action of a node: a clickable modifier's onClick, or a button's props onClick. */
     private static Function0<?> onClick(Entry entry) {
-        Mod clickable = Mod.find((m1.q_2) entry.node.modifier, "clickable");
+        Mod clickable = null;
+        for (Mod mod : mods(entry.node.modifier)) {
+            if (clickable == null && mod.kind.equals("clickable")) {
+                clickable = mod;
+            }
+        }
         if (clickable != null && !Boolean.FALSE.equals(clickable.get("enabled")) && clickable.get("onClick") instanceof Function0) {
             return (Function0<?>) clickable.get("onClick");
         }
@@ -366,11 +373,13 @@ public final class Renderer {
 
     private static void applyModifier(View view, Object modifier) {
         float density = view.getResources().getDisplayMetrics().density;
-        int[] padding = new int[4];
-        Object tag = null;
-        for (Mod mod : Mod.list((m1.q_2) modifier)) {
+        int[] padding = null;
+        for (Mod mod : mods(modifier)) {
             switch (mod.kind) {
                 case "padding":
+                    if (padding == null) {
+                        padding = new int[4];
+                    }
                     padding[0] += px(mod.get("start"), density);
                     padding[1] += px(mod.get("top"), density);
                     padding[2] += px(mod.get("end"), density);
@@ -383,7 +392,7 @@ public final class Renderer {
                     }
                     break;
                 case "testTag":
-                    tag = mod.get("tag");
+                    view.setTag(mod.get("tag"));
                     break;
                 default:
                     break;
@@ -392,8 +401,13 @@ public final class Renderer {
                 view.setContentDescription(text(mod.get("contentDescription")));
             }
         }
-        view.setPadding(padding[0], padding[1], padding[2], padding[3]);
-        view.setTag(tag);
+        if (padding != null) {
+            view.setPadding(padding[0], padding[1], padding[2], padding[3]);
+        }
+    }
+
+    private static List<Mod> mods(Object modifier) {
+        return modifier instanceof m1.q_2 ? Mod.list((m1.q_2) modifier) : new ArrayList<>();
     }
 
     private static int px(Object dp, float density) {
@@ -405,7 +419,7 @@ public final class Renderer {
         int width = ViewGroup.LayoutParams.WRAP_CONTENT;
         int height = ViewGroup.LayoutParams.WRAP_CONTENT;
         float weight = 0;
-        for (Mod mod : Mod.list((m1.q_2) node.modifier)) {
+        for (Mod mod : mods(node.modifier)) {
             switch (mod.kind) {
                 case "size":
                     if (mod.get("width") instanceof Number) {
