@@ -16,7 +16,7 @@ import c8.Callback3;
 import d8.Intrinsics;
 import java.util.Set;
 import kotlinx.coroutines.CoroutineScope;
-import p7.Failure;
+import kotlin.Result.Failure;
 import p7.Unit;
 import app.model.ServerApi;
 import kotlin.coroutines.Continuation;
@@ -73,7 +73,7 @@ public final class SendRequestContinuation extends SuspendLambda implements Call
             return ((SendRequestContinuation)this.create(coroutineScope, cont)).invokeSuspend(Unit.INSTANCE);
          default: {
             SendRequestContinuation next = (SendRequestContinuation)this.create(coroutineScope, cont);
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             next.invokeSuspend(unit);
             return unit;
          }
