@@ -109,7 +109,7 @@ public final class DetailContentLambda implements Callback3 {
         // rememberedValue against it tells a first pass from a later one.
         EmptyMarker empty = ComposerSentinels.empty;
         ModifierCompanion root = ModifierCompanion.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object second = secondCapture;
         Object third = thirdCapture;
         Object first = this.firstCapture;
@@ -471,7 +471,7 @@ public final class DetailContentLambda implements Callback3 {
                             // The address is a fixed media prefix, then the catalog id, then a
                             // .gif suffix. The thumbnails build their addresses with buildImageUrl
                             // instead.
-                            RemoteImages.NetworkImage("https://api.trainer.example/media/" + mediaId + ".gif",
+                            RemoteImages.NetworkImage(System.getProperty("app.baseUrl", "https://api.trainer.example") + "/media/" + mediaId + ".gif",
                                     androidx.compose.foundation.layout.d_2.c, composer, 48);
                             // Closes the preview box, and the end(false) that follows closes the
                             // replace group of either branch.
