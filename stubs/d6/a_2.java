@@ -19,6 +19,16 @@ public final class a_2 {
         return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 
+    /** PickVisualMediaRequest for one image. */
+    public static f.g_2 c() {
+        return new f.g_2();
+    }
+
+    /** random(range): a random number in the range. */
+    public static int W(i8.d_2 range) {
+        return kotlin.random.RandomKt.nextInt(kotlin.random.Random.Default, new kotlin.ranges.IntRange(range.getFirst(), range.getLast()));
+    }
+
     /** char.toString() */
     public static String z(char ch) {
         return String.valueOf(ch);

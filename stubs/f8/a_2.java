@@ -19,6 +19,11 @@ public final class a_2 {
         return new y1.b_2(id);
     }
 
+    /** rememberLauncherForActivityResult(contract, onResult): the launcher of standin.ActivityResults. */
+    public static d.k_2 P(g.e_2 contract, kotlin.jvm.functions.Function1 onResult, Object composer, int changed) {
+        return standin.ActivityResults.remember(contract, onResult, composer);
+    }
+
     /** addSuppressed. */
     public static void o(Throwable error, Throwable suppressed) {
         kotlin.ExceptionsKt.addSuppressed(error, suppressed);

@@ -9,6 +9,11 @@ public final class b_2 {
     /** The send icon, built by the files on first use. */
     public static z1.f_2 a_3;
 
+    /** BackHandler(enabled, onBack) (bit 0 of mask: enabled defaults to true); hands on to standin.BackPresses. */
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, Object composer, int changed, int mask) {
+        standin.BackPresses.handler((mask & 1) != 0 || enabled, onBack, composer);
+    }
+
     /** closeFinally. */
     public static void j(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
