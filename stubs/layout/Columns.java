@@ -1,0 +1,10 @@
+/* Stand-in for foundation.layout ColumnKt.columnMeasurePolicy under a readable name the files use: a column policy (standin.Policy "column"). */
+package layout;
+
+public final class Columns {
+    private Columns() {}
+
+    public static layout.ColumnMeasurePolicy columnMeasurePolicy(z.d_2 arrangement, m1.f_2 alignment, Object composer, int changed) {
+        return new layout.ColumnMeasurePolicy(arrangement, alignment);
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for foundation.layout BoxScope under a readable name the files use (content receiver of the pull-to-refresh box). */
+package layout;
+
+public interface RefreshContentScope {
+}

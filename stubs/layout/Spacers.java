@@ -1,0 +1,10 @@
+/* Stand-in for foundation.layout SpacerKt.Spacer(composer, modifier) under a readable name the files use. */
+package layout;
+
+public final class Spacers {
+    private Spacers() {}
+
+    public static void spacer(Object composer, m1.q_2 modifier) {
+        standin.Spacers.spacer(composer, modifier);
+    }
+}
