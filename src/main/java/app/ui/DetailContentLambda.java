@@ -13,7 +13,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.api.ModifierEffects;
 import app.task.BitUtils;
-import app.task.Composer;
 import app.task.ComposerKt;
 import app.task.ComposerSentinels;
 import app.task.CompositionLocal;
@@ -109,7 +108,7 @@ public final class DetailContentLambda implements Callback3 {
         // rememberedValue against it tells a first pass from a later one.
         EmptyMarker empty = ComposerSentinels.empty;
         ModifierCompanion root = ModifierCompanion.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object second = secondCapture;
         Object third = thirdCapture;
         Object first = this.firstCapture;
@@ -124,7 +123,7 @@ public final class DetailContentLambda implements Callback3 {
                     c8.d_2 onForward = (c8.d_2) second;
                     c8.d_2 onAction = (c8.d_2) third;
                     QuietCardScope cardScope = (QuietCardScope) receiver;
-                    Composer composer = (Composer) composerObject;
+                    a1.u_2 composer = (a1.u_2) composerObject;
                     int changed = (Integer) changedObject;
                     Intrinsics.checkNotNullParameter(cardScope, "$this$QuietCard");
                     // Bit 0 of changed is the first argument. The second is false only when bits 0
@@ -156,7 +155,7 @@ public final class DetailContentLambda implements Callback3 {
                 // Casts every capture and the receiver, then hands them to FeedCardBody together
                 // with the raw changed flags, so that method does its own skip checks.
                 ChatScreens2.FeedCardBody((FeedViewModel) first, (Placeholder) second, (Session) third,
-                        (ColumnScope) receiver, (Composer) composerObject, (Integer) changedObject);
+                        (ColumnScope) receiver, (a1.u_2) composerObject, (Integer) changedObject);
                 return unit;
             case 2:
                 {
@@ -164,7 +163,7 @@ public final class DetailContentLambda implements Callback3 {
                     String logo = (String) second;
                     String label = (String) third;
                     QuietCardScope cardScope = (QuietCardScope) receiver;
-                    Composer composer = (Composer) composerObject;
+                    a1.u_2 composer = (a1.u_2) composerObject;
                     int changed = (Integer) changedObject;
                     Intrinsics.checkNotNullParameter(cardScope, "$this$QuietCard");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -264,7 +263,7 @@ public final class DetailContentLambda implements Callback3 {
                     // the constructor's parameters.
                     c8.d_2 onSelect = (c8.d_2) second;
                     ColumnScope inner = (ColumnScope) receiver;
-                    Composer composer = (Composer) composerObject;
+                    a1.u_2 composer = (a1.u_2) composerObject;
                     int changed = (Integer) changedObject;
                     RowAlignment rowAlignment = Alignments.rowAlignment;
                     BoxAlignment boxAlignment = Alignments.boxAlignment;
@@ -471,7 +470,7 @@ public final class DetailContentLambda implements Callback3 {
                             // The address is a fixed media prefix, then the catalog id, then a
                             // .gif suffix. The thumbnails build their addresses with buildImageUrl
                             // instead.
-                            RemoteImages.NetworkImage("https://api.trainer.example/media/" + mediaId + ".gif",
+                            RemoteImages.NetworkImage(System.getProperty("app.baseUrl", "https://api.trainer.example") + "/media/" + mediaId + ".gif",
                                     androidx.compose.foundation.layout.d_2.c, composer, 48);
                             // Closes the preview box, and the end(false) that follows closes the
                             // replace group of either branch.

@@ -6,8 +6,6 @@
  */
 package app.ui;
 
-import app.task.Composer;
-import app.task.MutableState;
 import checks.Intrinsics;
 import composables.ComposableLambdas;
 import core.Unit;
@@ -21,15 +19,15 @@ import layouts.ColumnScope;
 public final class ScaffoldContent implements Callback3 {
     public final boolean enabled;
     public final c8.a_2 onClick;
-    public final MutableState leftState;
-    public final MutableState rightState;
+    public final a1.k1_2 leftState;
+    public final a1.k1_2 rightState;
     public final c8.f_2 leadingContent;
     public final List items;
     public final c8.f_2 trailingContent;
     public final c8.d_2 onNext;
     public final c8.d_2 onBack;
 
-    public ScaffoldContent(boolean z, c8.a_2 action, MutableState mutableState, MutableState mutableState2, c8.f_2 content, List list, c8.f_2 content2, c8.d_2 callback1, c8.d_2 callback12) {
+    public ScaffoldContent(boolean z, c8.a_2 action, a1.k1_2 mutableState, a1.k1_2 mutableState2, c8.f_2 content, List list, c8.f_2 content2, c8.d_2 callback1, c8.d_2 callback12) {
         this.enabled = z;
         this.onClick = action;
         this.leftState = mutableState;
@@ -44,7 +42,7 @@ public final class ScaffoldContent implements Callback3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope it = (ColumnScope) obj;
-        Composer composer = (Composer) obj2;
+        a1.u_2 composer = (a1.u_2) obj2;
         int flags = ((Integer) obj3).intValue();
         Intrinsics.checkNotNull(it, "inner");
         // If the caller left the scope's change bits unset, the composer decides: 4 means changed,
