@@ -12,8 +12,8 @@ public final class u_2 {
         this.extras = extras;
     }
 
-    public Object g(Object modelClass, String key) {
-        Class<?> type = javaClass(modelClass);
+    public Object g(d8.f_2 modelClass, String key) {
+        Class<?> type = modelClass.a;
         androidx.lifecycle.ViewModel model = store.get(key);
         if (type.isInstance(model)) {
             return model;
@@ -21,15 +21,5 @@ public final class u_2 {
         model = factory.create(type, extras);
         store.put(key, model);
         return model;
-    }
-
-    private static Class<?> javaClass(Object modelClass) {
-        if (modelClass instanceof Class) {
-            return (Class<?>) modelClass;
-        }
-        if (modelClass instanceof kotlin.reflect.KClass) {
-            return kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass<?>) modelClass);
-        }
-        throw new IllegalArgumentException("not a class reference: " + modelClass);
     }
 }
