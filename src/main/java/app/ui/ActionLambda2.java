@@ -37,7 +37,7 @@ public final class ActionLambda2 implements Function2 {
                 boolean z = this.selected;
                 String str = this.text;
                 q_2 modifier = this.modifier;
-                Function0 action2 = this.onClick;
+                c8.a_2 action2 = (c8.a_2) this.onClick;
                 // The callee takes the text first, then the selection flag, modifier, action and
                 // Composer, which differs from the constructor's parameter order.
                 BirthDatePickerKt.SelectableItem(str, z, modifier, action2, composer, RecomposeScopeImplKt.updateChangedFlags(7));
@@ -46,8 +46,8 @@ public final class ActionLambda2 implements Function2 {
                 boolean z2 = this.selected;
                 String str2 = this.text;
                 q_2 modifier2 = this.modifier;
-                Function0 action4 = this.onClick;
-                BirthDatePickerKt.SmallSelectableItem(str2, z2, modifier2, action4, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                c8.a_2 action4 = (c8.a_2) this.onClick;
+                BirthDatePickerKt.GenericLabel(str2, z2, modifier2, action4, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -33,7 +33,7 @@ public final class ClearFieldsAction implements c8.a_2 {
                 textState.setValue("");
                 break;
             default:
-                Set set = SignupScreenKt.reservedUsernames;
+                Set set = SignupScreenKt.RESERVED_USERNAMES;
                 nameState.setValue("name");
                 textState.setValue("");
                 break;

@@ -119,7 +119,7 @@ public final class ConnectivityReceiver extends BroadcastReceiver {
                         // A missing message is replaced by an empty string. The holder state is
                         // written only when extraction yields a non-null code, so an unmatched
                         // message leaves the current value unchanged.
-                        String code = SignupScreenKt.extractFiveDigitCode((message == null ? "" : message));
+                        String code = SignupScreenKt.extractOtpCode((message == null ? "" : message));
                         if(code != null) {
                             ((a1.k1_2)this.holder).setValue(code);
                         }

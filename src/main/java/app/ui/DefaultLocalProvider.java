@@ -8,7 +8,7 @@ package app.ui;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import c8.Function0;
 
 public final class DefaultLocalProvider implements Function0 {
     /**

@@ -9,7 +9,7 @@ package app.ui;
 import app.model.CoachLink;
 import app.model.GeoHit;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import c8.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class FormStateAction implements Function0 {

@@ -121,13 +121,13 @@ public final class LoginFormAction implements Function0 {
                     // sends nothing. Loading is set and the error cleared before the Function3 is
                     // invoked.
                     if (!isLoading) {
-                        isLoadingSetter.set(Boolean.TRUE);
-                        errorSetter.set("");
+                        isLoadingSetter.invoke(Boolean.TRUE);
+                        errorSetter.invoke("");
 
                         // The loading and error setters and onComplete are bundled into the
                         // callback passed to the Function3 as its third argument.
                         NavigationCallback callback = new NavigationCallback(isLoadingSetter, onComplete, errorSetter, 0);
-                        String fullPhone = EmptyStateKt.toLocalMobile(phoneNumber);
+                        String fullPhone = AppUtilsKt.toLocalMobile(phoneNumber);
                         onRequestCode.invoke(fullPhone, codeValue, callback);
                     }
                 } else {

@@ -35,8 +35,8 @@ public final class PhoneCheckAction implements Action {
       switch (this.variant) {
          case 0: {
             a1.k1_2 numberState = this.numberState;
-            String rawNumber = PhoneFormat.digitsOnly((String)numberState.getValue());
-            boolean valid = PhoneFormat.isMobileNumber(rawNumber);
+            String rawNumber = AppUtilsKt.digitsOnly((String)numberState.getValue());
+            boolean valid = AppUtilsKt.isMobileNumber(rawNumber);
             a1.k1_2 messageState = this.messageState;
             // When the check fails, the fixed message replaces whatever messageState held and
             // validator is never called, so an incomplete number never reaches it.
@@ -54,8 +54,8 @@ public final class PhoneCheckAction implements Action {
          }
          default: {
             a1.k1_2 numberState = this.numberState;
-            String rawNumber = PhoneFormat.digitsOnly((String)numberState.getValue());
-            boolean valid = PhoneFormat.isMobileNumber(rawNumber);
+            String rawNumber = AppUtilsKt.digitsOnly((String)numberState.getValue());
+            boolean valid = AppUtilsKt.isMobileNumber(rawNumber);
             a1.k1_2 messageState = this.messageState;
             if (!valid) {
                messageState.setValue("\u0634\u0645\u0627\u0631\u0647 \u0631\u0627 \u06a9\u0627\u0645\u0644 \u0628\u0646\u0648\u06cc\u0633");

@@ -6,7 +6,6 @@
  */
 package app.ui;
 
-import app.lists.ListsKt;
 import app.ui.SignupScreenKt;
 import java.util.List;
 import java.util.Set;
@@ -14,7 +13,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import c8.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import r1.p_2;
@@ -77,7 +76,7 @@ public final class SaveLambda extends SuspendLambda implements Function2<Object,
                 // Rethrows if the resumed value is a failure result, before any state is read.
                 ResultKt.throwOnFailure(obj);
                 // Static read kept for its class-initialization side effect
-                Set reservedUsernames = SignupScreenKt.reservedUsernames;
+                Set reservedUsernames = SignupScreenKt.RESERVED_USERNAMES;
                 // Matching is exact and case-sensitive: "username" leads to the call, while
                 // "Username" or a null state value does not.
                 if (Intrinsics.areEqual((String) mutableState.getValue(), "name") || Intrinsics.areEqual((String) mutableState.getValue(), "username") || Intrinsics.areEqual((String) mutableState.getValue(), "code")) {
@@ -86,8 +85,6 @@ public final class SaveLambda extends SuspendLambda implements Function2<Object,
                 return unit;
             default:
                 ResultKt.throwOnFailure(obj);
-                // Static read kept for its class-initialization side effect
-                List items = ListsKt.items;
                 // Variant 1 holds a Boolean state and reaches p_2.b only when that value is true.
                 if (!((Boolean) mutableState.getValue()).booleanValue()) {
                     return unit;

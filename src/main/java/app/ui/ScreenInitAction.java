@@ -50,7 +50,7 @@ public final class ScreenInitAction implements Function0 {
                 a1.k1_2 loading = this.loadingState;
                 // The loading flag is read once and passed as a plain boolean, so
                 // sendCodeWithAppHash sees its value as it was at invoke time.
-                boolean isLoading = SignupScreenKt.readFlag(loading);
+                boolean isLoading = SignupScreenKt.readBoolean(loading);
                 // Variant 0 builds the setters with 24 and 25 and reset action 0. The default
                 // branch uses 28, 29 and reset action 1.
                 StateSetter loadingSetter = new StateSetter(loading, 24);
@@ -63,7 +63,7 @@ public final class ScreenInitAction implements Function0 {
                 SignupScreenKt.registerSmsReceiver(this.context, this.smsState, this.launcher, this.codeState);
                 String phone = (String) this.phoneState.getValue();
                 a1.k1_2 loading = this.loadingState;
-                boolean isLoading = SignupScreenKt.readFlag(loading);
+                boolean isLoading = SignupScreenKt.readBoolean(loading);
                 StateSetter loadingSetter = new StateSetter(loading, 28);
                 StateSetter errorSetter = new StateSetter(this.errorState, 29);
                 ResetCodeAction resetAction = new ResetCodeAction(this.resendState, this.codeState, this.counterState, 1);

@@ -39,7 +39,7 @@ public final class SendRequestContinuation extends SuspendLambda implements Call
     */
    public Object receiver;
 
-   public SendRequestContinuation(ProfileScreen screen, String firstText, String secondText, String thirdText, String fourthText, Continuation continuation) {
+   public SendRequestContinuation(ProfileViewModel screen, String firstText, String secondText, String thirdText, String fourthText, Continuation continuation) {
       super(2, continuation);
       this.variant = 0;
       this.owner = screen;
@@ -83,7 +83,7 @@ public final class SendRequestContinuation extends SuspendLambda implements Call
    public final Continuation create(Object value, Continuation continuation) {
       switch (this.variant) {
          case 0: {
-            SendRequestContinuation copy = new SendRequestContinuation((ProfileScreen)this.owner, (String)this.first, (String)this.second, (String)this.third, (String)this.fourth, continuation);
+            SendRequestContinuation copy = new SendRequestContinuation((ProfileViewModel)this.owner, (String)this.first, (String)this.second, (String)this.third, (String)this.fourth, continuation);
             // Only variant 0 keeps the scope; the variant 1 copy stores the callback in receiver
             // instead, so the value argument is dropped.
             copy.receiver = value;
@@ -107,7 +107,7 @@ public final class SendRequestContinuation extends SuspendLambda implements Call
             CoroutineScope scope = (CoroutineScope)this.receiver;
             // Rethrows if the resumed result is a Failure, before any request is made.
             FailureCheck.throwOnFailure(result);
-            ProfileScreen screen = (ProfileScreen)owner;
+            ProfileViewModel screen = (ProfileViewModel)owner;
             String firstText = (String)first;
             String secondText = (String)second;
             String thirdText = (String)third;
@@ -116,7 +116,7 @@ public final class SendRequestContinuation extends SuspendLambda implements Call
             try {
                // Anything thrown here is wrapped by createFailure, and the check below turns a
                // Failure into null, so callers get null instead of an exception.
-               response = ServerApi.completeProfile(screen.lastTag, screen.lastSearch, firstText, secondText, thirdText, fourthText);
+               response = ServerApi.completeProfile(screen.pendingCredential, screen.pendingProfileKey, firstText, secondText, thirdText, fourthText);
             } catch (Throwable e) {
                response = FailureCheck.createFailure(e);
             }
@@ -128,11 +128,11 @@ public final class SendRequestContinuation extends SuspendLambda implements Call
             a1.k1_2 busyState = (a1.k1_2)second;
             FailureCheck.throwOnFailure(result);
             a1.k1_2 stepState = (a1.k1_2)owner;
-            Set reservedNames = Keywords.RESERVED_NAMES;
+            Set reservedNames = SignupScreenKt.RESERVED_USERNAMES;
             // Submits only when the step is "code", the code is exactly 5 characters and readFlag
             // on busyState is false; for example, a 4-character code does nothing.
             if (Intrinsics.areEqual((String)stepState.getValue(), "code") && ((String)codeState.getValue()).length() == 5
-                  && !Keywords.readFlag(busyState)) {
+                  && !SignupScreenKt.readBoolean(busyState)) {
                String phone = (String)((a1.k1_2)third).getValue();
                String code = (String)codeState.getValue();
                // busyState is read again here, and the request is sent only if it is false.
@@ -150,7 +150,7 @@ public final class SendRequestContinuation extends SuspendLambda implements Call
                   // The phone is converted with PhoneFormat.toLocalMobile; NavigationCallback gets
                   // the busy setter, clearFields and the error setter so it can act on the
                   // outcome.
-                  callback.invoke(PhoneFormat.toLocalMobile(phone), code, new NavigationCallback(setBusy, clearFields, setError, 0));
+                  callback.invoke(AppUtilsKt.toLocalMobile(phone), code, new NavigationCallback(setBusy, clearFields, setError, 0));
                }
             }
 

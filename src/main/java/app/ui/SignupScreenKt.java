@@ -86,7 +86,7 @@ public abstract class SignupScreenKt {
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             r1.i_2 focusManager = (r1.i_2) composer.k(m2.o1_2.i);
             f0.d_2 shape = f0.e_2.a(12);
-            String displayPhone = ChatScreens2.toDisplayDigits(phone);
+            String displayPhone = AppUtilsKt.formatPersianPhone(phone);
             a1.b_2.a(m2.o1_2.n.a(i3.m_2.Ltr), i1.l_2.d(-2140941011,
                     new VerifyScreenContent(shape, phone, displayPhone, onDone, focusManager, onPhoneChange), composer),
                     composer, 56);
@@ -242,7 +242,7 @@ public abstract class SignupScreenKt {
             a1.k1_2 stepState = (a1.k1_2) j1.l_2.b(new Object[0], (c8.a_2) stepInit, composer, 48);
             Object errorInit = composer.P();
             if (errorInit == empty) {
-                errorInit = new StateUpdateCallback(0);
+                errorInit = new DefaultLocalProvider(0);
                 composer.k0(errorInit);
             }
             // errorState is cleared and set by the send, verify and step actions. Every step
@@ -250,7 +250,7 @@ public abstract class SignupScreenKt {
             a1.k1_2 errorState = (a1.k1_2) j1.l_2.b(new Object[0], (c8.a_2) errorInit, composer, 48);
             Object loadingInit = composer.P();
             if (loadingInit == empty) {
-                loadingInit = new StateUpdateCallback(1);
+                loadingInit = new DefaultLocalProvider(1);
                 composer.k0(loadingInit);
             }
             // loadingState feeds readBoolean for the overlay and the disabled states, and
@@ -258,7 +258,7 @@ public abstract class SignupScreenKt {
             a1.k1_2 loadingState = (a1.k1_2) j1.l_2.b(new Object[0], (c8.a_2) loadingInit, composer, 48);
             Object resendInit = composer.P();
             if (resendInit == empty) {
-                resendInit = new StateUpdateCallback(2);
+                resendInit = new DefaultLocalProvider(2);
                 composer.k0(resendInit);
             }
             // resendSecondsState is an int; SignupStep shows a countdown and disables the resend
@@ -286,7 +286,7 @@ public abstract class SignupScreenKt {
             // different codeState holder. The resulting consentLauncher is captured by the send
             // and resend actions.
             if (codeStateChanged || onConsentResult == empty) {
-                onConsentResult = new StateUpdateCallback2(codeState, 2);
+                onConsentResult = new StateUpdateCallback(codeState, 2);
                 composer.k0(onConsentResult);
             }
             d.k_2 consentLauncher = f8.a_2.P(consentContract, (c8.d_2) onConsentResult, composer, 0);
@@ -309,7 +309,7 @@ public abstract class SignupScreenKt {
             boolean timerKeysChanged = composer.g(stepState) | composer.g(resendSecondsState);
             Object timerEffect = composer.P();
             if (timerKeysChanged || timerEffect == empty) {
-                timerEffect = new ResendTimerEffect(stepState, resendSecondsState, null);
+                timerEffect = new SuspendTask2(resendSecondsState, stepState, null, 5);
                 composer.k0(timerEffect);
             }
             a1.b_2.f(timerStep, resendSecondsKey, (c8.f_2) timerEffect, composer);
@@ -319,7 +319,7 @@ public abstract class SignupScreenKt {
             // StepFocusEffect is keyed by the step string, so focusRequester is handed a fresh key
             // each time the step value changes.
             if (stepChanged || focusEffect == empty) {
-                focusEffect = new StepFocusEffect(focusRequester, stepState, null, 0);
+                focusEffect = new SaveLambda(focusRequester, stepState, null, 0);
                 composer.k0(focusEffect);
             }
             a1.b_2.e(composer, (c8.f_2) focusEffect, focusStep);
@@ -332,7 +332,7 @@ public abstract class SignupScreenKt {
             boolean verifyChanged = verifyKeysChanged | onVerifyBits == 32 | composer.g(errorState);
             Object autoVerifyEffect = composer.P();
             if (verifyChanged || autoVerifyEffect == empty) {
-                autoVerifyEffect = new AutoVerifyEffect(onVerify, stepState, codeState, loadingState, phoneState,
+                autoVerifyEffect = new SendRequestContinuation(onVerify, stepState, codeState, loadingState, phoneState,
                         errorState, null);
                 composer.k0(autoVerifyEffect);
             }
@@ -424,7 +424,7 @@ public abstract class SignupScreenKt {
                 boolean phoneStateChanged = composer.g(phoneState);
                 Object onPhoneChange = composer.P();
                 if (phoneStateChanged || onPhoneChange == empty) {
-                    onPhoneChange = new StateUpdateCallback2(phoneState, 3);
+                    onPhoneChange = new StateUpdateCallback(phoneState, 3);
                     composer.k0(onPhoneChange);
                 }
                 // onSend and onContinue are both SendCodeAction over the same ten captures,
@@ -437,7 +437,7 @@ public abstract class SignupScreenKt {
                         | composer.g(stepState) | composer.g(resendSecondsState);
                 Object onSend = composer.P();
                 if (sendChanged || onSend == empty) {
-                    onSend = new SendCodeAction(context, onRequestCode, smsReceiverState, consentLauncher, codeState,
+                    onSend = new ScreenInitAction(context, onRequestCode, smsReceiverState, consentLauncher, codeState,
                             phoneState, loadingState, errorState, stepState, resendSecondsState, 0);
                     composer.k0(onSend);
                 }
@@ -462,7 +462,7 @@ public abstract class SignupScreenKt {
                         | composer.g(errorState) | composer.g(stepState) | composer.g(resendSecondsState);
                 Object onContinue = composer.P();
                 if (continueChanged || onContinue == empty) {
-                    SendCodeAction sendAction = new SendCodeAction(context, onRequestCode, smsReceiverState,
+                    ScreenInitAction sendAction = new ScreenInitAction(context, onRequestCode, smsReceiverState,
                             consentLauncher, codeState, phoneState, loadingState, errorState, stepState,
                             resendSecondsState, 1);
                     composer.k0(sendAction);
@@ -532,7 +532,7 @@ public abstract class SignupScreenKt {
                     // for the gender continue it is gender, step, error; for onHaveAccount it is
                     // step, code, error. Editing one call means keeping its order and mode
                     // together.
-                    onBack = new StepAction(errorState, stepState, codeState, 0);
+                    onBack = new FieldResetAction(errorState, stepState, codeState, 0);
                     composer.k0(onBack);
                 }
                 boolean nameContinueChanged = composer.g(nameState) | composer.g(usernameState)
@@ -543,7 +543,7 @@ public abstract class SignupScreenKt {
                     // StepSubmitAction is also constructed at onVerifyCode with onVerify first.
                     // This instance receives the name, username, last-checked username, check
                     // count, step and error holders.
-                    onNameContinue = new StepSubmitAction(nameState, usernameState, lastCheckedUsernameState,
+                    onNameContinue = new LoginFormAction(nameState, usernameState, lastCheckedUsernameState,
                             usernameCheckCountState, stepState, errorState);
                     composer.k0(onNameContinue);
                 }
@@ -551,7 +551,7 @@ public abstract class SignupScreenKt {
                         | composer.g(nameState) | composer.g(stepState) | composer.g(errorState);
                 Object onUsernameContinue = composer.P();
                 if (usernameContinueChanged || onUsernameContinue == empty) {
-                    onUsernameContinue = new UsernameContinueAction(loadingState, usernameAvailableState, nameState,
+                    onUsernameContinue = new FormStateAction(loadingState, usernameAvailableState, nameState,
                             stepState, errorState);
                     composer.k0(onUsernameContinue);
                 }
@@ -559,7 +559,7 @@ public abstract class SignupScreenKt {
                         | composer.g(errorState);
                 Object onGenderContinue = composer.P();
                 if (genderContinueChanged || onGenderContinue == empty) {
-                    onGenderContinue = new StepAction(genderState, stepState, errorState, 1);
+                    onGenderContinue = new FieldResetAction(genderState, stepState, errorState, 1);
                     composer.k0(onGenderContinue);
                 }
                 // (dirty & 0x1c00) == 2048 tests onComplete's slot, so a different onComplete
@@ -569,7 +569,7 @@ public abstract class SignupScreenKt {
                         | composer.g(errorState) | (dirty & 0x1c00) == 2048 | composer.g(usernameState);
                 Object onBirthContinue = composer.P();
                 if (birthContinueChanged || onBirthContinue == empty) {
-                    CompleteSignupAction completeAction = new CompleteSignupAction(onComplete, loadingState, nameState,
+                    SubmitLambda completeAction = new SubmitLambda(onComplete, loadingState, nameState,
                             usernameAvailableState, birthDateState, genderState, errorState, usernameState);
                     composer.k0(completeAction);
                     onBirthContinue = completeAction;
@@ -578,7 +578,7 @@ public abstract class SignupScreenKt {
                         | onVerifyBits == 32 | composer.g(errorState) | composer.g(stepState);
                 Object onVerifyCode = composer.P();
                 if (verifyCodeChanged || onVerifyCode == empty) {
-                    StepSubmitAction verifyAction = new StepSubmitAction(onVerify, codeState, phoneState, loadingState,
+                    LoginFormAction verifyAction = new LoginFormAction(onVerify, codeState, phoneState, loadingState,
                             errorState, stepState);
                     composer.k0(verifyAction);
                     onVerifyCode = verifyAction;
@@ -590,7 +590,7 @@ public abstract class SignupScreenKt {
                         | composer.g(errorState) | composer.g(resendSecondsState);
                 Object onResend = composer.P();
                 if (resendChanged || onResend == empty) {
-                    ResendCodeAction resendAction = new ResendCodeAction(context, onRequestCode, smsReceiverState,
+                    SyncAction resendAction = new SyncAction(context, onRequestCode, smsReceiverState,
                             consentLauncher, codeState, phoneState, loadingState, errorState, resendSecondsState);
                     composer.k0(resendAction);
                     onResend = resendAction;
@@ -598,7 +598,7 @@ public abstract class SignupScreenKt {
                 boolean haveAccountChanged = composer.g(stepState) | composer.g(codeState) | composer.g(errorState);
                 Object onHaveAccount = composer.P();
                 if (haveAccountChanged || onHaveAccount == empty) {
-                    onHaveAccount = new StepAction(stepState, codeState, errorState, 2);
+                    onHaveAccount = new FieldResetAction(stepState, codeState, errorState, 2);
                     composer.k0(onHaveAccount);
                 }
                 // changed 0 leaves SignupStep to compute all of its slots; it does not use this
@@ -696,7 +696,7 @@ public abstract class SignupScreenKt {
         }
         // The new receiver captures consentLauncher and codeState, which are the same holders
         // SignupScreen passes to the send actions.
-        SmsRetrievedReceiver receiver = new SmsRetrievedReceiver(consentLauncher, codeState);
+        ConnectivityReceiver receiver = new ConnectivityReceiver(consentLauncher, codeState);
         IntentFilter filter = new IntentFilter("com.google.android.gms.auth.api.phone.SMS_RETRIEVED");
         // Only the flags argument differs: 2 from API level 33 upward, 0 below.
         if (Build.VERSION.SDK_INT >= 33) {
@@ -1013,7 +1013,7 @@ public abstract class SignupScreenKt {
                     z.c_2.b(composer, androidx.compose.foundation.layout.d_2.e(modifier, 18));
                     // dirty >> 24 & 0x7e moves gender's 2^26/2^25 to 4/2 and onGenderChange's
                     // 2^29/2^28 to 32/16, matching GenderPicker's first two slots.
-                    BirthDatePickerKt.GenderPicker(gender, onGenderChange, composer, dirty >> 24 & 0x7e);
+                    BirthDatePickerKt.GenderSelector(gender, onGenderChange, composer, dirty >> 24 & 0x7e);
                     if (!l8.d_2.j0(error)) {
                         composer.a0(-1931270557);
                         z.c_2.b(composer, androidx.compose.foundation.layout.d_2.e(modifier, gap8));
@@ -1044,7 +1044,7 @@ public abstract class SignupScreenKt {
                                 false, 0, 0, null, composer, 24582, 0, 262122);
                         z.c_2.b(composer, androidx.compose.foundation.layout.d_2.e(modifier, 18));
                         i1.f_2 statusIcon = i1.l_2.d(457041351,
-                                new UsernameStatusIcon(checkingUsername, usernameAvailable), composer);
+                                new StatusSection(checkingUsername, usernameAvailable), composer);
                         // dirty >> 9 moves username's 2048/1024 to 4/2 and onUsernameChange's
                         // 16384/8192 to 32/16. 0x30d80 | 0x6000 pre-fills the label, ltr,
                         // focusRequester and trailing slots, so InputField compares only the first
@@ -1084,7 +1084,7 @@ public abstract class SignupScreenKt {
                         composer.a0(-1934849879);
                         Heading("\u0646\u0627\u0645\u062a \u0686\u06cc\u0633\u062a\u061f", composer, 6);
                         z.c_2.b(composer, androidx.compose.foundation.layout.d_2.e(modifier, 18));
-                        i1.f_2 trailing = i1.l_2.d(-1706720432, new NameFieldTrailing(name, onNameChange), composer);
+                        i1.f_2 trailing = i1.l_2.d(-1706720432, new ClearButtonContent(name, onNameChange), composer);
                         // dirty >> 3 moves name's 32/16 to 4/2 and onNameChange's 256/128 to
                         // 32/16. defaults 8 marks ltr as defaulted, so the false passed here is
                         // replaced by InputField's own default.
@@ -1114,11 +1114,11 @@ public abstract class SignupScreenKt {
                     z.c_2.b(composer, androidx.compose.foundation.layout.d_2.e(modifier, 18));
                     // dirty1 & 0x7e already lines birthDate and onBirthDateChange up with
                     // BirthDatePicker's first two slots.
-                    BirthDatePickerKt.BirthDatePicker(birthDate, onBirthDateChange, null, composer, dirty1 & 0x7e);
+                    BirthDatePickerKt.DatePicker(birthDate, onBirthDateChange, null, composer, dirty1 & 0x7e);
                     if (!l8.d_2.j0(birthDate)) {
                         composer.a0(-1930648573);
                         z.c_2.b(composer, androidx.compose.foundation.layout.d_2.e(modifier, gap8));
-                        w0.v2_2.b(BirthDatePickerKt.describeBirthDate(birthDate), null, 0L, d6.a_2.L(16), a3.v_2.j_2,
+                        w0.v2_2.b(BirthDatePickerKt.formatPersianDate(birthDate), null, 0L, d6.a_2.L(16), a3.v_2.j_2,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
                     } else {
                         composer.a0(-1950867827);
@@ -1149,7 +1149,7 @@ public abstract class SignupScreenKt {
                         // The instruction line embeds ChatScreens2.formatPhone(phone) between two
                         // fixed fragments joined by a1.y_2.k.
                         w0.v2_2.b(a1.y_2.k("\u06a9\u062f \u067e\u0646\u062c\u200c\u0631\u0642\u0645\u06cc \u0631\u0627 \u06a9\u0647 \u0628\u0647 ",
-                                ChatScreens2.formatPhone(phone),
+                                AppUtilsKt.formatInternationalPhone(phone),
                                 " \u0641\u0631\u0633\u062a\u0627\u062f\u06cc\u0645 \u0648\u0627\u0631\u062f \u06a9\u0646."),
                                 null, ((w0.u_2) composer.k(localColorScheme)).s, d6.a_2.L(14), null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 24576, 0, 262122);
@@ -1178,7 +1178,7 @@ public abstract class SignupScreenKt {
                         // the fixed label appears, and the button is enabled unless loading.
                         ActionButton(resendSeconds > 0
                                 ? a1.y_2.j("\u0627\u0631\u0633\u0627\u0644 \u062f\u0648\u0628\u0627\u0631\u0647 \u062a\u0627 ",
-                                ChatScreens2.formatCountdown(resendSeconds))
+                                NameListScreenKt.formatDuration(resendSeconds))
                                 : "\u06a9\u062f \u0631\u0627 \u0646\u06af\u0631\u0641\u062a\u0645",
                                 resendSeconds <= 0 && !loading, onResend, composer, shifted & 0x380);
                         composer.q(false);
@@ -1206,7 +1206,7 @@ public abstract class SignupScreenKt {
         if (scope != null) {
             // FieldLambda receives every argument and the original changed; dirty1 and dirty2 are
             // recomputed from the arguments on a replay.
-            scope.d = new FieldLambda(step, name, onNameChange, username, onUsernameChange, usernameAvailable,
+            scope.d = new ScreenLambda(step, name, onNameChange, username, onUsernameChange, usernameAvailable,
                     checkingUsername, usernameError, gender, onGenderChange, birthDate, onBirthDateChange, phone, code,
                     onCodeChange, error, loading, resendSeconds, focusRequester, onBack, onNameContinue,
                     onUsernameContinue, onGenderContinue, onBirthContinue, onVerifyCode, onResend, onHaveAccount,
@@ -1235,7 +1235,7 @@ public abstract class SignupScreenKt {
         a1.g2_2 scope = composer.u();
         if (scope != null) {
             // ErrorTextLambda gets the original changed, 0 and text.
-            scope.d = new ErrorTextLambda(changed, 0, text);
+            scope.d = new ActionInvoker3(changed, 0, text);
         }
     }
 
@@ -1272,8 +1272,8 @@ public abstract class SignupScreenKt {
             }
             // Validation runs on the normalised form, and that same normalised string is what
             // onRequestCode receives.
-            String normalized = ChatScreens2.normalizePhone(phone);
-            if (!ChatScreens2.isValidPhone(normalized)) {
+            String normalized = AppUtilsKt.toLocalMobile(phone);
+            if (!AppUtilsKt.isMobileNumber(normalized)) {
                 setError.f("\u0634\u0645\u0627\u0631\u0647 \u0631\u0627 \u06a9\u0627\u0645\u0644 \u0628\u0646\u0648\u06cc\u0633");
                 return;
             }

@@ -195,7 +195,7 @@ public final class StateSetter implements Function1 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // The text goes through ChatScreens2.digitsOnly first, and that result, not the
                 // raw input, is handed to n0 with 5.
-                String digits = l8.d_2.n0(ChatScreens2.digitsOnly(it), 5);
+                String digits = l8.d_2.n0(AppUtilsKt.digitsOnly(it), 5);
                 target.setValue(digits);
                 break;
             }
@@ -204,7 +204,7 @@ public final class StateSetter implements Function1 {
                 // same path, and none of them write the holder directly; they leave it to
                 // SignupScreens.setChecked.
                 boolean checked = (Boolean) obj;
-                SignupScreens.setChecked(target, checked);
+                SignupScreenKt.writeBoolean(target, checked);
                 break;
             }
             case 25: {
@@ -215,7 +215,7 @@ public final class StateSetter implements Function1 {
             }
             case 26: {
                 boolean checked = (Boolean) obj;
-                SignupScreens.setChecked(target, checked);
+                SignupScreenKt.writeBoolean(target, checked);
                 break;
             }
             case 27: {
@@ -226,7 +226,7 @@ public final class StateSetter implements Function1 {
             }
             case 28: {
                 boolean checked = (Boolean) obj;
-                SignupScreens.setChecked(target, checked);
+                SignupScreenKt.writeBoolean(target, checked);
                 break;
             }
             default: {

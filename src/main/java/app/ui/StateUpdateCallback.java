@@ -56,7 +56,7 @@ public final class StateUpdateCallback implements c8.d_2 {
                     if (message == null) {
                         message = "";
                     }
-                    String code = SignupScreenKt.extractFiveDigitCode(message);
+                    String code = SignupScreenKt.extractOtpCode(message);
                     // A null from the extractor leaves the state untouched, so a message without a
                     // code does not erase a code stored earlier.
                     if (code != null) {
@@ -76,7 +76,7 @@ public final class StateUpdateCallback implements c8.d_2 {
                 return p7.n_2.a;
             case 5: {
                 String normalized = (String) obj;
-                Set usernames = SignupScreenKt.reservedUsernames;
+                Set usernames = SignupScreenKt.RESERVED_USERNAMES;
                 this.state.setValue(normalized);
                 return p7.n_2.a;
             }

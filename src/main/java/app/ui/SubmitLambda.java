@@ -11,7 +11,7 @@ import app.model.ProgramSummary;
 import app.model.Student;
 import c8.i_2;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import c8.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;

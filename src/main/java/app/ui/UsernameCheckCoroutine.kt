@@ -13,7 +13,7 @@ import java.util.regex.Pattern
 import kotlinx.coroutines.delay
 
 suspend fun checkUsername(
-    checkAvailability: (String, UsernameCheckCallback) -> Unit,
+    checkAvailability: (String, PhoneInputHandler) -> Unit,
     username: MutableState<String>,
     isChecking: MutableState<Boolean>,
     isAvailable: MutableState<Boolean>,
@@ -33,7 +33,7 @@ suspend fun checkUsername(
         raw.isNotEmpty() && raw[0] == '.' || raw.isNotEmpty() && raw[raw.lastIndex] == '.' -> "نباید با نقطه شروع یا تمام شود"
         raw.contains("..") -> "نقطه\u200cها نباید کنار هم باشند"
         // Lowercasing makes this lookup case-insensitive, so "Admin" is looked up as "admin".
-        raw.lowercase(Locale.ROOT) in reservedUsernames -> "این نام کاربری قابل استفاده نیست"
+        raw.lowercase(Locale.ROOT) in SignupScreenKt.RESERVED_USERNAMES -> "این نام کاربری قابل استفاده نیست"
         else -> null
     }
     if (input.isBlank()) {
@@ -47,6 +47,6 @@ suspend fun checkUsername(
     delay(350)
     checkAvailability(
         input,
-        UsernameCheckCallback(input, username, isChecking, resultState, requestState, detailState, isAvailable, usernameError)
+        PhoneInputHandler(input, username, isChecking, resultState, requestState, detailState, isAvailable, usernameError)
     )
 }
