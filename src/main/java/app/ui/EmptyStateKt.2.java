@@ -470,7 +470,7 @@ public abstract class EmptyStateKt {
                 }
                 // The order is request code, verify code, check username, complete profile, and it
                 // must match showSignupScreen's parameter order.
-                SignupScreenKt.showSignupScreen(callback3, callback32, callback2, (c8.i_2) (d8.h_2) o6, composer, 0);
+                SignupScreenKt.SignupScreen(callback3, callback32, callback2, (c8.i_2) (d8.h_2) o6, composer, 0);
                 composer.q(false);
             }
         } else {

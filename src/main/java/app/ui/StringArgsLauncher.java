@@ -15,9 +15,9 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class StringArgsLauncher extends BoundReference implements Function5 {
+public final class StringArgsLauncher extends BoundReference implements c8.i_2 {
     @Override
-    public Object invoke(Object user, Object token, Object id, Object name, Object errorHandler) {
+    public Object h(Object user, Object token, Object id, Object name, Object errorHandler) {
         String userText = (String) user;
         String tokenText = (String) token;
         String idText = (String) id;
