@@ -29,6 +29,11 @@ public final class a_2 {
         return kotlin.random.RandomKt.nextInt(kotlin.random.Random.Default, new kotlin.ranges.IntRange(range.getFirst(), range.getLast()));
     }
 
+    /** addPointerInputChange(tracker, change, offset): records the change. */
+    public static void n(g2.d_2 tracker, f2.v_2 change, long offset) {
+        tracker.changes.add(change);
+    }
+
     /** char.toString() */
     public static String z(char ch) {
         return String.valueOf(ch);
