@@ -1,5 +1,4 @@
-/*
- * Stand-in for the runtime MutableState (SnapshotMutableStateImpl) under the renamed name the files use
+/* Stand-in for the runtime MutableState (SnapshotMutableStateImpl) under the renamed name the files use
  * (app.task.MutableState, app.task.StateHolder and androidx.compose.runtime.MutableState are this class).
  * A write of a different value schedules a recomposition of the content on the main looper.
  */
@@ -7,7 +6,7 @@ package a1;
 
 import java.util.Objects;
 
-public class k1_2<T> implements u1_2<T>, app.task.WritableState<T>, app.task.State<T>, app.task.ReadableState<T>, runtime.State<T> {
+public class k1_2<T> implements u1_2<T>, app.task.WritableState<T>, app.task.State<T>, app.task.ReadableState<T>, runtime.State<T>, androidx.compose.runtime.State<T> {
     private volatile T value;
 
     public k1_2(T value) {

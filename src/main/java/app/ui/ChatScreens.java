@@ -86,12 +86,10 @@ import result.PermissionContract;
 import app.task.BitUtils;
 import app.task.CompositionLocal;
 import app.task.CompositionLocalMap;
-import app.task.Composer;
 import runtime.ComposerCompanion;
 import app.task.ComposerKt;
 import runtime.ContextLambda;
 import runtime.EmptyValue;
-import app.task.MutableState;
 import runtime.RecomposeScope;
 import runtime.ScrollEffect;
 import runtime.State;
@@ -190,7 +188,7 @@ public abstract class ChatScreens {
      * starting at bit 1 (ad, token, modifier). In defaults, the value 4 means the modifier was
      * omitted and the empty modifier is used in its place.
      */
-    public static final void ThreadCard(ChatAd ad, String token, m1.q_2 modifier, Composer composer, int changed,
+    public static final void ThreadCard(ChatAd ad, String token, m1.q_2 modifier, a1.u_2 composer, int changed,
             int defaults) {
         composer.startRestartGroup(-1127703813);
         // Each parameter gets a three-bit slot: slot 0 (ad) receives 4 when composer.changed
@@ -344,7 +342,7 @@ public abstract class ChatScreens {
      * delivery mark on the user's own messages. The chat type decides bubble shape, width,
      * alignment and whether sender names appear.
      */
-    public static final void MessageRow(ChatMessage message, ChatType type, Composer composer, int changed) {
+    public static final void MessageRow(ChatMessage message, ChatType type, a1.u_2 composer, int changed) {
         composer.startRestartGroup(-1539345954);
         // The type is compared by its ordinal as an int, so only a change to a different enum
         // value counts as a change.
@@ -554,7 +552,7 @@ public abstract class ChatScreens {
      * with the title and a subtitle styled by chat type. onBack is wired straight to the button's
      * click.
      */
-    public static final void ThreadRow(ChatThread thread, String token, c8.a_2 onBack, Composer composer, int changed) {
+    public static final void ThreadRow(ChatThread thread, String token, c8.a_2 onBack, a1.u_2 composer, int changed) {
         composer.startRestartGroup(-1530363229);
         // thread and onBack are compared by instance, token by value; their slots sit at 4/2,
         // 32/16 and 256/128.
@@ -671,7 +669,7 @@ public abstract class ChatScreens {
      * opening contacts are left to the callbacks.
      */
     public static final void ThreadListScreen(List threads, ChatAd ad, boolean loading, String token, boolean refreshing,
-            c8.a_2 onRefresh, c8.d_2 onOpen, c8.a_2 onContacts, Composer composer, int changed) {
+            c8.a_2 onRefresh, c8.d_2 onOpen, c8.a_2 onContacts, a1.u_2 composer, int changed) {
         // Null arguments fail here, before any group is opened, so a failure never leaves the
         // composer with an unbalanced group.
         Intrinsics.checkNotNullParameter(threads, "threads");
@@ -702,7 +700,7 @@ public abstract class ChatScreens {
                 initialTab = new StateInit(3);
                 composer.updateRememberedValue(initialTab);
             }
-            MutableState selectedTab = (MutableState) RememberSaveableKt.rememberSaveable(tabInputs, (c8.a_2) initialTab,
+            a1.k1_2 selectedTab = (a1.k1_2) RememberSaveableKt.rememberSaveable(tabInputs, (c8.a_2) initialTab,
                     composer, 48);
             Object[] queryInputs = new Object[0];
             Object initialQuery = composer.rememberedValue();
@@ -710,7 +708,7 @@ public abstract class ChatScreens {
                 initialQuery = new StateInit(4);
                 composer.updateRememberedValue(initialQuery);
             }
-            MutableState query = (MutableState) RememberSaveableKt.rememberSaveable(queryInputs, (c8.a_2) initialQuery,
+            a1.k1_2 query = (a1.k1_2) RememberSaveableKt.rememberSaveable(queryInputs, (c8.a_2) initialQuery,
                     composer, 48);
             // The trimmed query is recomputed on every execution and is not remembered, so
             // filtering cost grows with the thread count on each recomposition.
@@ -757,7 +755,7 @@ public abstract class ChatScreens {
      * the outer column's modifier, so the whole row responds to it.
      */
     public static final void ThreadSummary(ChatThread thread, String preview, String time, int unread, c8.a_2 onClick,
-            String token, Composer composer, int changed) {
+            String token, a1.u_2 composer, int changed) {
         // The rectangle shape is fetched before the restart group and reused for every background
         // below.
         Shape rectangle = ColorUtils.rectangleShape;
@@ -1004,7 +1002,7 @@ public abstract class ChatScreens {
      * hands everything to ChatContent inside an app bar.
      */
     public static final void ChatScreen(String token, ChatThread thread, boolean sending, c8.a_2 onBack, c8.a_2 onSeen,
-            c8.d_2 onSend, c8.a_2 onShown, Composer composer, int changed) {
+            c8.d_2 onSend, c8.a_2 onShown, a1.u_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(token, "token");
         // unreadCount, messages and id are read before the other null checks, so the rest of the
         // method uses these captured values instead of reading the thread again.
@@ -1049,7 +1047,7 @@ public abstract class ChatScreens {
                 initialDraft = new StateInit(5);
                 composer.updateRememberedValue(initialDraft);
             }
-            MutableState draft = (MutableState) RememberSaveableKt.rememberSaveable(draftInputs, (c8.a_2) initialDraft,
+            a1.k1_2 draft = (a1.k1_2) RememberSaveableKt.rememberSaveable(draftInputs, (c8.a_2) initialDraft,
                     composer, 48);
             boolean canSend = thread.canSend;
             WeakHashMap insetsCache = WindowInsetsHolder.cache;
@@ -1147,7 +1145,7 @@ public abstract class ChatScreens {
                 followValue = BitUtils.mutableStateOf(Boolean.TRUE);
                 composer.updateRememberedValue(followValue);
             }
-            MutableState followLatest = (MutableState) followValue;
+            a1.k1_2 followLatest = (a1.k1_2) followValue;
             boolean unseenChanged = composer.changed(threadId);
             Object unseenValue = composer.rememberedValue();
             if (unseenChanged || unseenValue == empty) {
@@ -1221,7 +1219,7 @@ public abstract class ChatScreens {
      * Draws a 12-size canvas whose drawing block ColorLambda paints using the given colour.
      * MessageStatus uses it for pending messages.
      */
-    public static final void ColorBadge(long color, Composer composer, int changed) {
+    public static final void ColorBadge(long color, a1.u_2 composer, int changed) {
         composer.startRestartGroup(-984718003);
         // The colour is compared as a long; 4 marks a change and 2 a match in slot 0.
         int dirty = (composer.changedLong(color) ? 4 : 2) | changed;
@@ -1250,7 +1248,7 @@ public abstract class ChatScreens {
      * a text field. The button and the keyboard send action are both gated on the text being
      * non-blank.
      */
-    public static final void SendBar(String text, c8.d_2 onTextChange, c8.a_2 onSend, Composer composer, int changed) {
+    public static final void SendBar(String text, c8.d_2 onTextChange, c8.a_2 onSend, a1.u_2 composer, int changed) {
         composer.startRestartGroup(-1996195567);
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changedInstance(onTextChange) ? 32 : 16)
                 | (composer.changedInstance(onSend) ? 256 : 128);
@@ -1367,7 +1365,7 @@ public abstract class ChatScreens {
      * contact are handled by the callbacks.
      */
     public static final void ContactsScreen(List contacts, Boolean permissionGranted, boolean loading, boolean refreshing,
-            c8.a_2 onBack, c8.d_2 onSync, c8.d_2 onRefresh, c8.a_2 onDenied, c8.d_2 onOpen, Composer composer,
+            c8.a_2 onBack, c8.d_2 onSync, c8.d_2 onRefresh, c8.a_2 onDenied, c8.d_2 onOpen, a1.u_2 composer,
             int changed) {
         Intrinsics.checkNotNullParameter(contacts, "contacts");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
@@ -1426,7 +1424,7 @@ public abstract class ChatScreens {
                 initialQuery = new StateInit(6);
                 composer.updateRememberedValue(initialQuery);
             }
-            MutableState query = (MutableState) RememberSaveableKt.rememberSaveable(queryInputs, (c8.a_2) initialQuery,
+            a1.k1_2 query = (a1.k1_2) RememberSaveableKt.rememberSaveable(queryInputs, (c8.a_2) initialQuery,
                     composer, 48);
             // The query is read during composition, so typing recomposes this screen and feeds the
             // filter invalidation below.
@@ -1484,7 +1482,7 @@ public abstract class ChatScreens {
      * placeholders in a weighted column. It takes no data, so only the caller's bits decide
      * whether it may skip.
      */
-    public static final void ThreadPlaceholders(int changed, Composer composer) {
+    public static final void ThreadPlaceholders(int changed, a1.u_2 composer) {
         HorizontalAlignment start = Alignments.start;
         composer.startRestartGroup(1163922118);
         // With no parameters the dirty mask is just changed; a value of 0 allows skipping when the
@@ -1597,7 +1595,7 @@ public abstract class ChatScreens {
      * Loading skeleton for the message list: five bubble placeholders that alternate sides, in a
      * column with spacing 10 and padding 12.
      */
-    public static final void MessagePlaceholders(int changed, Composer composer) {
+    public static final void MessagePlaceholders(int changed, a1.u_2 composer) {
         composer.startRestartGroup(-1731093869);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             FillElement fillWidth = androidx.compose.foundation.layout.d_2.c;
@@ -1674,7 +1672,7 @@ public abstract class ChatScreens {
      * colour, "pending" shows a ColorBadge, and any other status string shows one tick in the
      * secondary text colour.
      */
-    public static final void MessageStatus(String status, Composer composer, int changed) {
+    public static final void MessageStatus(String status, a1.u_2 composer, int changed) {
         composer.startRestartGroup(-833372666);
         int dirty = (composer.changed(status) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -1756,7 +1754,7 @@ public abstract class ChatScreens {
      * the token, and everything else becomes a coloured shape filled by ThreadAvatarContent.
      * Defaults bit 2 replaces the size with 48 and bit 4 replaces the token with an empty string.
      */
-    public static final void ThreadAvatar(ChatThread thread, float size, String token, Composer composer, int changed,
+    public static final void ThreadAvatar(ChatThread thread, float size, String token, a1.u_2 composer, int changed,
             int defaults) {
         Shape rectangle = ColorUtils.rectangleShape;
         Alignment center = Alignments.center;
@@ -1921,7 +1919,7 @@ public abstract class ChatScreens {
      * Divider shown in the message list between read and unread messages: a label in the primary
      * colour between two lines of equal weight in the outline colour.
      */
-    public static final void UnreadNotice(int changed, Composer composer) {
+    public static final void UnreadNotice(int changed, a1.u_2 composer) {
         composer.startRestartGroup(1344259849);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             ModifierCompanion empty = ModifierCompanion.instance;

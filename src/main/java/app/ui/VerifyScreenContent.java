@@ -13,7 +13,6 @@ package app.ui;
 import a0.PreconditionsKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.task.BitUtils;
-import app.task.Composer;
 import app.task.ComposerDefaults;
 import app.task.ComposerKt;
 import app.task.CompositionLocalMap;
@@ -104,7 +103,7 @@ public final class VerifyScreenContent implements Callback2 {
             f_2 selectedIcon = (f_2)this.second;
             Screen current = (Screen)this.extra;
             c8.d_2 onSelect = (c8.d_2)this.callback;
-            Composer composer = (Composer)arg1;
+            a1.u_2 composer = (a1.u_2)arg1;
             ((Integer)arg2).intValue();
             // The incoming flags are unboxed but not used; the fixed mask from
             // BitUtils.changed(28087) is passed instead.
@@ -118,7 +117,7 @@ public final class VerifyScreenContent implements Callback2 {
             c8.a_2 onDone = (c8.a_2)this.first;
             i_2 focusManager = (i_2)this.second;
             c8.d_2 onValueChange = (c8.d_2)this.callback;
-            Composer composer = (Composer)arg1;
+            a1.u_2 composer = (a1.u_2)arg1;
             int flags = (Integer)arg2;
             // Bit 0 of flags and whether the low two bits differ from 2 decide whether the body
             // runs. For example, flags 2 gives arguments 0 and false, while flags 3 gives 1 and
@@ -294,7 +293,7 @@ public final class VerifyScreenContent implements Callback2 {
             c8.a_2 firstAction = (c8.a_2)this.first;
             c8.a_2 secondAction = (c8.a_2)this.second;
             c8.d_2 onResult = (c8.d_2)this.callback;
-            Composer composer = (Composer)arg1;
+            a1.u_2 composer = (a1.u_2)arg1;
             ((Integer)arg2).intValue();
             // A fixed mask of 1 is passed and the incoming flags are ignored.
             int changedFlags = BitUtils.changed(1);
@@ -307,7 +306,7 @@ public final class VerifyScreenContent implements Callback2 {
             c8.a_2 firstAction = (c8.a_2)this.first;
             c8.a_2 secondAction = (c8.a_2)this.second;
             c8.a_2 callbackAction = (c8.a_2)this.callback;
-            Composer composer = (Composer)arg1;
+            a1.u_2 composer = (a1.u_2)arg1;
             ((Integer)arg2).intValue();
             int changedFlags = BitUtils.changed(1);
             // Here extra holds an Action, whereas variant 2 keeps a String in the same field.
