@@ -17,13 +17,15 @@
  *                              LinearLayout, "row" -> horizontal LinearLayout, anything else ("box",
  *                              a custom policy, none) -> FrameLayout
  *   "column", "row", "box"     the same, for widget stand-ins that emit these kinds themselves
- *   "lazy"                     vertical LinearLayout holding all its items (props horizontal = true:
- *                              horizontal)
+ *   "lazy"                     vertical LinearLayout holding all its items (props orientation =
+ *                              "horizontal": horizontal)
  *   "text"                     TextView: props text
  *   "field"                    EditText: props value (String), onValueChange (Function1 of String),
- *                              enabled, placeholder/label (a String is shown as the hint); every edit
- *                              calls onValueChange, setting the value back does not
- *   "image", "icon"            ImageView: props contentDescription, bitmap (android.graphics.Bitmap)
+ *                              enabled, placeholder/label (a String is shown as the hint), onImeAction
+ *                              (Function0, run by the editor action); every edit calls onValueChange,
+ *                              setting the value back does not
+ *   "image", "icon"            ImageView: props contentDescription, bitmap (t1.f_2 ImageBitmap or an
+ *                              android.graphics.Bitmap)
  *   "button"                   FrameLayout holding its content: props onClick (Function0), enabled
  *   "switch", "checkbox"       Switch / CheckBox: props checked, onCheckedChange (Function1 of
  *                              Boolean), enabled
@@ -208,7 +210,7 @@ public final class Renderer {
                 break;
             case "lazy":
                 entry.container = linear(context,
-                        Boolean.TRUE.equals(node.props.get("horizontal")) ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+                        "horizontal".equals(node.props.get("orientation")) ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
                 break;
             case "text":
                 entry.leaf = new TextView(context);
@@ -272,6 +274,14 @@ public final class Renderer {
                 }
             }
         });
+        edit.setOnEditorActionListener((view, actionId, event) -> {
+            Object onImeAction = entry.node.props.get("onImeAction");
+            if (onImeAction instanceof Function0) {
+                ((Function0<?>) onImeAction).invoke();
+                return true;
+            }
+            return false;
+        });
         return edit;
     }
 
@@ -321,6 +331,9 @@ public final class Renderer {
             ((TextView) leaf).setText(text(props.get("text")));
         } else if (leaf instanceof ImageView) {
             Object bitmap = props.get("bitmap");
+            if (bitmap instanceof t1.f_2) {
+                bitmap = ((t1.f_2) bitmap).a;
+            }
             if (bitmap instanceof Bitmap) {
                 ((ImageView) leaf).setImageBitmap((Bitmap) bitmap);
             }
