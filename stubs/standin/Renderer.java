@@ -59,9 +59,9 @@ import android.widget.Switch;
 import android.widget.TextView;
 
 import java.util.ArrayList;
+import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.WeakHashMap;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -80,8 +80,11 @@ public final class Renderer {
         boolean updating;     // set while the renderer writes a field's text or a switch's state
     }
 
-    private static final Map<UiNode, Entry> entries = new WeakHashMap<>();
-    private static final Map<Activity, FrameLayout> roots = new WeakHashMap<>();
+    /** The root view's tag: the views of the nodes rendered last, found again on the next refresh. */
+    private static final class Root {
+        Map<UiNode, Entry> entries = new IdentityHashMap<>();
+        Map<UiNode, Entry> next = new IdentityHashMap<>();
+    }
 
     /** Shows content (a Function2 of composer and changed flags) in activity and keeps it refreshed. */
     public static Host setContent(Activity activity, Object content) {
@@ -93,7 +96,7 @@ public final class Renderer {
                     androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f.a(root),
                     m2.o1_2.h.a(m2.o1_2.density(activity)),
                     m2.o1_2.i.a(new r1.k_2(root))},
-                    content, composer, (Integer) changed);
+                    content, composer, changed instanceof Integer ? (Integer) changed : 0);
             return kotlin.Unit.INSTANCE;
         };
         return Host.setContent(activity, provided);
@@ -106,12 +109,13 @@ public final class Renderer {
 
     /** The Activity's root view (its content view), made on first use. */
     public static FrameLayout rootView(Activity activity) {
-        FrameLayout root = roots.get(activity);
-        if (root == null) {
-            root = new FrameLayout(activity);
-            roots.put(activity, root);
-            activity.setContentView(root);
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        if (content != null && content.getChildCount() == 1 && content.getChildAt(0).getTag() instanceof Root) {
+            return (FrameLayout) content.getChildAt(0);
         }
+        FrameLayout root = new FrameLayout(activity);
+        root.setTag(new Root());
+        activity.setContentView(root);
         return root;
     }
 
@@ -121,18 +125,21 @@ public final class Renderer {
             return;
         }
         FrameLayout root = rootView(host.activity);
-        sync(root, null, host.root.children);
+        Root state = (Root) root.getTag();
+        state.next = new IdentityHashMap<>();
+        sync(state, root, null, host.root.children);
+        state.entries = state.next;
     }
 
     // ---- tree ----
 
-    private static void sync(ViewGroup group, View first, List<UiNode> nodes) {
+    private static void sync(Root state, ViewGroup group, View first, List<UiNode> nodes) {
         List<View> views = new ArrayList<>();
         if (first != null) {
             views.add(first);
         }
         for (UiNode node : nodes) {
-            views.add(viewFor(node, group));
+            views.add(viewFor(state, node, group));
         }
         boolean same = group.getChildCount() == views.size();
         for (int i = 0; same && i < views.size(); i++) {
@@ -154,20 +161,20 @@ public final class Renderer {
         }
     }
 
-    private static View viewFor(UiNode node, ViewGroup parent) {
+    private static View viewFor(Root state, UiNode node, ViewGroup parent) {
         String kind = kindOf(node);
         boolean wrapped = isLeaf(kind) && !node.children.isEmpty();
         String key = kind + (wrapped ? "+children" : "");
-        Entry entry = entries.get(node);
+        Entry entry = state.entries.get(node);
         if (entry == null || !entry.key.equals(key)
                 || ("view".equals(kind) && entry.leaf != node.props.get("view"))) {
             entry = make(node, kind, key, wrapped, parent);
-            entries.put(node, entry);
         }
+        state.next.put(node, entry);
         entry.node = node;
         update(entry, kind);
         if (entry.container != null) {
-            sync(entry.container, wrapped ? entry.leaf : null, node.children);
+            sync(state, entry.container, wrapped ? entry.leaf : null, node.children);
         }
         return entry.outer;
     }
@@ -467,9 +474,9 @@ public final class Renderer {
 
     // ---- for tests and the command line ----
 
-    /** The first view under the Activity's root whose text or content description is text, or null. */
+    /** The first shown view in the Activity's content whose text or content description is text, or null. */
     public static View findByText(Activity activity, String text) {
-        return find(rootView(activity), text);
+        return find(activity.findViewById(android.R.id.content), text);
     }
 
     /** Taps view: clicks it or its nearest clickable ancestor; returns whether one was clicked. */
