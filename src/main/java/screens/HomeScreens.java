@@ -146,7 +146,7 @@ public abstract class HomeScreens {
         }
     }
 
-    public static final void HomeScreen(HomeUser user, TrainingHome home, List coaches, String displayName,
+    public static final void HomeScreen(app.ui.Session user, TrainingHome home, List coaches, String displayName,
             String token, StoryTray stories, List posts, boolean isHomeLoading, boolean isFeedLoading,
             c8.a_2 onLoadMoreFeed, c8.a_2 onOpenWorkout, c8.d_2 onOpenCoach, c8.a_2 onSettings,
             c8.a_2 onPublish, c8.a_2 onAddStory, c8.d_2 onOpenStory, c8.d_2 onOpenPost,

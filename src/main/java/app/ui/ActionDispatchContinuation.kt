@@ -6,16 +6,16 @@ package app.ui
 
 private suspend inline fun ProfileViewModel.invokeLabeled(
     branchIndex: Int,
-    action: NavDestination,
+    action: Placeholder,
 ) {
     // Any index outside 0 to 4 falls to the post branch, and a value of the wrong type throws on
     // the cast.
     when (branchIndex) {
-        0 -> { action as ChatRoute; syncThreadMessages(action.threadId) }
-        1 -> { action as CatalogItemRoute; loadCoachDetails(action.id) }
-        2 -> { action as CatalogDetailRoute; refreshLatestPost(action.id) }
-        3 -> { action as ItemEvent; refreshOverview(action.id, force = false) }
-        4 -> { action as CoachEvent; loadSelectedPost(action.id) }
-        else -> { action as PostEvent; fetchUserPosts(action.id) }
+        0 -> { action as ChatThread; syncThreadMessages(action.threadId) }
+        1 -> { action as CatalogItemRoute; loadCoachDetails(action.coachId) }
+        2 -> { action as PlacePage; refreshLatestPost(action.id) }
+        3 -> { action as Profile; refreshOverview(action.userId, force = false) }
+        4 -> { action as PostId; loadSelectedPost(action.id) }
+        else -> { action as PostKey; fetchUserPosts(action.postId) }
     }
 }

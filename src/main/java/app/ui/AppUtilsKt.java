@@ -360,7 +360,7 @@ public abstract class AppUtilsKt {
     }
 
     // Web Mercator world pixel coordinates for 256px tiles
-    public static final PixelPoint toWorldPixel(double latitude, double longitude, int zoom) {
+    public static final WorldPoint toWorldPixel(double latitude, double longitude, int zoom) {
         // The world is 2^zoom tiles of 256 pixels per side: 256 at zoom 0, 512 at zoom 1.
         double worldSize = (1 << zoom) * 256.0;
         // Latitude is clamped to about ±85.0511 degrees, the range where Web Mercator stays
@@ -371,7 +371,7 @@ public abstract class AppUtilsKt {
         // middle: zoom 0 gives (1 − ln(1)/π)/2 × 256 = 128.
         double y = (1.0 - Math.log(1.0 / Math.cos(latitudeRadians) + tan) / 3.141592653589793) / 2.0 * worldSize;
         // x grows linearly from −180 to 180 degrees, so longitude 0 at zoom 0 lands at 128.
-        return new PixelPoint((longitude + 180.0) / 360.0 * worldSize, y);
+        return new WorldPoint((longitude + 180.0) / 360.0 * worldSize, y);
     }
 
     // 10 to 15 digits and no letters
@@ -400,22 +400,22 @@ public abstract class AppUtilsKt {
         return false;
     }
 
-    public static final Tab tabFor(Screen screen) {
+    public static final MainTab tabFor(Placeholder screen) {
         // Screens are compared by equality for singletons and by type for parameterised screens.
-        if (Intrinsics.areEqual(screen, HomeScreen.INSTANCE)) {
-            return Tab.Home;
+        if (Intrinsics.areEqual(screen, HomeDestination.INSTANCE)) {
+            return MainTab.Home;
         }
-        if (Intrinsics.areEqual(screen, WorkoutScreen.INSTANCE)) {
-            return Tab.Workout;
+        if (Intrinsics.areEqual(screen, WorkoutDestination.INSTANCE)) {
+            return MainTab.Workout;
         }
-        if (!Intrinsics.areEqual(screen, ChatListScreen.INSTANCE) && !Intrinsics.areEqual(screen, ChatSearchScreen.INSTANCE) && !(screen instanceof ChatScreen)) {
-            if (!Intrinsics.areEqual(screen, CatalogScreen.INSTANCE) && !(screen instanceof CatalogItemScreen) && !(screen instanceof CatalogCategoryScreen) && !Intrinsics.areEqual(screen, CatalogSearchScreen.INSTANCE)) {
+        if (!Intrinsics.areEqual(screen, ProfileEditDestination.INSTANCE) && !Intrinsics.areEqual(screen, ConversationsDestination.INSTANCE) && !(screen instanceof ChatThread)) {
+            if (!Intrinsics.areEqual(screen, CatalogDestination.INSTANCE) && !(screen instanceof CatalogItemRoute) && !(screen instanceof PlacePage) && !Intrinsics.areEqual(screen, CatalogSearchScreen.INSTANCE)) {
                 // Any screen not matched by the checks above falls back to the Home tab.
-                return Tab.Home;
+                return MainTab.Home;
             }
-            return Tab.Catalog;
+            return MainTab.Catalog;
         }
-        return Tab.Chat;
+        return MainTab.Chat;
     }
 
     // Converts Persian and Arabic-Indic digits to ASCII and drops everything but digits

@@ -10,9 +10,9 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import app.model.ExerciseSummary;
+import app.model.UserProfile;
 import app.model.GymPage;
-import app.model.PostPreview;
+import app.model.Profile;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,7 +47,7 @@ public final class ChatScreenContent2 implements c8.g_2 {
     /**
      * Builds mode 1, storing scrollState in content, summary in data and onPostClick in callbacks.
      */
-    public ChatScreenContent2(u.z0_2 scrollState, ExerciseSummary summary, boolean isMine, String text, c8.a_2 onTap, c8.a_2 onRetry, c8.d_2 onPostClick) {
+    public ChatScreenContent2(u.z0_2 scrollState, UserProfile summary, boolean isMine, String text, c8.a_2 onTap, c8.a_2 onRetry, c8.d_2 onPostClick) {
         this.mode = 1;
         this.content = scrollState;
         this.data = summary;
@@ -87,7 +87,7 @@ public final class ChatScreenContent2 implements c8.g_2 {
             }
             default: {
                 u.z0_2 scrollState = (u.z0_2) this.content;
-                ExerciseSummary summary = (ExerciseSummary) this.data;
+                UserProfile summary = (UserProfile) this.data;
                 c8.d_2 onPostClick = (c8.d_2) this.callbacks;
                 z.q_2 refreshScope = (z.q_2) scopeArg;
                 a1.u_2 composer = (a1.u_2) composerArg;
@@ -154,8 +154,8 @@ public final class ChatScreenContent2 implements c8.g_2 {
                         a1.y_2.s(headerHash, composer, headerHash, setCompositeKeyHash);
                     }
                     a1.b_2.u(composer, setModifier, headerMaterialized);
-                    String status = summary.status;
-                    String title = summary.title;
+                    String status = summary.avatar;
+                    String title = summary.name;
                     String token = this.text;
                     // StatusLabel gets status, the token and title, with 72 as its fourth
                     // argument.
@@ -180,9 +180,9 @@ public final class ChatScreenContent2 implements c8.g_2 {
                     // Each counter converts its summary number with StringKt.toPersianDigits and
                     // pairs it with a fixed label string, in the order posts, followers,
                     // following.
-                    FeedComposables.UserHeader(StringKt.toPersianDigits(summary.posts), "\u067e\u0633\u062a", composer, 48);
-                    FeedComposables.UserHeader(StringKt.toPersianDigits(summary.followers), "\u062f\u0646\u0628\u0627\u0644\u200c\u06a9\u0646\u0646\u062f\u0647", composer, 48);
-                    FeedComposables.UserHeader(StringKt.toPersianDigits(summary.following), "\u062f\u0646\u0628\u0627\u0644\u200c\u0634\u0648\u0646\u062f\u0647", composer, 48);
+                    FeedComposables.UserHeader(AppUtilsKt.toPersianDigits(summary.postCount), "\u067e\u0633\u062a", composer, 48);
+                    FeedComposables.UserHeader(AppUtilsKt.toPersianDigits(summary.followerCount), "\u062f\u0646\u0628\u0627\u0644\u200c\u06a9\u0646\u0646\u062f\u0647", composer, 48);
+                    FeedComposables.UserHeader(AppUtilsKt.toPersianDigits(summary.followingCount), "\u062f\u0646\u0628\u0627\u0644\u200c\u0634\u0648\u0646\u062f\u0647", composer, 48);
                     composer.q(true);
                     composer.q(true);
                     m1.q_2 titleModifier = androidx.compose.foundation.layout.a_2.h(modifier, horizontalPadding, 0.0F, 2);
@@ -190,7 +190,7 @@ public final class ChatScreenContent2 implements c8.g_2 {
                     w0.v2_2.b(title, titleModifier, 0L, d6.a_2.L(16), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262060);
                     // Members get no action row. The else branch only makes the composer.a0 and
                     // composer.q(false) calls under a different key, -1302612985.
-                    if (!summary.isMember) {
+                    if (!summary.mine) {
                         composer.a0(-1274061334);
                         // Follow and message actions.
                         m1.q_2 actionsModifier = androidx.compose.foundation.layout.a_2.g(modifier, horizontalPadding, verticalPadding);
@@ -229,7 +229,7 @@ public final class ChatScreenContent2 implements c8.g_2 {
                         a1.b_2.u(composer, setModifier, boxMaterialized);
                         // The chip text is one of two fixed strings, picked by summary.isActive,
                         // and tapping the chip runs onRetry.
-                        SkeletonComponents.clickableChip(summary.isActive ? "\u062f\u0646\u0628\u0627\u0644 \u0645\u06cc\u200c\u06a9\u0646\u06cc"
+                        SkeletonComponents.clickableChip(summary.following ? "\u062f\u0646\u0628\u0627\u0644 \u0645\u06cc\u200c\u06a9\u0646\u06cc"
                                 : "\u062f\u0646\u0628\u0627\u0644\u200c\u06a9\u0631\u062f\u0646", this.onRetry, null, false,
                                 composer, 0, 12);
                         composer.q(true);
@@ -248,7 +248,7 @@ public final class ChatScreenContent2 implements c8.g_2 {
                     }
                     composer.a0(790216737);
                     // Post grid, three per row; short rows are padded with spacers.
-                    ArrayList rows = q7.l_2.Z(summary.postPreviews, 3);
+                    ArrayList rows = q7.l_2.Z(summary.posts, 3);
                     int rowCount = rows.size();
                     int rowIndex = 0;
                     while (rowIndex < rowCount) {
@@ -276,8 +276,8 @@ public final class ChatScreenContent2 implements c8.g_2 {
                         }
                         a1.b_2.u(composer, l2.i_2.c, rowMaterialized);
                         composer.a0(1694250727);
-                        for (PostPreview post : (List<PostPreview>) rowItems) {
-                            String imageUrl = post.imageUrl;
+                        for (Profile post : (List<Profile>) rowItems) {
+                            String imageUrl = post.image;
                             m1.q_2 cellModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.a_2.a(z.s0.a(modifier,
                                     1.0F), 0.75F), 1);
                             // The non-short-circuit | makes both composer.g checks run every time.

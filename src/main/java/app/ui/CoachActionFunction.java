@@ -63,7 +63,7 @@ public final class CoachActionFunction extends d8.h_2 implements Function2 {
                 // Three outcomes are checked in order: no current user, a rejected date, then
                 // success; the first two only invoke the callback with a fixed string and leave
                 // the view model unchanged.
-                UserSession userSession = feedViewModel.getCurrentUser();
+                Session userSession = feedViewModel.getCurrentUser();
                 if (userSession == null) {
                     callback.invoke("\u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627 \u0633\u0631\u0648\u0631 \u0628\u0631\u0642\u0631\u0627\u0631 \u0646\u0634\u062f");
                 } else if (LocalDate.validateBirthDate(name) != null) {
@@ -72,7 +72,7 @@ public final class CoachActionFunction extends d8.h_2 implements Function2 {
                 } else {
                     // On success the current user is replaced with a copy carrying the new date
                     // string, and the message is cleared, before the task is handed off.
-                    feedViewModel.setCurrentUser(UserSession.copy(userSession, false, null, name, 16383));
+                    feedViewModel.setCurrentUser(Session.copy(userSession, false, null, name, 16383));
                     feedViewModel.setMessage("");
                     String token = feedViewModel.getToken();
                     // The FeedbackLoader (variant 4) receives the session object read before the

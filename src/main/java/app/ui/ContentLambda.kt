@@ -314,7 +314,7 @@ class ContentLambda(@JvmField val variant: Int, @JvmField val outer1: Any?, @Jvm
                 // casts throw before either state is written.
                 val zoom = arg3 as Float
                 // A new MapCenter is stored on every call, even when lat and lon are unchanged.
-                center.setValue(MapCenter(lat, lon))
+                center.setValue(GeoPoint(lat, lon))
                 zoomState.setValue(zoom)
             }
             5 -> {

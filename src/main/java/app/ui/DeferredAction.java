@@ -65,7 +65,7 @@ public final class DeferredAction implements c8.a_2 {
                 // the launcher for the fine-location permission. A null location leaves both
                 // states unchanged; otherwise zoom is set to 16.
                 if (q3.a_2.a(context, "android.permission.ACCESS_FINE_LOCATION") == 0) {
-                    LatLng location = EmptyStateKt.lastKnownLocation(context);
+                    GeoPoint location = AppUtilsKt.lastKnownLocation(context);
                     if (location != null) {
                         locationState.setValue(location);
                         zoomState.setValue(Float.valueOf(16.0f));
@@ -82,7 +82,7 @@ public final class DeferredAction implements c8.a_2 {
                 a1.k3_2 textState2 = (a1.k1_2) this.fourth;
                 // The location state must already hold a LatLng, since it is unwrapped twice for
                 // latitude and longitude.
-                onSave.j(((LatLng) locationState2.getValue()).latitude, ((LatLng) locationState2.getValue()).longitude, (String) textState.getValue(), (String) textState2.getValue());
+                onSave.j(((GeoPoint) locationState2.getValue()).latitude, ((GeoPoint) locationState2.getValue()).longitude, (String) textState.getValue(), (String) textState2.getValue());
                 unit = p7.n_2.a;
                 break;
             case 3:

@@ -1092,13 +1092,13 @@ public abstract class EmptyStateKt {
                                 openPostAction, (c8.d_2) onLike, (c8.a_2) onRefresh, (c8.a_2) onLoadMore,
                                 (c8.a_2) onCreatePost, composer, 0);
                         composer.t();
-                    } else if (placeholder instanceof ItemEvent) {
+                    } else if (placeholder instanceof PostId) {
                         composer.a0(-1378939897);
                         // The post is looked up on every pass from the ItemEvent's post id and
                         // passed to postDetail exactly as findPost returns it. Like, delete and
                         // open-comments are ProfileAction 0, 1 and 2, bound to the placeholder, so
                         // they are rebuilt when the post route changes.
-                        PostId post = feedViewModel.findPost(((ItemEvent) placeholder).getPostId());
+                        PostId post = feedViewModel.findPost(((PostId) placeholder).getId());
                         String userName = feedViewModel.getUserName();
                         boolean backChanged = composer.i(feedViewModel);
                         Object onBack = composer.P();
@@ -1136,13 +1136,13 @@ public abstract class EmptyStateKt {
                                 (c8.a_2) onLike, (c8.a_2) onDelete, (c8.a_2) onOpenComments,
                                 feedViewModel.getPostOptions(), composer, 0);
                         composer.t();
-                    } else if (placeholder instanceof PostEvent) {
+                    } else if (placeholder instanceof PostKey) {
                         composer.a0(-1378918754);
                         // The comments screen takes its post from findPost with the PostEvent's
                         // id, and the comments list from the shared comments holder. Send and
                         // delete are PostCommentAction 0 and 1, and refresh is ProfileAction 3;
                         // all three are bound to the placeholder.
-                        PostId post = feedViewModel.findPost(((PostEvent) placeholder).getPostId());
+                        PostId post = feedViewModel.findPost(((PostKey) placeholder).getPostId());
                         List comments = (List) feedViewModel.comments.getValue();
                         boolean loading = feedViewModel.isLoading();
                         boolean backChanged = composer.i(feedViewModel);
@@ -1178,7 +1178,7 @@ public abstract class EmptyStateKt {
                         FeedComposables.postComments(post, comments, loading, (c8.a_2) onBack, (c8.d_2) onSend,
                                 (c8.d_2) onDelete, (c8.d_2) onOpenProfile, (c8.a_2) onRefresh, composer, 0);
                         composer.t();
-                    } else if (placeholder instanceof ProfileEvent) {
+                    } else if (placeholder instanceof Profile) {
                         composer.a0(-1378898577);
                         // profile stays null unless the opened profile's user id matches the
                         // ProfileEvent's user id. A profile left open from an earlier route is
@@ -1186,7 +1186,7 @@ public abstract class EmptyStateKt {
                         // follow-loading flags.
                         UserProfile profile = null;
                         UserProfile openedProfile = feedViewModel.getOpenedProfile();
-                        if (openedProfile != null && d8.j.a(openedProfile.getUserId(), ((ProfileEvent) placeholder).getUserId())) {
+                        if (openedProfile != null && d8.j.a(openedProfile.getUserId(), ((Profile) placeholder).getUserId())) {
                             profile = openedProfile;
                         }
                         String userName = feedViewModel.getUserName();

@@ -16,7 +16,7 @@ import org.json.JSONObject;
 import app.model.ApiResponse;
 import app.model.MessagePage;
 import app.model.ServerApi;
-import app.model.ThreadMessage;
+import app.model.ChatMessage;
 import app.api.ApiHelpers;
 
 public final class FetchMessagesCoroutine extends v7.i_2 implements c8.f_2 {
@@ -116,7 +116,7 @@ public final class FetchMessagesCoroutine extends v7.i_2 implements c8.f_2 {
                                 readState = "sent";
                             }
                             // The raw time is kept alongside the formatted timeLabel.
-                            messages.add(new ThreadMessage(id, mine, sender, text, timeLabel, joined, readState, time));
+                            messages.add(new ChatMessage(id, mine, sender, text, timeLabel, joined, readState, time));
                         }
                     }
                     r7.b_2 list = d2.c_2.e(messages);

@@ -7,7 +7,7 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PlacePage implements NavDestination {
+public final class PlacePage implements Placeholder {
     public final String id;
 
     public PlacePage(String id) {
@@ -15,7 +15,6 @@ public final class PlacePage implements NavDestination {
         this.id = id;
     }
 
-    @Override
     public final String getId() {
         return this.id;
     }

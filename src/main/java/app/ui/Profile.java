@@ -5,7 +5,7 @@
  */
 package app.ui;
 
-public final class Profile implements NavDestination {
+public final class Profile implements Placeholder {
     public final String userId;
 
     public Profile(String userId) {

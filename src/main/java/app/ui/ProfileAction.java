@@ -70,7 +70,7 @@ public final class ProfileAction implements Action {
                 break;
             }
             case 4: {
-                String userId = ((UserRef) this.event).userId;
+                String userId = ((app.ui.Profile) this.event).userId;
                 this.viewModel.followUser(userId);
                 break;
             }

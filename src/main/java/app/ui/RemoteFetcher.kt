@@ -11,7 +11,7 @@ import android.graphics.ImageDecoder
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
 import android.os.Build
-import app.model.Fetchers
+import app.model.ServerApi
 import app.api.ApiHelpers
 import java.net.HttpURLConnection
 import java.net.URL
@@ -67,6 +67,6 @@ class RemoteFetcher(
                 // that holds a program object produces a result.
                 if (response.status in 200..299) response.body.optJSONObject("program") else null
             }
-            else -> Fetchers.coaches(databaseRef)
+            else -> ServerApi.getCoaches(databaseRef)
         }
 }

@@ -27,7 +27,7 @@ private suspend inline fun ProfileViewModel.removeItem(
             // appears once.
             val merged = listOf(thread) + getFilteredPosts().filter { it.id != threadId }
             setFilteredPosts(merged)
-            navigateTo(ChatRoute(threadId))
+            navigateTo(ChatThread(threadId))
         }
         else -> {
             val removed = withContext(Dispatchers.IO) { deleteItem(uid, pageId) }

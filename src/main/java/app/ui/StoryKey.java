@@ -7,7 +7,7 @@ package app.ui;
 import app.task.y_2;
 import d8.j;
 
-public final class StoryKey implements FeedItem {
+public final class StoryKey implements Placeholder {
 
     public final String userId;
 

@@ -23,8 +23,8 @@ import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.graphics.toAndroidRect
 import androidx.compose.ui.unit.IntRect
 import app.model.ApiResponse
-import app.model.City
-import app.model.LookupResult
+import app.model.GymPage
+import app.model.GeoAddress
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.jvm.internal.Ref
@@ -129,7 +129,7 @@ class SuspendBlock(
                 // follows. A null response gets the fallback text. A response without data shows
                 // its own message, or the fallback if that is null.
                 if (data != null) {
-                    viewModel.setProfile(ProfileMapper.merge(data, viewModel.currentProfile()))
+                    viewModel.setProfile(ChatScreens2.copyWithFallbacks(data, viewModel.currentProfile()))
                     viewModel.refresh()
                 } else if (response == null) {
                     viewModel.message.value = connectionError
@@ -151,7 +151,7 @@ class SuspendBlock(
                 // back.
                 viewModel.setLoading(true)
                 viewModel.setError("")
-                val city = withContext(Dispatchers.IO, RequestBlock(captured2, captured3, null, 3)) as City?
+                val city = withContext(Dispatchers.IO, RequestBlock(captured2, captured3, null, 3)) as GymPage?
                 viewModel.setLoading(false)
                 // No city means an error is set and none of the reload steps run.
                 if (city == null) {
@@ -167,10 +167,10 @@ class SuspendBlock(
             }
             4 -> {
                 val newValue = captured2 as String
-                val previous = captured1 as UserProfile
+                val previous = captured1 as Session
                 // The id is taken before the request so a reply that arrives after the user moved
                 // to another profile changes nothing.
-                val previousId = previous.id
+                val previousId = previous.userId
                 val viewModel = captured0 as MainViewModel
                 val response = withContext(
                     Dispatchers.IO,
@@ -179,11 +179,11 @@ class SuspendBlock(
                 val data = response?.data
                 if (data != null) {
                     // Success is merged only while the same profile is still current.
-                    if (viewModel.currentProfile()?.id == previousId) {
-                        viewModel.setProfile(ProfileMapper.merge(data, viewModel.currentProfile()))
+                    if (viewModel.currentProfile()?.userId == previousId) {
+                        viewModel.setProfile(ChatScreens2.copyWithFallbacks(data, viewModel.currentProfile()))
                     }
-                } else if (viewModel.currentProfile()?.id == previousId &&
-                    viewModel.currentProfile()?.value == newValue
+                } else if (viewModel.currentProfile()?.userId == previousId &&
+                    viewModel.currentProfile()?.gender == newValue
                 ) {
                     // The update failed while the edited profile is still shown: restore it
                     viewModel.setProfile(previous)
@@ -202,9 +202,9 @@ class SuspendBlock(
                 // If the caller cancels and restarts this block for each new query, only a query
                 // left unchanged for 350 ms reaches the lookup.
                 delay(350L)
-                val result = withContext(Dispatchers.IO, LookupBlock(query, captured1, null, 7)) as LookupResult
-                (captured2 as MutableState<Any?>).value = result.primary
-                (captured3 as MutableState<Any?>).value = result.secondary
+                val result = withContext(Dispatchers.IO, LookupBlock(query, captured1, null, 7)) as GeoAddress
+                (captured2 as MutableState<Any?>).value = result.label
+                (captured3 as MutableState<Any?>).value = result.city
                 return Unit
             }
             6 -> {
