@@ -154,7 +154,7 @@ class ContentLambda(@JvmField val variant: Int, @JvmField val outer1: Any?, @Jvm
             2 -> {
                 // coach provides photo and name; avatarUrl is passed to CoachAvatar as a second
                 // image source next to coach.photo.
-                val coach = outer1 as Coach
+                val coach = outer1 as Session
                 val avatarUrl = outer2 as String
                 val scope = arg1 as z.l0_2
                 val composer = arg2 as a1.u_2
@@ -191,8 +191,8 @@ class ContentLambda(@JvmField val variant: Int, @JvmField val outer1: Any?, @Jvm
                     z.c_2.b(composer, androidx.compose.foundation.layout.d_2.e(m1.n_2.a, 4f))
                     // The avatar gets size argument 72. The name follows as text with L(20) and
                     // the weight that later cases name bold.
-                    Avatars.CoachAvatar(coach.photo, avatarUrl, coach.name, 72, null, composer, 3072)
-                    w0.v2_2.b(coach.name, null, 0L, d6.a_2.L(20), a3.v_2.j_2, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    Avatars.CoachAvatar(coach.avatar, avatarUrl, coach.displayName, 72, null, composer, 3072)
+                    w0.v2_2.b(coach.displayName, null, 0L, d6.a_2.L(20), a3.v_2.j_2, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             1597440, 0, 262062)
                     // The pill has no click handler; its content is CardContent(1, coach) keyed
                     // -340870344.
@@ -498,7 +498,7 @@ class ContentLambda(@JvmField val variant: Int, @JvmField val outer1: Any?, @Jvm
                 return p7.n_2.a
             }
             6 -> {
-                val coach = outer1 as Coach
+                val coach = outer1 as Session
                 // onToggle and coach.joinAlerts are passed together as the first two arguments of
                 // the material3 call at the end of the row.
                 val onToggle = outer2 as c8.d_2<Any?, Any?>
@@ -567,7 +567,7 @@ class ContentLambda(@JvmField val variant: Int, @JvmField val outer1: Any?, @Jvm
                     // The text column is closed before the control, so the control becomes a
                     // sibling in the row rather than a child under the texts.
                     composer.q(true)
-                    androidx.compose.material3.a_2.a(coach.joinAlerts, onToggle, null, false, null, composer, 0)
+                    androidx.compose.material3.a_2.a(coach.notifyJoins, onToggle, null, false, null, composer, 0)
                     // Closes the row.
                     composer.q(true)
                 } else {

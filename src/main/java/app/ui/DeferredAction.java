@@ -89,13 +89,13 @@ public final class DeferredAction implements c8.a_2 {
                 CatalogsBox catalogsBox = (CatalogsBox) this.first;
                 c8.a_2 onEmpty = (c8.a_2) this.second;
                 c8.d_2 onCoach = (c8.d_2) this.third;
-                Coach coach = (Coach) this.fourth;
+                Session coach = (Session) this.fourth;
                 // With no catalog items, onEmpty runs instead of passing the coach id to onCoach.
                 if (catalogsBox.items.isEmpty()) {
                     onEmpty.a();
                     unit = p7.n_2.a;
                 } else {
-                    onCoach.f(coach.id);
+                    onCoach.f(coach.userId);
                 }
                 break;
             case 4:

@@ -50,7 +50,7 @@ public final class InputStateUpdater implements c8.d_2 {
             // Mode 3 passes textState and false to Keywords.setFlag. It then stores the argument
             // in flagState unless the argument is null, in which case the old value stays.
             case 3:
-                Keywords.setFlag(this.textState, false);
+                SignupScreenKt.writeBoolean(this.textState, false);
                 if (arg != null) {
                     this.flagState.setValue((String) arg);
                 }

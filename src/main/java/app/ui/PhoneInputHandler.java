@@ -69,7 +69,7 @@ public final class PhoneInputHandler implements Callback1 {
          default: {
             TimerState attempts = (TimerState)extra;
             String error = (String)arg;
-            Set reservedNames = Keywords.RESERVED_NAMES;
+            Set reservedNames = SignupScreenKt.RESERVED_USERNAMES;
             // A reply is applied only if requestedState still holds this handler's name, so a late
             // reply for an older name is dropped.
             if (Intrinsics.areEqual((String)requestedState.getValue(), name)) {
@@ -81,7 +81,7 @@ public final class PhoneInputHandler implements Callback1 {
                   // Each retry raises the counter first; once it reaches 4 the < 4 test fails and
                   // the error is published instead of retrying.
                   attempts.setValue(attempts.getValue() + 1);
-                  String generated = Keywords.generateUsername((String)baseState.getValue());
+                  String generated = SignupScreenKt.generateUsername((String)baseState.getValue());
                   // If the generator returns the same name, a retry would ask for that name again,
                   // so the code falls through and reports the error.
                   if (!Intrinsics.areEqual(generated, name)) {

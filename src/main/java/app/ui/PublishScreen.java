@@ -174,7 +174,7 @@ public final class PublishScreen implements c8.g_2 {
             // the selector content.
             if (!isEditable && !isReadOnly) {
                 composer.a0(544531429);
-                WorkoutMode workoutMode = ((WorkoutState) pageState.getValue()).mode;
+                PhaseKind workoutMode = ((WorkoutState) pageState.getValue()).mode;
                 // StateUpdateCallback with code 7 is built only on the first pass and reused after
                 // that. It captures only pageState, a final field, so nothing else is checked for
                 // change.
@@ -606,7 +606,7 @@ public final class PublishScreen implements c8.g_2 {
             }
             composer.t();
             z.c_2.b(composer, androidx.compose.foundation.layout.d_2.e(companion, 8));
-            WorkoutMode doMode = WorkoutMode.Do;
+            PhaseKind doMode = PhaseKind.Do;
             // The mode is taken from pageState only for a plain panel; otherwise WorkoutMode.Do is
             // used whatever the state holds. Ordinals 0 and 1 show ProgramEditor, 2 shows
             // ProgramSession, and any other ordinal closes its group and throws j6.b_2.

@@ -109,7 +109,7 @@ public final class QuietCardContent implements c8.g_2 {
                 composer2.V();
                 return unit;
             case 1:
-                Coach coach = (Coach) captured;
+                Session coach = (Session) captured;
                 z.u_2 cardScope2 = (z.u_2) obj;
                 a1.u_2 composer3 = (a1.u_2) obj2;
                 int changed2 = ((Integer) obj3).intValue();
@@ -137,12 +137,12 @@ public final class QuietCardContent implements c8.g_2 {
                         a1.y_2.s(hashCode, composer3, hashCode, setKeyHash);
                     }
                     a1.b_2.u(composer3, l2.i_2.c, materialized);
-                    List specialties = coach.specialties;
-                    String contact = coach.contact;
+                    List specialties = coach.coachSpecialties;
+                    String contact = coach.coachContact;
                     // Specialties are joined with " · " between items, so ["A", "B"] becomes "A ·
                     // B".
                     String joinedSpecialties = q7.l_2.i0(specialties, " · ", null, null, null, 62);
-                    String city = coach.city;
+                    String city = coach.coachCity;
                     // Each row shows a dash when j0 holds for its value, so specialty and city
                     // rows always have text.
                     EmptyStateKt.InfoRow("تخصص", l8.d_2.j0(joinedSpecialties) ? "—" : joinedSpecialties, false, composer3, 6, 12);
@@ -158,7 +158,7 @@ public final class QuietCardContent implements c8.g_2 {
                         return unit;
                     }
                     composer3.a0(-2003316863);
-                    EmptyStateKt.InfoRow("راه ارتباط", coach.contact, false, composer3, 6, 12);
+                    EmptyStateKt.InfoRow("راه ارتباط", coach.coachContact, false, composer3, 6, 12);
                     composer3.q(false);
                     EmptyStateKt.InfoRow("معرفی", "تمرین حضوری و آنلاین", true, composer3, 3126, 4);
                     composer3.q(true);

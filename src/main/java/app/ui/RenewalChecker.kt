@@ -44,7 +44,7 @@ suspend fun checkRenewal(
         val reused = job.optBoolean("existing")
         renewalError.value = false
         readyToPay.value = ""
-        applyProgramJson(coachWithUsers, programs, proposedDates, proposedPrices, discountOptions, chosenPlanPrice, renewalCurrency, job, ProgramMode.Write)
+        applyProgramJson(coachWithUsers, programs, proposedDates, proposedPrices, discountOptions, chosenPlanPrice, renewalCurrency, job, PhaseKind.Write)
         loadPrograms(authHeader, coachWithUsers, authHeaderValue, paymentMethods)
         // A reused draft takes precedence, so its message is shown even when planId is blank.
         renewalInfo.value = when {

@@ -128,11 +128,11 @@ public final class SendRequestContinuation extends SuspendLambda implements Call
             a1.k1_2 busyState = (a1.k1_2)second;
             FailureCheck.throwOnFailure(result);
             a1.k1_2 stepState = (a1.k1_2)owner;
-            Set reservedNames = Keywords.RESERVED_NAMES;
+            Set reservedNames = SignupScreenKt.RESERVED_USERNAMES;
             // Submits only when the step is "code", the code is exactly 5 characters and readFlag
             // on busyState is false; for example, a 4-character code does nothing.
             if (Intrinsics.areEqual((String)stepState.getValue(), "code") && ((String)codeState.getValue()).length() == 5
-                  && !Keywords.readFlag(busyState)) {
+                  && !SignupScreenKt.readBoolean(busyState)) {
                String phone = (String)((a1.k1_2)third).getValue();
                String code = (String)codeState.getValue();
                // busyState is read again here, and the request is sent only if it is false.

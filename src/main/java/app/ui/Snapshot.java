@@ -10,14 +10,14 @@ import java.util.Map;
 
 public final class Snapshot {
 
-    public final Coach session;
+    public final Session session;
     public final List threads;
     public final Map messages;
     public final List contacts;
     public final boolean threadsReady;
     public final boolean contactsReady;
 
-    public Snapshot(Coach session,
+    public Snapshot(Session session,
                 List threads,
                 Map messages,
                 List contacts,

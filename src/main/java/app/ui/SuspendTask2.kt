@@ -141,10 +141,9 @@ class SuspendTask2(
                 // Local matches are shown first, remote results replace them after a short pause.
                 val needle = query.lowercase(Locale.ROOT)
                 val hits = ArrayList<ExerciseHit>()
-                for (item in Keywords.entries) {
-                    val name = item.name
-                    val id = item.id
-                    val localized = ExerciseCatalog.localizedName(name, id)
+                for ((id, names) in ExerciseCatalog.catalog as Map<String, p7.h_2>) {
+                    val name = names.e as String
+                    val localized = ExerciseCatalog.localizedName(id, name)
                     val lower = id.lowercase(Locale.ROOT)
                     // The id match ignores case, since both sides are lowercased with Locale.ROOT,
                     // but the localized name is compared with the raw query and so is
@@ -153,7 +152,7 @@ class SuspendTask2(
                     if (!(lower.contains(needle) || localized.contains(query)) || name.isBlank()) {
                         continue
                     }
-                    hits.add(ExerciseHit(name, id, emptyList(), emptyList()))
+                    hits.add(ExerciseHit(id, name, emptyList(), emptyList()))
                 }
                 results.value = hits
                 // The 180 ms pause keeps the local hits on screen first; cancellation during it
