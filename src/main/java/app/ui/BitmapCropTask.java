@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class BitmapCropTask implements Function0 {
+public final class BitmapCropTask implements functions.Action {
     public final a1.q1_2 density;
     public final a1.k1_2 positionState;
     public final Function1 sink;

@@ -144,7 +144,7 @@ public final class ZoomableImageContent implements c8.g_2 {
             // The submit action is rebuilt when onImage changes (checked with composer.g) or when
             // the bitmap or frameSize changes, so it is built with the current frame size.
             if (submitChanged || submit == emptySlot) {
-                ImageSubmitAction action = new ImageSubmitAction(onImage, bitmap, frameSize, boundsState, saveState);
+                BitmapCropTask action = new BitmapCropTask(onImage, bitmap, frameSize, boundsState, saveState);
                 composer.k0(action);
                 submit = action;
             }
