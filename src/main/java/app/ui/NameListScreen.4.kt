@@ -159,10 +159,10 @@ fun LabeledItem(label: String, value: String, onTap: (String) -> Unit, mod: Modi
  * is already selected.
  */
 @Composable
-fun ModeSelector(mode: PhaseKind, onSelect: (PhaseKind) -> Unit) {
+fun ModeSelector(mode: Mode, onSelect: (Mode) -> Unit) {
     val options = listOf(
-        PhaseKind.Write   to "مربی",
-        PhaseKind.Do to "شاگرد",
+        Mode.Write   to "مربی",
+        Mode.Do to "شاگرد",
     )
     Row(
         Modifier.fillMaxWidth().padding(horizontal = 16.dp).padding(top = 4.dp)
@@ -171,7 +171,7 @@ fun ModeSelector(mode: PhaseKind, onSelect: (PhaseKind) -> Unit) {
     ) {
         options.forEach { (m, label) ->
             // هر حالتی جز Do گزینهٔ Write را انتخاب‌شده نشان می‌دهد.
-            val selected = if (m == PhaseKind.Do) mode == PhaseKind.Do else mode != PhaseKind.Do
+            val selected = if (m == Mode.Do) mode == Mode.Do else mode != Mode.Do
             // Exactly one pill is highlighted: for mode Do only the Do pill matches, and for any
             // other mode only the Write pill does.
             val bg = if (selected) AccentColor else Color.Transparent
