@@ -1,4 +1,4 @@
-/* Stand-in for an R8-merged helper class: Q = roundToInt, L = painterResource, o = addSuppressed, S = setOf, D/E = two library icons, P = rememberLauncherForActivityResult. */
+/* Stand-in for an R8-merged helper class: Q = roundToInt, L = painterResource, o = addSuppressed, S = setOf, D/E = two library icons, P = rememberLauncherForActivityResult, q = an unknown library call. */
 package f8;
 
 import java.util.Set;
@@ -22,6 +22,10 @@ public final class a_2 {
     /** rememberLauncherForActivityResult(contract, onResult): the launcher of standin.ActivityResults. */
     public static d.k_2 P(g.e_2 contract, kotlin.jvm.functions.Function1 onResult, Object composer, int changed) {
         return standin.ActivityResults.remember(contract, onResult, composer);
+    }
+
+    /** A library call a merged coroutine makes with two captured values; the files show nothing of what it does, so it does nothing here. */
+    public static void q(Object first, Object second) {
     }
 
     /** addSuppressed. */
