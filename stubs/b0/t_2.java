@@ -20,8 +20,15 @@ public class t_2 {
 
     /** The prefetch state of the library-internal code (nothing is prefetched headless). */
     public static final class Prefetch {
+        /** The composition items are prefetched into. */
         public Object b;
-        public Object c;
+        /** The prefetcher, or null: nothing is prefetched headless. */
+        public Prefetcher c;
+    }
+
+    /** A prefetcher: d = its executor. */
+    public static final class Prefetcher {
+        public Object d;
     }
 
     /** The state's saver, for the library-internal code. */
