@@ -45,7 +45,7 @@ public final class Fields {
         props.put("keyboardActions", keyboardActions);
         int imeAction = keyboardOptions == null ? 0 : keyboardOptions.imeAction;
         props.put("imeAction", imeAction);
-        props.put("onImeAction", onImeAction(keyboardActions));
+        props.put("onImeAction", onImeAction(keyboardActions, imeAction));
         props.put("cursorBrush", cursorBrush);
         props.put("decorationBox", decorationBox);
         Function0<kotlin.Unit> content = decorationBox == null ? null : () -> {
@@ -66,13 +66,15 @@ public final class Fields {
         return value == null ? "" : value.a.e;
     }
 
-    /** The action the IME key runs: the first of onDone, onSend, onNext the field has. */
-    static Function0<kotlin.Unit> onImeAction(g0.r0_2 actions) {
+    /** The action the IME key runs: the one for the field's IME action (7 Done, 4 Send, 6 Next), else the first it has. */
+    static Function0<kotlin.Unit> onImeAction(g0.r0_2 actions, int imeAction) {
         if (actions == null) {
             return null;
         }
-        Function1<? super g0.q0_2, ?> action = actions.onDone != null ? actions.onDone
-                : actions.onSend != null ? actions.onSend : actions.onNext;
+        Function1<? super g0.q0_2, ?> forIme = imeAction == 7 ? actions.onDone : imeAction == 4 ? actions.onSend
+                : imeAction == 6 ? actions.onNext : null;
+        Function1<? super g0.q0_2, ?> action = forIme != null ? forIme
+                : actions.onDone != null ? actions.onDone : actions.onSend != null ? actions.onSend : actions.onNext;
         if (action == null) {
             return null;
         }

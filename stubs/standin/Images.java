@@ -1,4 +1,4 @@
-/* Helper for the foundation Image and Canvas stand-ins: an "image" node (contentDescription, painter or bitmap, contentScale) and a "canvas" node (onDraw kept, never run). */
+/* Helper for the foundation Image and Canvas stand-ins: an "image" node (contentDescription, painter or bitmap: the android.graphics.Bitmap of an ImageBitmap, contentScale) and a "canvas" node (onDraw kept, never run). */
 package standin;
 
 import java.util.HashMap;
@@ -12,7 +12,7 @@ public final class Images {
         Map<String, Object> props = new HashMap<>();
         props.put("contentDescription", contentDescription);
         props.put("painter", painter);
-        props.put("bitmap", bitmap);
+        props.put("bitmap", bitmap instanceof t1.f_2 ? ((t1.f_2) bitmap).a : bitmap);
         props.put("contentScale", contentScale);
         Emit.node(composer, "image", modifier, props, null);
     }
