@@ -1,18 +1,19 @@
 /*
- * Stand-in for the foundation.text TextFieldSelectionManager under the renamed name the files use: s(show
- * toolbar), p(handle state), h(select) and m() its value holder are kept; there is no selection UI headless.
+ * Stand-in for the foundation.text TextFieldSelectionManager under the renamed name the files use: m() the
+ * field's value, c onValueChange, e(text, selection) a value with that selection, g the text toolbar (none),
+ * v the last selection; s(show toolbar), p(handle state) and h(select) are kept (no selection UI headless).
  */
 package r0;
 
 public class s0 {
-    /** The manager's value holder: a = the current value. */
-    public static class Value {
-        public Object a;
+    /** A toolbar: a(rect) shows it. */
+    public interface Toolbar {
+        void a(Object rect);
     }
 
-    public final Value value = new Value();
-    public Object g;
-    public Object c;
+    public b3.v_2 value = standin.Fields.textFieldValue("");
+    public c8.d_2 c = next -> kotlin.Unit.INSTANCE;
+    public Toolbar g;
     public Object v;
     public boolean showToolbar;
     public g0.i0_2 handleState = g0.i0_2.None;
@@ -30,12 +31,12 @@ public class s0 {
         selecting = select;
     }
 
-    public Value m() {
+    public b3.v_2 m() {
         return value;
     }
 
-    /** A value with a new selection (the selection is not kept headless). */
-    public static Object e(Object value, long selection) {
-        return value;
+    /** The text with a new selection. */
+    public static b3.v_2 e(standin.AnnotatedString text, long selection) {
+        return new b3.v_2(text, selection, null);
     }
 }

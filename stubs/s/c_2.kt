@@ -1,16 +1,15 @@
 /*
  * Stand-in for animation.core Animatable under the renamed name the files use (androidx.compose.animation.core.Animatable
- * is the same class): c = its AnimationState (s.k_2, value in c.e), d() = value, c(target, spec) animates. Animation is
+ * is an alias of it): c = its AnimationState (s.k_2, value in c.e), d() = value, c(target, spec) animates. Animation is
  * plain: the value jumps to the target.
  */
 package s
 
-open class c_2<T, V>(initialValue: T) {
+open class c_2(initialValue: Any?) {
     @JvmField
     val c: k_2 = k_2(initialValue)
 
-    @Suppress("UNCHECKED_CAST")
-    fun d(): T = c.e.value as T
+    fun d(): Any? = c.e.value
 
     /** animateTo(target, spec): the value becomes target at once. */
     suspend fun c(targetValue: Any?, animationSpec: Any?): Any? {
@@ -18,17 +17,15 @@ open class c_2<T, V>(initialValue: T) {
         return Unit
     }
 
-    @Suppress("UNCHECKED_CAST")
-    val value: T get() = c.e.value as T
+    val value: Any? get() = c.e.value
 
-    @Suppress("UNCHECKED_CAST")
-    val targetValue: T get() = c.e.value as T
+    val targetValue: Any? get() = c.e.value
 
-    suspend fun animateTo(targetValue: T, animationSpec: Any?): Any? = c(targetValue, animationSpec)
+    suspend fun animateTo(targetValue: Any?, animationSpec: Any?): Any? = c(targetValue, animationSpec)
 
     companion object {
         /** The value kept within the animatable's bounds (there are none here). */
         @JvmStatic
-        fun a(animatable: c_2<*, *>, value: Any?): Any? = value
+        fun a(animatable: c_2, value: Any?): Any? = value
     }
 }

@@ -18,12 +18,8 @@ object d_2 {
     fun e(): z1.f_2 = standin.Icons.named("Filled.Add")
 
     @JvmStatic
-    suspend fun b(state: u.z0_2, value: Float, animationSpec: Any?): Float {
-        val before = state.a.h()
-        state.scrollTo(before + value.toInt())
-        return (state.a.h() - before).toFloat()
-    }
+    suspend fun b(state: u.z0_2, by: Int, animationSpec: Any?): Float = state.scrollTo(state.a.h() + by)
 
     @JvmStatic
-    fun <T> d(value: T?, message: String): T = value ?: throw NullPointerException(message)
+    fun d(value: Any?, message: String): Any = value ?: throw NullPointerException(message)
 }

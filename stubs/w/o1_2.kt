@@ -5,6 +5,6 @@ open class o1_2 : m1.p_2() {
     @JvmField
     var d: s0 = s0.Vertical
 
-    suspend fun f(priority: androidx.compose.foundation.MutatePriority, block: suspend (Any?) -> Unit) {
+    suspend fun f(priority: androidx.compose.foundation.MutatePriority, block: Any?) {
     }
 }

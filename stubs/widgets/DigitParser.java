@@ -16,10 +16,11 @@ public final class DigitParser {
         return d6.a_2.L(sp);
     }
 
-    /** LazyColumn(changed, mask, composer, state, content, flingBehavior, modifier, horizontalAlignment, overscroll, verticalArrangement, contentPadding, reverseLayout, userScrollEnabled). */
-    public static void lazyColumn(int changed, int mask, Object composer, b0.t_2 state, kotlin.jvm.functions.Function1<Object, ?> content,
-            Object flingBehavior, m1.q_2 modifier, m1.f_2 horizontalAlignment, Object overscrollEffect, z.d_2 verticalArrangement,
-            z.l0_2 contentPadding, boolean reverseLayout, boolean userScrollEnabled) {
-        standin.Lazy.column(composer, state, content, modifier, horizontalAlignment, verticalArrangement, contentPadding, reverseLayout);
+    /** LazyColumn with its changed and default masks (default bits: 1 state, 3 reverseLayout), as d6.a_2.b: hands on to standin.Lazy.column. */
+    public static void lazyColumn(int changed, int defaults, Object composer, b0.t_2 state, kotlin.jvm.functions.Function1<Object, ?> content,
+            Object horizontalAlignment, m1.q_2 modifier, Object flingBehavior, Object overscrollEffect, Object verticalArrangement,
+            Object contentPadding, boolean reverseLayout, boolean userScrollEnabled) {
+        standin.Lazy.column(composer, (defaults & 2) != 0 ? null : state, content, modifier, horizontalAlignment, verticalArrangement,
+                contentPadding, (defaults & 8) == 0 && reverseLayout);
     }
 }

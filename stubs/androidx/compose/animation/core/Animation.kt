@@ -5,7 +5,8 @@ interface AnimationSpec<T>
 
 open class AnimationVector
 
-typealias Animatable<T, V> = s.c_2<T, V>
+@Suppress("UNUSED_TYPEALIAS_PARAMETER")
+typealias Animatable<T, V> = s.c_2
 
 typealias InfiniteTransition = s.e0_2
 
