@@ -1,5 +1,4 @@
-/*
- * Stand-in for the runtime Composer (ComposerImpl) under the renamed name the files use. It carries the
+/* Stand-in for the runtime Composer (ComposerImpl) under the renamed name the files use. It carries the
  * obfuscated spellings (P rememberedValue, k0 updateRememberedValue, a0 startReplaceGroup, q end, ...) and
  * the readable ones. A plain headless composer: a slot table of keyed groups (standin.Group) so that
  * remembered values survive recomposition, node groups handed to a tree of standin.UiNode, composition
@@ -16,11 +15,14 @@ import standin.Group;
 import standin.RememberObserver;
 import standin.UiNode;
 
-public class u_2 extends app.task.UiComposer {
-    /** inserting: the current group is new in this composition. */
+public class u_2 {
+    /** inserting: the current group is new in this composition (S and inserting are the same). */
     public boolean S;
-    /** compound key hash of the current group. */
+    public boolean inserting;
+    /** compound key hash of the current group (T, compoundKeyHash and compositeKeyHash are the same). */
     public long T;
+    public long compoundKeyHash;
+    public long compositeKeyHash;
     /** coroutine context of the composition (LaunchedEffect and remembered scopes run there). */
     public coroutines.CompositionContext applyCoroutineContext = new coroutines.CompositionContext(standin.Host.effectContext());
 

@@ -1,5 +1,4 @@
-/*
- * The root of the stand-in Compose runtime: holds the Activity, the root UiNode, the content lambda and its
+/* The root of the stand-in Compose runtime: holds the Activity, the root UiNode, the content lambda and its
  * composer. Any state write schedules one recomposition of the whole content on the main looper; after each
  * composition the renderer hook Host.onApplied runs (Host.current is the host just composed).
  */
@@ -17,7 +16,7 @@ import kotlin.coroutines.CoroutineContext;
 public final class Host {
     /** Set by the renderer: puts Host.current's node tree onto its Activity. */
     public static Runnable onApplied;
-    /** The host that was composed last. */
+    /** The host being composed, or composed last (composition local defaults read its Activity). */
     public static Host current;
 
     private static final List<Host> hosts = new ArrayList<>();
@@ -67,12 +66,12 @@ public final class Host {
         }
         a1.u_2 outer = composing;
         composing = composer;
+        current = this;
         try {
             composer.compose(root, content);
         } finally {
             composing = outer;
         }
-        current = this;
         if (onApplied != null) {
             onApplied.run();
         }
@@ -109,7 +108,11 @@ public final class Host {
             scheduled = false;
         }
         for (Host host : new ArrayList<>(hosts)) {
-            host.recompose();
+            if (host.activity != null && host.activity.isDestroyed()) {
+                host.dispose();
+            } else {
+                host.recompose();
+            }
         }
     }
 

@@ -37,14 +37,12 @@ import node.ComposeUiNodeKeys;
 import node.NodeSetter;
 import refresh.PullToRefresh;
 import refresh.PullToRefreshState;
-import app.task.Composer;
 import app.task.ComposerKt;
 import runtime.CompositeKeyHashes;
 import app.task.CompositionLocalMap;
 import runtime.EmptyValue;
 import runtime.InitialValueLambda;
 import runtime.ModifierRestartLambda;
-import app.task.MutableState;
 import runtime.RecomposeScope;
 import runtime.RuntimeHelpers;
 import saveable.Saveables;
@@ -76,7 +74,7 @@ public abstract class HomeScreens {
     public static final ComposableLambda placeholderContent;
     public static final char[] characters;
 
-    public static final void GaugeCard(double value, double target, m1.q_2 modifier, Composer composer, int changed) {
+    public static final void GaugeCard(double value, double target, m1.q_2 modifier, a1.u_2 composer, int changed) {
         composer.startRestartGroup(-1931899090);
         // Bit masks record which parameters changed since the last composition.
         int dirty = changed | (composer.changed(value) ? 4 : 2) | (composer.changed(target) ? 32 : 16) | 0x180;
@@ -153,7 +151,7 @@ public abstract class HomeScreens {
             c8.a_2 onLoadMoreFeed, c8.a_2 onOpenWorkout, c8.d_2 onOpenCoach, c8.a_2 onSettings,
             c8.a_2 onPublish, c8.a_2 onAddStory, c8.d_2 onOpenStory, c8.d_2 onOpenPost,
             c8.d_2 onOpenProfile, c8.d_2 onLike, c8.d_2 onComments, boolean isRefreshing,
-            c8.a_2 onRefresh, Composer composer, int changed) {
+            c8.a_2 onRefresh, a1.u_2 composer, int changed) {
         composer.startRestartGroup(-1474095512);
         int dirty1 = changed | (composer.changedInstance(user) ? 4 : 2);
         int dirty2 = dirty1 | (composer.changedInstance(home) ? 32 : 16);
@@ -238,7 +236,7 @@ public abstract class HomeScreens {
         }
     }
 
-    public static final void GaugePointer(m1.q_2 modifier, Composer composer, int changed) {
+    public static final void GaugePointer(m1.q_2 modifier, a1.u_2 composer, int changed) {
         composer.startRestartGroup(1900906332);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         // Only the modifier slot is tested: 2 means unchanged. Unless bit 0 is set, the composer
@@ -263,7 +261,7 @@ public abstract class HomeScreens {
     }
 
     public static final void CoachLinksScreen(List links, boolean isRefreshing, c8.a_2 onBack, c8.f_2 onRequest,
-            c8.f_2 onCancel, c8.d_2 onChat, c8.a_2 onRefresh, Composer composer, int changed) {
+            c8.f_2 onCancel, c8.d_2 onChat, c8.a_2 onRefresh, a1.u_2 composer, int changed) {
         composer.startRestartGroup(703857748);
         int dirty = changed | (composer.changedInstance(links) ? 4 : 2) | (composer.changed(isRefreshing) ? 32 : 16)
                 | (composer.changedInstance(onBack) ? 256 : 128)
@@ -283,7 +281,7 @@ public abstract class HomeScreens {
             }
             // The two saveable states are kept through recomposition and also restored from saved
             // instance state. Their initial values come from the remembered initializers.
-            MutableState savedSelection = (MutableState) Saveables.rememberSaveable(noInputs, (c8.a_2) remembered,
+            a1.k1_2 savedSelection = (a1.k1_2) Saveables.rememberSaveable(noInputs, (c8.a_2) remembered,
                     composer, 48);
             Object[] noInputs2 = new Object[0];
             Object remembered2 = composer.rememberedValue();
@@ -291,7 +289,7 @@ public abstract class HomeScreens {
                 remembered2 = new InitialValueLambda(8);
                 composer.updateRememberedValue(remembered2);
             }
-            MutableState savedDialog = (MutableState) Saveables.rememberSaveable(noInputs2, (c8.a_2) remembered2,
+            a1.k1_2 savedDialog = (a1.k1_2) Saveables.rememberSaveable(noInputs2, (c8.a_2) remembered2,
                     composer, 48);
             // These three text states are remembered but not saveable, so they are lost when the
             // saved state is restored. Their slots must stay in this order after the two saveable
@@ -301,19 +299,19 @@ public abstract class HomeScreens {
                 remembered3 = RuntimeHelpers.mutableStateOf("");
                 composer.updateRememberedValue(remembered3);
             }
-            MutableState inputText = (MutableState) remembered3;
+            a1.k1_2 inputText = (a1.k1_2) remembered3;
             Object remembered4 = composer.rememberedValue();
             if (remembered4 == empty) {
                 remembered4 = RuntimeHelpers.mutableStateOf("");
                 composer.updateRememberedValue(remembered4);
             }
-            MutableState secondInputText = (MutableState) remembered4;
+            a1.k1_2 secondInputText = (a1.k1_2) remembered4;
             Object remembered5 = composer.rememberedValue();
             if (remembered5 == empty) {
                 remembered5 = RuntimeHelpers.mutableStateOf("");
                 composer.updateRememberedValue(remembered5);
             }
-            MutableState thirdInputText = (MutableState) remembered5;
+            a1.k1_2 thirdInputText = (a1.k1_2) remembered5;
             // dirty >> 3 & 0x70 moves onBack's bits from its third slot into the second slot,
             // matching its position in ScreenWithTopBar. For example, a changed onBack gives 256
             // >> 3 = 32.
@@ -332,7 +330,7 @@ public abstract class HomeScreens {
         }
     }
 
-    public static final void EmptyScreen(c8.a_2 onBack, Composer composer, int changed) {
+    public static final void EmptyScreen(c8.a_2 onBack, a1.u_2 composer, int changed) {
         composer.startRestartGroup(-1632039032);
         int dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed;
         // Skips when onBack is reported unchanged (2) and bit 0 is clear.
@@ -350,7 +348,7 @@ public abstract class HomeScreens {
         }
     }
 
-    public static final void InfoRow(String label, String value, boolean isLast, Composer composer, int changed,
+    public static final void InfoRow(String label, String value, boolean isLast, a1.u_2 composer, int changed,
             int defaults) {
         composer.startRestartGroup(386990504);
         int dirty;

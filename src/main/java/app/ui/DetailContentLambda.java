@@ -13,7 +13,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.api.ModifierEffects;
 import app.task.BitUtils;
-import app.task.Composer;
 import app.task.ComposerKt;
 import app.task.ComposerSentinels;
 import app.task.CompositionLocal;
@@ -124,7 +123,7 @@ public final class DetailContentLambda implements Callback3 {
                     c8.d_2 onForward = (c8.d_2) second;
                     c8.d_2 onAction = (c8.d_2) third;
                     QuietCardScope cardScope = (QuietCardScope) receiver;
-                    Composer composer = (Composer) composerObject;
+                    a1.u_2 composer = (a1.u_2) composerObject;
                     int changed = (Integer) changedObject;
                     Intrinsics.checkNotNullParameter(cardScope, "$this$QuietCard");
                     // Bit 0 of changed is the first argument. The second is false only when bits 0
@@ -156,7 +155,7 @@ public final class DetailContentLambda implements Callback3 {
                 // Casts every capture and the receiver, then hands them to FeedCardBody together
                 // with the raw changed flags, so that method does its own skip checks.
                 ChatScreens2.FeedCardBody((FeedViewModel) first, (Placeholder) second, (Session) third,
-                        (ColumnScope) receiver, (Composer) composerObject, (Integer) changedObject);
+                        (ColumnScope) receiver, (a1.u_2) composerObject, (Integer) changedObject);
                 return unit;
             case 2:
                 {
@@ -164,7 +163,7 @@ public final class DetailContentLambda implements Callback3 {
                     String logo = (String) second;
                     String label = (String) third;
                     QuietCardScope cardScope = (QuietCardScope) receiver;
-                    Composer composer = (Composer) composerObject;
+                    a1.u_2 composer = (a1.u_2) composerObject;
                     int changed = (Integer) changedObject;
                     Intrinsics.checkNotNullParameter(cardScope, "$this$QuietCard");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -264,7 +263,7 @@ public final class DetailContentLambda implements Callback3 {
                     // the constructor's parameters.
                     c8.d_2 onSelect = (c8.d_2) second;
                     ColumnScope inner = (ColumnScope) receiver;
-                    Composer composer = (Composer) composerObject;
+                    a1.u_2 composer = (a1.u_2) composerObject;
                     int changed = (Integer) changedObject;
                     RowAlignment rowAlignment = Alignments.rowAlignment;
                     BoxAlignment boxAlignment = Alignments.boxAlignment;

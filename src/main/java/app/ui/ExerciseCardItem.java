@@ -10,7 +10,6 @@ package app.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.model.CatalogItem;
 import app.task.BitUtils;
-import app.task.Composer;
 import app.task.ComposerCompanion;
 import app.task.ComposerKt;
 import app.task.CompositionLocalMap;
@@ -85,7 +84,7 @@ public final class ExerciseCardItem implements Callback4 {
             case 0:
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 int index = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj3;
+                a1.u_2 composer = (a1.u_2) obj3;
                 int flags = ((Number) obj4).intValue();
                 c8.d_2 callback1 = (c8.d_2) this.content;
                 int dirty;
@@ -170,7 +169,7 @@ public final class ExerciseCardItem implements Callback4 {
             default:
                 LazyListScope lazyListScope2 = (LazyListScope) obj;
                 int rowIndex = ((Number) obj2).intValue();
-                Composer composer2 = (Composer) obj3;
+                a1.u_2 composer2 = (a1.u_2) obj3;
                 int rowFlags = ((Number) obj4).intValue();
                 c8.f_2 callback2 = (c8.f_2) this.content;
                 int rowDirty;

@@ -28,10 +28,8 @@ import node.ComposeUiNodeConstructor;
 import node.ComposeUiNodeKeys;
 import node.NodeSetter;
 import app.task.BitUtils;
-import app.task.Composer;
 import app.task.ComposerKt;
 import app.task.CompositionLocalMap;
-import app.task.MutableState;
 import ui.Alignment;
 import ui.Alignments;
 import ui.ModifierMaterializer;
@@ -75,7 +73,7 @@ public final class MediaLambda implements Callback2 {
     /**
      * Always produces kind 1. content holds the confirm callback and extra holds the bitmap state.
      */
-    public MediaLambda(boolean enabled, c8.a_2 onRetry, c8.d_2 onDismiss, MutableState bitmapState) {
+    public MediaLambda(boolean enabled, c8.a_2 onRetry, c8.d_2 onDismiss, a1.k1_2 bitmapState) {
         this.kind = 1;
         this.enabled = enabled;
         this.onRetry = onRetry;
@@ -89,7 +87,7 @@ public final class MediaLambda implements Callback2 {
             case 0: {
                 String feature = (String) this.content;
                 f_2 icon = (f_2) this.extra;
-                Composer composerState = (Composer) composer;
+                a1.u_2 composerState = (a1.u_2) composer;
                 ((Integer) changedRaw).getClass();
                 // The incoming change flags are only cast-checked; the value forwarded is
                 // BitUtils.updateChangedFlags(1).
@@ -102,8 +100,8 @@ public final class MediaLambda implements Callback2 {
             }
             case 1: {
                 c8.d_2 onConfirm = (c8.d_2) this.content;
-                MutableState bitmapState = (MutableState) this.extra;
-                Composer composerState = (Composer) composer;
+                a1.k1_2 bitmapState = (a1.k1_2) this.extra;
+                a1.u_2 composerState = (a1.u_2) composer;
                 int changed = (Integer) changedRaw;
 
                 // Only this kind can skip. When shouldExecute returns false, the earlier output
@@ -176,7 +174,7 @@ public final class MediaLambda implements Callback2 {
                 c8.d_2 onConfirm = (c8.d_2) this.extra;
                 boolean enabled = this.enabled;
                 c8.a_2 onClick = this.onRetry;
-                Composer composerState = (Composer) composer;
+                a1.u_2 composerState = (a1.u_2) composer;
 
                 ((Integer) changedRaw).getClass();
 
@@ -190,7 +188,7 @@ public final class MediaLambda implements Callback2 {
                 c8.d_2 onConfirm = (c8.d_2) this.extra;
                 boolean enabled = this.enabled;
                 c8.a_2 onClick = this.onRetry;
-                Composer composerState = (Composer) composer;
+                a1.u_2 composerState = (a1.u_2) composer;
 
                 ((Integer) changedRaw).getClass();
 
