@@ -13,7 +13,7 @@ public final class v2_2 {
     private v2_2() {}
 
     public static void b(String text, m1.q_2 modifier, long color, long fontSize, a3.v_2 fontWeight, long letterSpacing,
-            androidx.compose.ui.text.style.TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, w2.l0_2 style,
+            androidx.compose.ui.text.style.TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, text.TextStyle style,
             Object composer, int changed, int changed1, int mask) {
         standin.Emit.node(composer, "text", (mask & 2) != 0 ? null : modifier, Content.props(
                 "text", text,
