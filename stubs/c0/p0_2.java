@@ -14,12 +14,12 @@ public class p0_2 {
         }
     }
 
-    public final Object owner;
+    public final j1.g_2 owner;
     public final java.util.Map<?, ?> restored;
-    public final Object parent;
+    public final j1.e_2 parent;
     public final Keys f = new Keys();
 
-    public p0_2(Object owner, java.util.Map<?, ?> restored, Object parent) {
+    public p0_2(j1.g_2 owner, java.util.Map<?, ?> restored, j1.e_2 parent) {
         this.owner = owner;
         this.restored = restored;
         this.parent = parent;

@@ -4,7 +4,7 @@ package gestures;
 public final class GeneratorFunction {
     private GeneratorFunction() {}
 
-    public static Object detectGestures(Object scope, Object first, Object second, kotlin.coroutines.Continuation<?> continuation,
+    public static Object detectGestures(f2.z_2 scope, Object first, Object second, kotlin.coroutines.Continuation<?> continuation,
             int mask) {
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for a read-only list view merged under the renamed name the files use: new c_2(source) over a list,
- * or over a match result (the groups, group 0 first); a() = size, get(i).
+ * or over a match result (a3.g_2: its groups, group 0 first); a() = size, get(i).
  */
 package l8;
 
@@ -12,7 +12,7 @@ public class c_2 extends AbstractList<Object> {
     private final Object source;
 
     public c_2(Object source) {
-        this.source = source;
+        this.source = source instanceof a3.g_2 ? ((a3.g_2) source).matcher : source;
     }
 
     @Override

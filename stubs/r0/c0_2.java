@@ -4,5 +4,5 @@ package r0;
 public final class c0_2 {
     private c0_2() {}
 
-    public static final Object c = "SelectionHandleInfo";
+    public static final t2.w_2 c = new t2.w_2("SelectionHandleInfo");
 }

@@ -2,16 +2,10 @@
 package s;
 
 public class e0_2 {
-    /** The animations (a MutableVector of s.c0_2): b adds, j removes. */
-    public static final class Animations {
-        public Object[] d = new Object[16];
-        public int f;
-
+    /** The animations (a MutableVector of s.c0_2, c1.e_2): b adds, j removes. */
+    public static final class Animations extends c1.e_2 {
         public void b(Object animation) {
-            if (f == d.length) {
-                d = java.util.Arrays.copyOf(d, f * 2);
-            }
-            d[f++] = animation;
+            a(animation);
         }
 
         public void j(Object animation) {

@@ -14,7 +14,7 @@ public final class b_2 {
     }
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, mask). */
-    public static void d(Object painter, String contentDescription, m1.q_2 modifier, m1.h_2 alignment, standin.ContentScale contentScale,
+    public static void d(painter.Painter painter, String contentDescription, m1.q_2 modifier, m1.h_2 alignment, standin.ContentScale contentScale,
             float alpha, Object composer, int changed, int mask) {
         standin.Images.image(composer, painter, null, contentDescription, modifier, contentScale);
     }

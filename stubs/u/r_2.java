@@ -2,7 +2,7 @@
 package u;
 
 public class r_2 extends m1.p_2 {
-    public Object F;
+    public final p.y_2 F = new p.y_2();
     public x.i_2 t;
 
     public kotlinx.coroutines.CoroutineScope z0() {

@@ -11,7 +11,7 @@ public class y_2 extends m1.p_2 {
     public x.d_2 v;
     public c0.a0_2 w;
     public l2.f1_2 x;
-    public Object y;
+    public r1.t_2 y;
 
     public void O0(x.i_2 source, Object interaction) {
         if (source != null) {
