@@ -2,7 +2,10 @@
  * Stand-in for material3 TextKt under the renamed name the files use: b = Text(text, modifier, color, fontSize,
  * fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer,
  * changed, changed1, default). It emits one "text" node (props text, color, fontSize, fontWeight, textAlign,
- * lineHeight, maxLines, style); arguments marked default in the mask are left out. The readable Text names
+ * lineHeight, maxLines, style); arguments marked default in the mask are left out. The mask bits follow the
+ * library's full parameter list (text 0, modifier 1, color 2, autoSize 3, fontSize 4, fontStyle 5, fontWeight 6,
+ * fontFamily 7, letterSpacing 8, textDecoration 9, textAlign 10, lineHeight 11, overflow 12, softWrap 13,
+ * maxLines 14, minLines 15, onTextLayout 16, style 17), of which the files pass 13. The readable Text names
  * hand on to it.
  */
 package w0;
@@ -18,11 +21,11 @@ public final class v2_2 {
         standin.Emit.node(composer, "text", (mask & 2) != 0 ? null : modifier, Content.props(
                 "text", text,
                 "color", Content.color(color, (mask & 4) != 0),
-                "fontSize", (mask & 8) != 0 || fontSize == 0L ? null : fontSize,
-                "fontWeight", (mask & 16) != 0 ? null : fontWeight,
-                "textAlign", (mask & 64) != 0 ? null : textAlign,
-                "lineHeight", (mask & 128) != 0 || lineHeight == 0L ? null : lineHeight,
-                "maxLines", (mask & 1024) != 0 || maxLines <= 0 ? null : maxLines,
-                "style", (mask & 4096) != 0 ? null : style), null);
+                "fontSize", (mask & (1 << 4)) != 0 || fontSize == 0L ? null : fontSize,
+                "fontWeight", (mask & (1 << 6)) != 0 ? null : fontWeight,
+                "textAlign", (mask & (1 << 10)) != 0 ? null : textAlign,
+                "lineHeight", (mask & (1 << 11)) != 0 || lineHeight == 0L ? null : lineHeight,
+                "maxLines", (mask & (1 << 14)) != 0 || maxLines <= 0 ? null : maxLines,
+                "style", (mask & (1 << 17)) != 0 ? null : style), null);
     }
 }

@@ -40,7 +40,7 @@ fun Text(
     w0.v2_2.b(
         text, modifier, color.value, fontSize.packedValue, fontWeight, 0L, textAlign, lineHeight.packedValue, 0, true,
         if (maxLines == Int.MAX_VALUE) 0 else maxLines, 1, null, standin.Host.composer(), 0, 0,
-        (1 shl 5) or (1 shl 8) or (1 shl 9) or (1 shl 11) or (1 shl 12),
+        (1 shl 8) or (1 shl 12) or (1 shl 13) or (1 shl 15) or (1 shl 17),
     )
 }
 
