@@ -1,4 +1,4 @@
-/* Stand-in for R8-merged kotlin statics under the renamed name the files use: ResultKt (J throwOnFailure, s createFailure), RangesKt.coerceIn (p, o, n), ComparisonsKt.compareValues (r); hands on to the real ones. */
+/* Stand-in for R8-merged kotlin statics under the renamed name the files use: ResultKt (J throwOnFailure, s createFailure), RangesKt.coerceIn (p, o, n), ComparisonsKt.compareValues (r); hands on to the real ones. Also FontWeight's Bold (D) and Normal (A) getters. */
 package a;
 
 public final class a_2 {
@@ -26,5 +26,15 @@ public final class a_2 {
 
     public static int r(Comparable first, Comparable second) {
         return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
+    }
+
+    /** FontWeight.Bold. */
+    public static a3.v_2 D() {
+        return a3.v_2.Bold;
+    }
+
+    /** FontWeight.Normal. */
+    public static a3.v_2 A() {
+        return a3.v_2.Normal;
     }
 }

@@ -309,7 +309,7 @@ public abstract class SignupScreenKt {
             boolean timerKeysChanged = composer.g(stepState) | composer.g(resendSecondsState);
             Object timerEffect = composer.P();
             if (timerKeysChanged || timerEffect == empty) {
-                timerEffect = new SuspendTask2(resendSecondsState, stepState, null, 5);
+                timerEffect = new SuspendTask2(stepState, resendSecondsState);
                 composer.k0(timerEffect);
             }
             a1.b_2.f(timerStep, resendSecondsKey, (c8.f_2) timerEffect, composer);
