@@ -668,7 +668,7 @@ public abstract class SignupScreenKt {
         }
         v5.a_2 noOptions = v5.b_2.a;
         v5.e_2 settings = v5.e_2.b;
-        a1.l1_2 api = q5.a_2.i;
+        Object api = q5.a_2.i;
         // One client is shared by both requests below. They are built with identical structure
         // apart from the feature constant, the task object and builder.c.
         f6.c_2 client = new f6.c_2(context, api, noOptions, settings);
