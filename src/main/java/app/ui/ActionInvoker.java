@@ -24,7 +24,7 @@ public final class ActionInvoker implements c8.f_2 {
         a1.u_2 composer = (a1.u_2) obj;
         // Bit 0 of the stored flags is always set before a1.b_2.x derives the changed value.
         int changed = a1.b_2.x(this.flags | 1);
-        PullRefresh.pullRefreshBox(this.force, this.onDone, this.store, this.source, composer, changed);
+        SkeletonComponents.pullRefreshBox(this.force, this.onDone, this.store, this.source, composer, changed);
         return p7.n_2.a;
     }
 }

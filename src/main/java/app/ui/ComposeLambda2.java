@@ -41,7 +41,7 @@ public final class ComposeLambda2 implements c8.f_2 {
             case 0:
                 // Kind 0 reads second, third and fourth as strings and first as the action. The
                 // argument order differs from the field order.
-                Dispatcher.LabeledAction((String) this.second, (String) this.third, (String) this.fourth, (c8.a_2) this.first, composer, a1.b_2.x(1));
+                BusinessFormKt.LogoSelector((String) this.second, (String) this.third, (String) this.fourth, (c8.a_2) this.first, composer, a1.b_2.x(1));
                 return p7.n_2.a;
             case 1:
                 SignupScreenKt.SignupScreen((c8.g_2) this.second, (c8.g_2) this.third, (c8.f_2) this.fourth, (c8.i_2) this.first, composer, a1.b_2.x(1));

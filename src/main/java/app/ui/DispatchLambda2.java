@@ -84,7 +84,7 @@ public final class DispatchLambda2 implements Function1 {
                 a1.b1_2 keyExpr = new a1.b1_2(2, keyFn, chats);
 
                 ListItemLambda invoker = new ListItemLambda(0, chats);
-                ItemRowContent cb3  = new ItemRowContent(chats, onOpenChat, term, 0);
+                ListItemContent cb3  = new ListItemContent(chats, (c8.d_2) onOpenChat, term, 0);
                 i1.f_2 content = new i1.f_2(802480018, cb3, true);
                 scope.items(listSize, keyExpr, invoker, content);
                 return Unit.INSTANCE;
@@ -101,7 +101,7 @@ public final class DispatchLambda2 implements Function1 {
                 // selection overwrites username and coachId.
                 draft.setValue("");
                 if (selected != null) {
-                    username.setValue(adapter.username);
+                    username.setValue(adapter.id);
                     coachId.setValue(selected);
                 }
                 return Unit.INSTANCE;

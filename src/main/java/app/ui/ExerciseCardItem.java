@@ -126,12 +126,12 @@ public final class ExerciseCardItem implements Callback4 {
                         boolean invalid = composer.changed(callback12) | composer.changedInstance(catalogItem);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == ComposerCompanion.Empty) {
-                            remembered = new StringForwarder2(callback12, catalogItem, 0);
+                            remembered = new StringForwarder(callback12, catalogItem, 0);
                             composer.updateRememberedValue(remembered);
                         }
                         // Coach cards pass true for the coach flag and no member count, logo or
                         // label.
-                        ComposeActions.catalogCard(nameLabel, specialty, cityLabel2, true, null, null, null, (c8.a_2) remembered, composer, 3072, 112);
+                        GymScreens.InfoRow(nameLabel, specialty, cityLabel2, true, null, null, null, (c8.a_2) remembered, composer, 3072, 112);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1032394039);
@@ -144,7 +144,7 @@ public final class ExerciseCardItem implements Callback4 {
                         // The member text is built only for positive counts, converting the number
                         // through ChatScreens2.toPersianDigits and appending a suffix; zero or
                         // negative counts pass null, so no member text is given.
-                        final String persianDigits = memberCount > 0 ? ChatScreens2.toPersianDigits(memberCount) + " عضو" : null;
+                        final String persianDigits = memberCount > 0 ? AppUtilsKt.toPersianDigits(memberCount) + " عضو" : null;
                         final String logo = catalogItem.logo;
                         final String currentLabel = this.label;
                         // Place cards forward clicks through the content callback rather than
@@ -153,10 +153,10 @@ public final class ExerciseCardItem implements Callback4 {
                         boolean invalid = composer.changed(callback13) | composer.changedInstance(catalogItem);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == ComposerCompanion.Empty) {
-                            remembered = new StringForwarder2(callback13, catalogItem, 1);
+                            remembered = new StringForwarder(callback13, catalogItem, 1);
                             composer.updateRememberedValue(remembered);
                         }
-                        ComposeActions.catalogCard(nameLabel, kindLabel, cityLabel2, false, persianDigits, logo, currentLabel, (c8.a_2) remembered, composer, 3072, 0);
+                        GymScreens.InfoRow(nameLabel, kindLabel, cityLabel2, false, persianDigits, logo, currentLabel, (c8.a_2) remembered, composer, 3072, 0);
                         composer.end(false);
                     }
                     // Closes the outer replace group opened before the type check; each branch has

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class FormStateAction implements Function0 {
+public final class FormStateAction implements functions.Action {
     public final int kind;
 
     /**

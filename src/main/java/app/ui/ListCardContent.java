@@ -149,7 +149,7 @@ public final class ListCardContent implements c8.g_2 {
                     }
                     // The first stat shows the stricter count, for which both the status and the
                     // status text have to match.
-                    StatComposables.StatItem(activeCount, "شاگرد فعال", ThemeColors.highlight, composer2, 48);
+                    CoachScreenKt.StatItem(activeCount, "شاگرد فعال", ThemeColors.highlight, composer2, 48);
                     if (list == null || !list.isEmpty()) {
                         Iterator iterator2 = list.iterator();
                         while (iterator2.hasNext()) {
@@ -161,7 +161,7 @@ public final class ListCardContent implements c8.g_2 {
                             }
                         }
                     }
-                    StatComposables.StatItem(studentCount, "شاگرد", ((w0.u_2) composer2.k(w0.v_2.a)).q, composer2, 48);
+                    CoachScreenKt.StatItem(studentCount, "شاگرد", ((w0.u_2) composer2.k(w0.v_2.a)).q, composer2, 48);
                     // Closes the stats row that was opened by d0 above.
                     composer2.q(true);
                 } else {

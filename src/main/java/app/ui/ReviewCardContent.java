@@ -108,7 +108,7 @@ public final class ReviewCardContent implements c8.g_2 {
                     a1.k1_2 msgState = (a1.k1_2) this.third;
 
                     a3.v_2 boldWeight = a3.v_2.j_2;
-                    w0.v2_2.b(coach.name, null, 0L, d6.a_2.L(18),
+                    w0.v2_2.b(coach.coachName, null, 0L, d6.a_2.L(18),
                             boldWeight, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 1597440, 0, 262062);
 
@@ -156,7 +156,7 @@ public final class ReviewCardContent implements c8.g_2 {
                         boolean reviewChanged = composer.g(coach) | composer.g(review);
                         Object selectAction = composer.P();
                         if (reviewChanged || selectAction == a1.n_2.a) {
-                            selectAction = new SelectAction(
+                            selectAction = new FormStateAction(
                                     coach, review, selectedState, targetState, msgState);
                             composer.k0(selectAction);
                         }
@@ -192,7 +192,7 @@ public final class ReviewCardContent implements c8.g_2 {
                         // This second text appears when l8.d_2.j0(coach.userId) is false. Its
                         // FieldForwarder(onSubmit, coach, 0) is cached and rebuilt only when
                         // onSubmit or coach changes.
-                        if (!l8.d_2.j0(coach.userId)) {
+                        if (!l8.d_2.j0(coach.coachUserId)) {
                             composer.a0(708610503);
                             boolean msgChanged = composer.g(this.onSubmit) | composer.g(coach);
                             Object onSubmitAction = composer.P();
@@ -279,7 +279,7 @@ public final class ReviewCardContent implements c8.g_2 {
                             modifierCompanion, 1.0F);
                     int pw = post.width;
                     String description = post.caption;
-                    int likes = post.likes;
+                    int likes = post.likeCount;
                     boolean isLiked = post.liked;
                     int ph = post.height;
                     // Aspect ratio from the post's size, clamped; 1 when the size is unknown
@@ -322,7 +322,7 @@ public final class ReviewCardContent implements c8.g_2 {
                     // through ChatScreens2.toPersianDigits before a1.y_2.j combines the two.
                     String heartEmoji = isLiked ? "\u2665 " : "\u2661 ";
                     String likeText = a1.y_2.j(
-                            heartEmoji, ChatScreens2.toPersianDigits(likes));
+                            heartEmoji, AppUtilsKt.toPersianDigits(likes));
 
                     long likeColor;
                     // Each branch opens its own keyed group. The unliked branch reads theme color
@@ -377,7 +377,7 @@ public final class ReviewCardContent implements c8.g_2 {
                     }
                     composer.q(false);
 
-                    String username = post.username;
+                    String username = post.authorName;
                     m1.q_2 nameMod = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 16, 8);
 
                     c8.d_2 onSubmit = this.onSubmit;
@@ -403,7 +403,7 @@ public final class ReviewCardContent implements c8.g_2 {
                         // The delete text appears only when post.canDelete is true, padded by 16
                         // and wired to onDeleteAction. Otherwise the branch reuses the caption's
                         // empty group key.
-                        if (post.canDelete) {
+                        if (post.mine) {
                             composer.a0(-302323381);
                             m1.q_2 spacerPadding = androidx.compose.foundation.layout.a_2.f(
                                     modifierCompanion, 16);

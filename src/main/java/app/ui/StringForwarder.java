@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class StringForwarder implements Function0 {
+public final class StringForwarder implements functions.Action {
     public final CatalogItem entry;
 
     public final Function1 onValue;

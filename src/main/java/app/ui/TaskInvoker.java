@@ -76,7 +76,7 @@ public final class TaskInvoker implements f_2 {
                 ((Integer) obj2).getClass();
                 // number goes in as the final argument here, whereas the story page takes it
                 // third.
-                ComposeActions.InfoRow(this.title, this.subtitle, str, this.active, str2, str3, str4, this.action, (u_2) obj, b_2.x(3073), this.number);
+                GymScreens.InfoRow(this.title, this.subtitle, str, this.active, str2, str3, str4, this.action, (u_2) obj, b_2.x(3073), this.number);
                 break;
         }
         return n_2.a;
