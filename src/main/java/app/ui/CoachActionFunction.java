@@ -66,7 +66,7 @@ public final class CoachActionFunction extends d8.h_2 implements Function2 {
                 Session userSession = feedViewModel.getCurrentUser();
                 if (userSession == null) {
                     callback.invoke("\u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627 \u0633\u0631\u0648\u0631 \u0628\u0631\u0642\u0631\u0627\u0631 \u0646\u0634\u062f");
-                } else if (LocalDate.validateBirthDate(name) != null) {
+                } else if (BirthDatePickerKt.validateBirthDate(name) != null) {
                     // a non-null result means the date was rejected
                     callback.invoke("\u062a\u0627\u0631\u06cc\u062e \u062a\u0648\u0644\u062f \u062f\u0631\u0633\u062a \u0646\u06cc\u0633\u062a");
                 } else {

@@ -727,19 +727,19 @@ public final class PublishScreen implements c8.g_2 {
                 // only. Each captures pageState and nothing else.
                 Object firstAction = composer.P();
                 if (firstAction == empty) {
-                    firstAction = new CatalogItem(pageState, 8);
+                    firstAction = new EnumCycleAction(pageState, 8);
                     composer.k0(firstAction);
                 }
                 c8.a_2 action2 = (c8.a_2) firstAction;
                 Object secondAction = composer.P();
                 if (secondAction == empty) {
-                    secondAction = new CatalogItem(pageState, 9);
+                    secondAction = new EnumCycleAction(pageState, 9);
                     composer.k0(secondAction);
                 }
                 c8.a_2 action3 = (c8.a_2) secondAction;
                 Object thirdAction = composer.P();
                 if (thirdAction == empty) {
-                    thirdAction = new CatalogItem(pageState, 10);
+                    thirdAction = new EnumCycleAction(pageState, 10);
                     composer.k0(thirdAction);
                 }
                 ChatHelper.ProgressPanel(progressText, fraction, action2, action3, (c8.a_2) thirdAction, composer, 28032);

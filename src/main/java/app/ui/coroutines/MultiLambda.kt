@@ -18,7 +18,7 @@ import app.model.StoryViewer
 import app.ui.FieldKeys
 import app.ui.LabDay
 import app.ui.LabMove
-import app.ui.ListItem
+import app.ui.ConversationEntry
 import app.ui.MessageItem
 import app.ui.NameListScreen
 
@@ -60,7 +60,7 @@ class MultiLambda(val kind: Int) : (Any?) -> Any? {
                 a1.y_2.h("loading-more-", categoryId)
             }
             4 -> {
-                val item = value as ListItem
+                val item = value as ConversationEntry
                 // Message rows give their message id, while every other row gives the same string
                 // unread, so two non-message rows always produce equal results.
                 if (item is MessageItem) {
