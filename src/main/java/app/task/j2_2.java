@@ -291,7 +291,7 @@ public final class j2_2 implements c8.d_2 {
                 d8.j.e(bytes, "bytes");
                 state.setValue(null);
                 // The bytes go to sender.d together with a new a3.y_2 (variant 10).
-                sender.d(bytes, new a3.y_2(10));
+                sender.d(bytes, new app.ui.coroutines.MultiLambda(10));
                 return p7.n_2.a;
             }
             case 6: {
@@ -368,7 +368,7 @@ public final class j2_2 implements c8.d_2 {
                 // entries wraps items once and is shared by the count, the key lambda, the type
                 // lambda and the content, so all of them index the same sequence.
                 l8.c_2 entries = new l8.c_2(items);
-                a3.y_2 keyFactory = new a3.y_2(4);
+                app.ui.coroutines.MultiLambda keyFactory = new app.ui.coroutines.MultiLambda(4);
                 int count = entries.a();
                 a1.b1_2 keyLambda = new a1.b1_2(3, keyFactory, entries);
                 MultiLambda typeLambda = new MultiLambda(0, entries);

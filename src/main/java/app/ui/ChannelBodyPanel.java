@@ -147,7 +147,7 @@ public final class ChannelBodyPanel implements c8.g_2 {
                 boolean itemsChanged = composer.i(messageList) | composer.i(thread);
                 Object itemContent = composer.P();
                 if (itemsChanged || itemContent == emptySlot) {
-                    itemContent = new a1.j2_2(4, messageList, thread);
+                    itemContent = new app.task.j2_2(4, messageList, thread);
                     composer.k0(itemContent);
                 }
                 d6.a_2.b(28032, 480, composer, lazyListState, (c8.d_2) itemContent, null, listModifier, null, null, itemSpacing, contentPadding, true, false);

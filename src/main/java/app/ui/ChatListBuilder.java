@@ -35,7 +35,7 @@ public final class ChatListBuilder implements c8.d_2 {
         // example, showPlaceholder true with threads [] takes the second branch.
         if (!this.showPlaceholder && this.threads.isEmpty()) {
             b0.g_2 lazyListScope = LazyColumn;
-            b0.g_2.c(lazyListScope, 6, new a3.y_2(1), ChatScreens2.HeaderBlock);
+            b0.g_2.c(lazyListScope, 6, new app.ui.coroutines.MultiLambda(1), ChatScreens2.HeaderBlock);
         } else if (this.threads.isEmpty()) {
             b0.g_2 lazyListScope2 = LazyColumn;
             b0.g_2.a(lazyListScope2, "empty", ChatScreens2.FooterBlock);
@@ -45,7 +45,7 @@ public final class ChatListBuilder implements c8.d_2 {
             // The size is read once here, so the rows cover indices 0 to size-1 of this list.
             int size = list.size();
 
-            final a3.y_2 local = new a3.y_2(2);
+            final app.ui.coroutines.MultiLambda local = new app.ui.coroutines.MultiLambda(2);
             a1.b1_2 function = new a1.b1_2(1, local, list);
             IndexedListGetter function2 = new IndexedListGetter(0, list);
             ExerciseCardItem function4 = new ExerciseCardItem(list, this.onItemClick, this.unreadLabel, this.onAction);
@@ -60,7 +60,7 @@ public final class ChatListBuilder implements c8.d_2 {
         // rows or an empty-state block.
         if (this.showFooter) {
             b0.g_2 lazyListScope3 = LazyColumn;
-            b0.g_2.c(lazyListScope3, 3, new a3.y_2(3), ChatScreens2.loadingFooter);
+            b0.g_2.c(lazyListScope3, 3, new app.ui.coroutines.MultiLambda(3), ChatScreens2.loadingFooter);
         }
         return p7.n_2.a;
     }

@@ -212,7 +212,7 @@ public abstract class CoachScreenKt {
                 Object objRememberedValue12 = composer.P();
                 // Recreate the avatar callback when onAvatar changed.
                 if ((i13 & 0x70000000) == 536870912 || objRememberedValue12 == emptyMarkerA) {
-                    objRememberedValue12 = new a1.j2_2(9, onAvatar, mutableState2);
+                    objRememberedValue12 = new app.task.j2_2(9, onAvatar, mutableState2);
                     composer.k0(objRememberedValue12);
                 }
                 ChatScreens2.showConfirmDialog(value, action4, (c8.d_2) objRememberedValue12, composer, 48);

@@ -63,7 +63,7 @@ public final class ComposeLambda2 implements c8.f_2 {
                 // and it is then passed to composer.k0. Any other stored value is used as is.
                 Object semanticsBlock = composer.P();
                 if (semanticsBlock == a1.n_2.a) {
-                    semanticsBlock = new a3.y_2(11);
+                    semanticsBlock = new app.ui.coroutines.MultiLambda(11);
                     composer.k0(semanticsBlock);
                 }
                 m1.q_2 semanticsModifier = t2.m_2.a(focusModifier, false, (c8.d_2) semanticsBlock);

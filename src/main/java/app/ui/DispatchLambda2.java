@@ -77,13 +77,13 @@ public final class DispatchLambda2 implements Function1 {
                             new i1.f_2(-817400248, lambdaItem, true));
                 }
 
-                a3.y_2 keyFn = new a3.y_2(5);
+                app.ui.coroutines.MultiLambda keyFn = new app.ui.coroutines.MultiLambda(5);
                 // listSize is sampled here and passed as the item count, so keys, invoker and
                 // content are all indexed from 0 to listSize - 1 into this same chats list.
                 int listSize = chats.size();
                 a1.b1_2 keyExpr = new a1.b1_2(2, keyFn, chats);
 
-                ListItemLambda invoker = new ListItemLambda(0, chats);
+                IndexedListGetter invoker = new IndexedListGetter(0, chats);
                 ListItemContent cb3  = new ListItemContent(chats, (c8.d_2) onOpenChat, term, 0);
                 i1.f_2 content = new i1.f_2(802480018, cb3, true);
                 scope.items(listSize, keyExpr, invoker, content);
@@ -121,7 +121,7 @@ public final class DispatchLambda2 implements Function1 {
                 SearchKeyLambda keyFn = new SearchKeyLambda(searchTerm, 0);
                 int listSize     = exercises.size();
                 a1.b1_2 keyExpr    = new a1.b1_2(5, keyFn, exercises);
-                ListItemLambda typeExpr = new ListItemLambda(1, exercises);
+                IndexedListGetter typeExpr = new IndexedListGetter(1, exercises);
                 // Each card receives both callbacks; onAllReps comes from the captured slot, which
                 // the kind-2 constructor fills.
                 ExerciseCardItem cb3 = new ExerciseCardItem(exercises, searchTerm, onOpen, onAllReps);

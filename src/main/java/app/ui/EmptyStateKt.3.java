@@ -829,7 +829,7 @@ public abstract class EmptyStateKt {
                             boolean sendChanged = composer.i(feedViewModel) | composer.i(conversation);
                             Object onSend = composer.P();
                             if (sendChanged || onSend == empty) {
-                                onSend = new a1.j2_2(5, feedViewModel, conversation);
+                                onSend = new app.task.j2_2(5, feedViewModel, conversation);
                                 composer.k0(onSend);
                             }
                             boolean loadMoreChanged = composer.i(feedViewModel) | composer.i(conversation);

@@ -1794,7 +1794,7 @@ public abstract class FeedComposables {
                     composer.a0(31258714);
                     Object transformSlot = composer.P();
                     if (transformSlot == empty) {
-                        transformSlot = new a3.y_2(16);
+                        transformSlot = new app.ui.coroutines.MultiLambda(16);
                         composer.k0(transformSlot);
                     }
                     viewersText = q7.l_2.i0(viewers, "\u060c ", null, null, (c8.d_2) transformSlot, 30);

@@ -296,7 +296,7 @@ public abstract class SignupScreenKt {
             // context differs. It is registered under the constant key p7.n_2.a rather than any
             // state value.
             if (contextChanged || receiverEffectValue == empty) {
-                receiverEffectValue = new a1.j2_2(8, smsReceiverState, context);
+                receiverEffectValue = new app.task.j2_2(8, smsReceiverState, context);
                 composer.k0(receiverEffectValue);
             }
             c8.d_2 receiverEffect = (c8.d_2) receiverEffectValue;

@@ -26,7 +26,7 @@ import app.ui.NameListScreen
  * Any kind outside 0 to 28 falls to the else branch, so every unlisted number runs the
  * PROCESS_TEXT activity query.
  */
-class MultiLambda(val kind: Int) : (Any?) -> Any? {
+class MultiLambda(val kind: Int) : c8.d_2<Any?, Any?> {
     // Bodies of many small lambdas merged into one class; [kind] selects which one runs.
 
     // Both parameters are unused; this form always selects case 19.
@@ -41,7 +41,7 @@ class MultiLambda(val kind: Int) : (Any?) -> Any? {
      * An argument of the wrong type for the selected case makes its cast throw ClassCastException;
      * the nullable casts, such as Int? in cases 1 and 3, also accept null.
      */
-    override fun invoke(value: Any?): Any? {
+    override fun f(value: Any?): Any? {
         return when (kind) {
             // Case 0 never returns a value: whatever a1.y_2.f(value) gives is thrown.
             0 -> throw a1.y_2.f(value)
