@@ -48,7 +48,7 @@ import runtime.RuntimeHelpers;
 import saveable.Saveables;
 import shape.RoundedShapes;
 import shared.FontWeights;
-import shared.SingleArgLambdas;
+import app.ui.coroutines.MultiLambda;
 import style.TextAlignment;
 import ui.Alignment;
 import ui.Alignments;
@@ -114,7 +114,7 @@ public abstract class HomeScreens {
             Object remembered = composer.rememberedValue();
             EmptyValue empty = ComposerKt.EMPTY;
             if (remembered == empty) {
-                remembered = new SingleArgLambdas(9);
+                remembered = new MultiLambda(9);
                 composer.updateRememberedValue(remembered);
             }
             c8.d_2 gaugeCallback = (c8.d_2) remembered;
@@ -247,7 +247,7 @@ public abstract class HomeScreens {
             // instance on every recomposition.
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerKt.EMPTY) {
-                remembered = new SingleArgLambdas(8);
+                remembered = new MultiLambda(8);
                 composer.updateRememberedValue(remembered);
             }
             Canvases.Canvas(sizedModifier, (c8.d_2) remembered, composer, 48);
