@@ -7,10 +7,10 @@ package a1;
 public final class o_2 implements functions.Action {
     public final String key;
     public final c8.d_2 onSelect;
-    public final k1_2 selectedState;
+    public final k3_2 selectedState;
     public final int kind;
 
-    public o_2(String key, c8.d_2 onSelect, k1_2 selectedState, int kind) {
+    public o_2(String key, c8.d_2 onSelect, k3_2 selectedState, int kind) {
         this.key = key;
         this.onSelect = onSelect;
         this.selectedState = selectedState;
@@ -19,7 +19,7 @@ public final class o_2 implements functions.Action {
 
     @Override
     public final Object invoke() {
-        selectedState.setValue(key);
+        ((k1_2) selectedState).setValue(key);
         onSelect.f(key);
         return p7.n_2.a;
     }
