@@ -407,8 +407,9 @@ public final class Renderer {
                     break;
                 case "background":
                     Object color = mod.get("color");
-                    if (color instanceof Long) {
-                        view.setBackgroundColor((int) ((Long) color >>> 32));
+                    // A colour is 0xAARRGGBB in the low 32 bits; 16 means no colour given.
+                    if (color instanceof Long && (Long) color != 16L) {
+                        view.setBackgroundColor((int) (long) (Long) color);
                     }
                     break;
                 case "testTag":
