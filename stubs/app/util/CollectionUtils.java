@@ -1,4 +1,4 @@
-/* Stand-in for kotlin CollectionsKt (listOf, list builder) and TextStreamsKt.readText under a readable name the files use; hands on to the real ones. */
+/* Stand-in for kotlin CollectionsKt (listOf, list builder) and TextStreamsKt.readText under a readable name the files use, handing on to the real ones; clip is ClipKt.clip. */
 package app.util;
 
 public final class CollectionUtils {
@@ -18,5 +18,10 @@ public final class CollectionUtils {
 
     public static String readAll(java.io.Reader reader) {
         return kotlin.io.TextStreamsKt.readText(reader);
+    }
+
+    /** Modifier.clip(shape). */
+    public static m1.q_2 clip(m1.q_2 modifier, Object shape) {
+        return d2.c_2.f(modifier, shape);
     }
 }

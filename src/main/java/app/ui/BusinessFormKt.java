@@ -378,8 +378,8 @@ public abstract class BusinessFormKt {
         // The body runs when either word shows a change. 0x93 against 146 tests dirty1's three
         // slots the same way 0x12492493 against 306783378 tests the ten slots of dirty.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146)) {
-            m1.q_2 scrollModifier = androidx.compose.foundation.layout.a_2.h(ApiHelpers.verticalScroll(
-                    androidx.compose.foundation.layout.d_2.c, ApiHelpers.rememberScroll(composer), true), 20, 0.0F, 2);
+            m1.q_2 scrollModifier = androidx.compose.foundation.layout.a_2.h(t0.c_2.i(
+                    androidx.compose.foundation.layout.d_2.c, standin.Scrolls.rememberScrollState(composer), true), 20, 0.0F, 2);
             // sectionGap and fieldGap are reused both in the column modifier and as the spacer
             // heights between the fields below.
             float sectionGap = 16;
@@ -465,8 +465,8 @@ public abstract class BusinessFormKt {
                 | (composer.changed(scriptVersion) ? 256 : 128) | (composer.changedInstance(onCancel) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             m1.q_2 columnModifier = androidx.compose.foundation.layout.a_2.i(
-                    androidx.compose.foundation.layout.a_2.h(ApiHelpers.verticalScroll(
-                            androidx.compose.foundation.layout.d_2.c, ApiHelpers.rememberScroll(composer), true), 20,
+                    androidx.compose.foundation.layout.a_2.h(t0.c_2.i(
+                            androidx.compose.foundation.layout.d_2.c, standin.Scrolls.rememberScrollState(composer), true), 20,
                             0.0F, 2), 0.0F, 16, 0.0F, 0.0F, 13);
             HorizontalAlign centered = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnKit.measurePolicy(Arrangements.top, centered, composer, 48);
@@ -551,8 +551,8 @@ public abstract class BusinessFormKt {
         composer.startRestartGroup(-2022555107);
         int dirty = changed | (composer.changed(name) ? 4 : 2) | (composer.changedInstance(onName) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            m1.q_2 scrolled = ApiHelpers.verticalScroll(androidx.compose.foundation.layout.d_2.c,
-                    ApiHelpers.rememberScroll(composer), true);
+            m1.q_2 scrolled = t0.c_2.i(androidx.compose.foundation.layout.d_2.c,
+                    standin.Scrolls.rememberScrollState(composer), true);
             float edgeGap = 20;
             m1.q_2 columnModifier = androidx.compose.foundation.layout.a_2.i(
                     androidx.compose.foundation.layout.a_2.h(scrolled, edgeGap, 0.0F, 2), 0.0F, 16, 0.0F, 0.0F, 13);
@@ -1380,8 +1380,8 @@ public abstract class BusinessFormKt {
             String placeText = ListOps.joinToString(ListOps.toList(nonBlankPlaces), "\u060c ", null, null, null, 62);
             float edgeGap;
             m1.q_2 columnModifier = androidx.compose.foundation.layout.a_2.i(
-                    androidx.compose.foundation.layout.a_2.h(ApiHelpers.verticalScroll(
-                            androidx.compose.foundation.layout.d_2.c, ApiHelpers.rememberScroll(composer), true), 20,
+                    androidx.compose.foundation.layout.a_2.h(t0.c_2.i(
+                            androidx.compose.foundation.layout.d_2.c, standin.Scrolls.rememberScrollState(composer), true), 20,
                             0.0F, 2), 0.0F, edgeGap = 12, 0.0F, edgeGap, 5);
             ColumnPolicy columnPolicy = ColumnKit.measurePolicy(Arrangements.spacedBy(10), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);

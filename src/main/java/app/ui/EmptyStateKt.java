@@ -422,7 +422,7 @@ public abstract class EmptyStateKt {
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             // The logo fills the width with horizontal padding 48, is given a fixed height of 96,
             // and is scaled with the fit content scale.
-            ApiHelpers.AsyncImage(painter, "ExampleApp",
+            t0.b_2.d(painter, "ExampleApp",
                     androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.c(modifierCompanion,
                     1.0f), 48, 0.0f, 2), 96), null, ColorDefaults.fit, 0.0f, $composer, 25008, 104);
             // The spinner uses the accent color with a stroke argument of 3 and a top offset of
