@@ -22,6 +22,7 @@ import ir.fitchat.app.R
 import java.util.ArrayList
 import java.util.Locale
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -41,13 +42,23 @@ class SuspendTask2(
     val kind: Any?,
     val firstArg: Any?,
     val caseIndex: Int,
-) : suspend (Any?) -> Any? {
+) : c8.f_2<Any?, Any?, Any?> {
 
     /**
      * Leaves kind null, so this form only fits branches that never read kind or that accept null
      * there; branch 16 treats a null kind as no job to cancel.
      */
     constructor(firstArg: Any?, caseIndex: Int) : this(null, firstArg, caseIndex)
+
+    /** The form the Java callers build: the continuation is not used, each start brings its own. */
+    constructor(kind: Any?, firstArg: Any?, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) : this(kind, firstArg, caseIndex)
+
+    /** Starts the body as a coroutine block (scope, continuation), the form LaunchedEffect and launch call. */
+    @Suppress("UNCHECKED_CAST")
+    override fun d(scopeArg: Any?, continuation: Any?): Any? {
+        val body: suspend () -> Any? = { invoke(scopeArg) }
+        return body.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+    }
 
     /**
      * The arguments are swapped on purpose: the timer goes into kind and the code text into
@@ -63,7 +74,7 @@ class SuspendTask2(
     constructor(classifier: TextClassifier?, action: suspend (TextClassifier) -> Any?) : this(classifier, action, 18)
 
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scopeArg: Any?): Any? {
+    suspend fun invoke(scopeArg: Any?): Any? {
         // scopeArg is read only by branches 8, 11, 14, 19, 23, 25 and 26, where it supplies a
         // scope or a value at call time; the other branches ignore it.
         when (caseIndex) {
@@ -86,7 +97,7 @@ class SuspendTask2(
             2 -> {
                 // The request runs on the IO dispatcher; the callback then runs back in the
                 // caller's context with the result cast to String.
-                val text = withContext(Dispatchers.IO, ApiRequest(firstArg as String, null, 1))
+                val text = withContext(Dispatchers.IO, ApiRequest(firstArg as String, null, 1) as suspend CoroutineScope.() -> Any?)
                 (kind as (String) -> Unit).invoke(text as String)
                 return Unit
             }
@@ -158,7 +169,7 @@ class SuspendTask2(
                 // The 180 ms pause keeps the local hits on screen first; cancellation during it
                 // stops the remote request from ever starting.
                 delay(180L)
-                val remote = withContext(Dispatchers.IO, ApiRequest(query, null, 2)) as List<*>?
+                val remote = withContext(Dispatchers.IO, ApiRequest(query, null, 2) as suspend CoroutineScope.() -> Any?) as List<*>?
                 if (remote != null) {
                     results.value = remote
                 }
@@ -326,7 +337,7 @@ class SuspendTask2(
             25 -> {
                 // The finally block cancels the launched job whether d() returns or throws, so the
                 // job lives only while the value is awaited.
-                val job = (scopeArg as CoroutineScope).launch(block = a3.o_2(2, null))
+                val job = (scopeArg as CoroutineScope).launch(block = a3.o_2(2, null) as suspend CoroutineScope.() -> Unit)
                 try {
                     return (firstArg as p8.g_2).d() as w.n0_2
                 } finally {
@@ -376,5 +387,6 @@ class SuspendTask2(
                 return Unit
             }
         }
+        return Unit
     }
 }
