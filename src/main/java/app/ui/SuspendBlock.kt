@@ -27,6 +27,7 @@ import app.model.GymPage
 import app.model.GeoAddress
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -60,7 +61,7 @@ class SuspendBlock(
     private val captured3: Any?,
     completion: Continuation<Any?>?,
     private val kind: Int
-) : suspend (Any?) -> Any? {
+) : c8.f_2<Any?, Any?, Any?> {
 
     /**
      * Puts state in captured1 and the transition in captured3 for the frame loop of kind 12.
@@ -104,7 +105,13 @@ class SuspendBlock(
     constructor(classifierHolder: r0.p_2, block: Function2<*, *, *>, completion: Continuation<Any?>?) :
         this(null, null, classifierHolder, block, completion, 10)
 
-    override suspend fun invoke(receiver: Any?): Any? {
+    /** Starts the body as a coroutine block (receiver, continuation), the form LaunchedEffect and launch call. */
+    override fun d(receiver: Any?, continuation: Any?): Any? {
+        val body: suspend () -> Any? = { invoke(receiver) }
+        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    }
+
+    suspend fun invoke(receiver: Any?): Any? {
         // Fallback text used by kinds 1 and 4 when no response, or no server message, is
         // available.
         val connectionError = "ارتباط با سرور برقرار نشد"
@@ -288,7 +295,7 @@ class SuspendBlock(
                 // undestroyed one is reused, and otherwise a new one is obtained through
                 // ClassifierBlock.
                 val classifier = holder.e.withLock {
-                    val current = holder.f
+                    val current = holder.f as TextClassifier?
                     if (current != null && !current.isDestroyed) {
                         current
                     } else {
@@ -296,7 +303,7 @@ class SuspendBlock(
                     }
                 }
                 // The classification result is returned as the value of this block.
-                return n8.x_2.z(200L, ClassifyBlock(classifier, captured3, null))
+                return n8.x_2.z(200L, SuspendTask2(classifier, captured3 as suspend (TextClassifier) -> Any?) as suspend CoroutineScope.() -> Any?)
             }
             11 -> {
                 val animatable = captured3 as Animatable<Any?, AnimationVector>
