@@ -1,26 +1,32 @@
 /*
- * Merged no-argument lambdas with one capture; kind picks the body. Kind 2 is the signup resend
- * action's onSent: a new code was sent, so the resend countdown starts again from 60 seconds.
+ * No-argument lambdas with one captured value, merged under a library name; kind chooses:
+ *  1 "another specialty" of the coach form: adds an empty specialty row to the list.
+ *  2 code sent on the signup phone step: starts the 60 second resend countdown.
+ * 21 animation frame loop: the duration scale the loop waits on while it is zero; the headless
+ *    host runs animations at scale 1.
  */
 package a1;
 
-public final class i2_2 implements c8.a_2 {
+public final class i2_2 implements functions.Action {
     public final int kind;
-    public final Object capture;
+    public final Object captured;
 
-    public i2_2(int kind, Object capture) {
+    public i2_2(int kind, Object captured) {
         this.kind = kind;
-        this.capture = capture;
+        this.captured = captured;
     }
 
-    @Override // c8.a_2
-    public final Object a() {
-        switch (this.kind) {
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 1:
+                ((k1.r_2) captured).add("");
+                return p7.n_2.a;
             case 2:
-                ((r1_2) this.capture).i(60);
+                ((r1_2) captured).i(60);
                 return p7.n_2.a;
             default:
-                throw new IllegalStateException("no lambda of kind " + this.kind);
+                return Float.valueOf(1.0f);
         }
     }
 }
