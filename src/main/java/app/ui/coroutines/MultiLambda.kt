@@ -18,7 +18,7 @@ import app.model.StoryViewer
 import app.ui.FieldKeys
 import app.ui.LabDay
 import app.ui.LabMove
-import app.ui.ListItem
+import app.ui.ConversationEntry
 import app.ui.MessageItem
 import app.ui.NameListScreen
 
@@ -26,7 +26,7 @@ import app.ui.NameListScreen
  * Any kind outside 0 to 28 falls to the else branch, so every unlisted number runs the
  * PROCESS_TEXT activity query.
  */
-class MultiLambda(val kind: Int) : (Any?) -> Any? {
+class MultiLambda(val kind: Int) : c8.d_2<Any?, Any?> {
     // Bodies of many small lambdas merged into one class; [kind] selects which one runs.
 
     // Both parameters are unused; this form always selects case 19.
@@ -41,7 +41,7 @@ class MultiLambda(val kind: Int) : (Any?) -> Any? {
      * An argument of the wrong type for the selected case makes its cast throw ClassCastException;
      * the nullable casts, such as Int? in cases 1 and 3, also accept null.
      */
-    override fun invoke(value: Any?): Any? {
+    override fun f(value: Any?): Any? {
         return when (kind) {
             // Case 0 never returns a value: whatever a1.y_2.f(value) gives is thrown.
             0 -> throw a1.y_2.f(value)
@@ -60,7 +60,7 @@ class MultiLambda(val kind: Int) : (Any?) -> Any? {
                 a1.y_2.h("loading-more-", categoryId)
             }
             4 -> {
-                val item = value as ListItem
+                val item = value as ConversationEntry
                 // Message rows give their message id, while every other row gives the same string
                 // unread, so two non-message rows always produce equal results.
                 if (item is MessageItem) {
