@@ -312,7 +312,7 @@ public abstract class SignupScreenKt {
                 timerEffect = new SuspendTask2(stepState, resendSecondsState);
                 composer.k0(timerEffect);
             }
-            a1.b_2.f(timerStep, resendSecondsKey, (c8.f_2) timerEffect, composer);
+            a1.b_2.f(timerStep, resendSecondsKey, timerEffect, composer);
             String focusStep = (String) stepState.getValue();
             boolean stepChanged = composer.g(stepState);
             Object focusEffect = composer.P();
