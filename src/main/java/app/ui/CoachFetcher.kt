@@ -7,19 +7,20 @@
 package app.ui
 
 import android.graphics.BitmapFactory
-import app.api.ApiHelpers
+import app.api.sendRequest
+import app.api.toStringList
 import app.model.CatalogCoach
 import app.model.ServerApi
 import java.net.HttpURLConnection
 import java.net.URL
 
 suspend fun fetchCoach(token: String, id: String): CatalogCoach? {
-    val r = ApiHelpers.sendRequest("GET", "/coaches/" + id, null, token)
+    val r = sendRequest("GET", "/coaches/" + id, null, token)
     // Any status outside 200..299, or a body without a coach object, yields null.
     if (r.status !in 200..299) return null
     val c = r.body.optJSONObject("coach") ?: return null
     return CatalogCoach(c.optString("id"), c.optString("name"), c.optString("phone"),
-        ApiHelpers.toStringList(c.optJSONArray("specialties")), c.optString("city"),
+        c.optJSONArray("specialties").toStringList(), c.optString("city"),
         c.optString("contact"), c.optString("createdAt"))
 }
 

@@ -12,7 +12,7 @@ import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
 import android.os.Build
 import app.model.ServerApi
-import app.api.ApiHelpers
+import app.api.sendRequest
 import java.net.HttpURLConnection
 import java.net.URL
 import java.nio.ByteBuffer
@@ -26,7 +26,7 @@ class RemoteFetcher(
         when (type) {
             0 -> {
                 // Downloaded image bytes are cached per URL.
-                val cache: ConcurrentHashMap<String, ByteArray> = imageBytesCache
+                val cache = RemoteImages.imageCache as ConcurrentHashMap<String, ByteArray>
                 // Bytes are stored only after a 200 response has been read, so a failed download
                 // is tried again on the next call.
                 val bytes = cache[databaseRef] ?: runCatching {
@@ -62,7 +62,7 @@ class RemoteFetcher(
                 }
             }
             1 -> {
-                val response = ApiHelpers.sendRequest("GET", "/training", null, databaseRef)
+                val response = sendRequest("GET", "/training", null, databaseRef)
                 // optJSONObject gives null when the program key is missing, so only a 2xx response
                 // that holds a program object produces a result.
                 if (response.status in 200..299) response.body.optJSONObject("program") else null
