@@ -119,7 +119,7 @@ class SuspendBlock(
             0 -> {
                 // A snapshotFlow does not complete on its own, so this returns only when cancelled
                 // or when the collector throws.
-                snapshotFlow(StateReader(captured0, 0)).collect(StateCollector(captured1, captured2, captured3, 0))
+                snapshotFlow(StateReader(captured0, 0)).collect(SwitchingFlow(captured1, captured2, captured3, 0))
                 return Unit
             }
             1 -> {
