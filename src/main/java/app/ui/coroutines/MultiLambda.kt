@@ -15,7 +15,7 @@ import app.model.CatalogItem
 import app.model.ChatThread
 import app.model.PhoneContact
 import app.model.StoryViewer
-import app.ui.FieldKeys
+import app.ui.BusinessFormKt
 import app.ui.LabDay
 import app.ui.LabMove
 import app.ui.ConversationEntry
@@ -133,7 +133,7 @@ class MultiLambda(val kind: Int) : c8.d_2<Any?, Any?> {
             }
             10 -> {
                 value as Boolean
-                FieldKeys.items
+                BusinessFormKt.FieldKeys
                 Unit
             }
             11 -> {
