@@ -84,7 +84,7 @@ public final class VerifyScreenContent implements Callback2 {
    /**
     * changed is accepted but not stored, and this constructor always sets variant 0.
     */
-   public VerifyScreenContent(Screen model, String label, f_2 first, f_2 second, Screen extra, c8.d_2 callback, int changed) {
+   public VerifyScreenContent(MainTab model, String label, f_2 first, f_2 second, MainTab extra, c8.d_2 callback, int changed) {
       this.variant = 0;
       this.model = model;
       this.label = label;
@@ -98,10 +98,10 @@ public final class VerifyScreenContent implements Callback2 {
    public final Object invoke(Object arg1, Object arg2) {
       switch (this.variant) {
          case 0: {
-            Screen screen = (Screen)this.model;
+            MainTab screen = (MainTab)this.model;
             f_2 icon = (f_2)this.first;
             f_2 selectedIcon = (f_2)this.second;
-            Screen current = (Screen)this.extra;
+            MainTab current = (MainTab)this.extra;
             c8.d_2 onSelect = (c8.d_2)this.callback;
             a1.u_2 composer = (a1.u_2)arg1;
             ((Integer)arg2).intValue();
