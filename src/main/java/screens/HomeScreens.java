@@ -74,6 +74,19 @@ public abstract class HomeScreens {
     public static final ComposableLambda placeholderContent;
     public static final char[] characters;
 
+    static {
+        // Only EmptyScreen reads one of these: its body under the empty top bar, which shows
+        // nothing. The others have no reader, so they stay empty.
+        emptyScreenContent = new ComposableLambda(-1632039032, new ScreenLambdas(11), false);
+        sharedContent = null;
+        cardContent = null;
+        rowContent = null;
+        headerContent = null;
+        footerContent = null;
+        placeholderContent = null;
+        characters = new char[0];
+    }
+
     public static final void GaugeCard(double value, double target, m1.q_2 modifier, a1.u_2 composer, int changed) {
         composer.startRestartGroup(-1931899090);
         // Bit masks record which parameters changed since the last composition.
@@ -123,7 +136,7 @@ public abstract class HomeScreens {
                 rememberedLabel = new ScreenLambdas(10);
                 composer.updateRememberedValue(rememberedLabel);
             }
-            Gauge(value, target, 15.0F, false, gaugeCallback, (c8.g_2) rememberedLabel, null, composer,
+            app.ui.EmptyStateKt.drawMapLayer(value, target, 15.0F, false, gaugeCallback, (c8.g_2) rememberedLabel, null, composer,
                     dirty & 0xe | 0x36d80 | dirty & 0x70);
             Alignment topCenter = Alignments.TopCenter;
             // The pointer is a second child of the same box, so it is drawn on top of the gauge.
@@ -142,7 +155,7 @@ public abstract class HomeScreens {
         if (scope != null) {
             // The restart block is called with the caller's original changed flags, not the
             // computed dirty mask, so change checks run again on restart.
-            scope.block = new GaugeCardRestart(value, target, usedModifier, changed);
+            scope.block = new app.ui.ShapedSurfaceBinder(value, target, usedModifier, changed);
         }
     }
 
@@ -206,19 +219,19 @@ public abstract class HomeScreens {
             PullToRefreshState refreshState = PullToRefresh.rememberState(composer);
             // The same listState goes to LoadMoreOnScrollEnd and to HomeFeedContent, so scroll-end
             // detection watches the list that is actually shown.
-            LazyListState listState = LazyListStates.rememberLazyListState(composer);
+            u.z0_2 listState = t0.c_2.h(composer);
             // onLoadMoreFeed's change bits sit at bits 28–29. Shifting right by 24 and masking
             // with 0x70 moves them into the second slot of LoadMoreOnScrollEnd; for example, a
             // changed callback gives 2^29 >> 24 = 32.
-            CommonScreens.LoadMoreOnScrollEnd(listState, onLoadMoreFeed, composer, dirty >> 24 & 0x70);
+            app.ui.SkeletonComponents.onNearEndEffect(listState, onLoadMoreFeed, composer, dirty >> 24 & 0x70);
             // The indicator and the feed body are remembered composable lambdas with fixed keys.
             // Their captured values are refreshed on every run, while their identity stays stable.
             PullToRefresh.PullToRefreshBox(isRefreshing, onRefresh, androidx.compose.foundation.layout.d_2.c,
                     refreshState, null,
                     ComposableLambdas.rememberComposableLambda(939457025,
-                    new RefreshIndicatorContent(refreshState, isRefreshing, 1), composer),
+                    new app.ui.PullRefreshContent2(refreshState, isRefreshing, 1), composer),
                     ComposableLambdas.rememberComposableLambda(-1411538366,
-                    new HomeFeedContent(listState, stories, token, user, onAddStory, onOpenStory, coaches, home,
+                    new app.ui.PullRefreshContent(listState, stories, token, user, onAddStory, onOpenStory, coaches, home,
                     isHomeLoading, posts, isFeedLoading, onPublish, onSettings, onOpenCoach, displayName, doneCount,
                     size, onOpenWorkout, onOpenPost, onOpenProfile, onLike, onComments), composer),
                     composer, dirtyRefresh & 0xe | 0x1b0180 | dirtyRefresh & 0x70);
@@ -229,7 +242,7 @@ public abstract class HomeScreens {
         if (scope != null) {
             // Only the original changed flags are stored; the callback and refresh masks are
             // rebuilt from scratch when the block runs.
-            scope.block = new HomeFeedRestart(user, home, coaches, displayName, token, stories, posts,
+            scope.block = new app.ui.ComposeLambdaInvoker(user, home, coaches, displayName, token, stories, posts,
                     isHomeLoading, isFeedLoading, onLoadMoreFeed, onOpenWorkout, onOpenCoach, onSettings, onPublish,
                     onAddStory, onOpenStory, onOpenPost, onOpenProfile, onLike, onComments, isRefreshing, onRefresh,
                     changed);
@@ -315,9 +328,9 @@ public abstract class HomeScreens {
             // dirty >> 3 & 0x70 moves onBack's bits from its third slot into the second slot,
             // matching its position in ScreenWithTopBar. For example, a changed onBack gives 256
             // >> 3 = 32.
-            CommonScreens.ScreenWithTopBar("\u0645\u0631\u0628\u06cc \u0645\u0646", onBack, false, null,
+            app.ui.SkeletonComponents.appBarWithTitle("\u0645\u0631\u0628\u06cc \u0645\u0646", onBack, false, null,
                     ComposableLambdas.rememberComposableLambda(1419517959,
-                    new CoachLinksContent(isRefreshing, onRefresh, links, savedSelection, savedDialog, onRequest,
+                    new app.ui.ScaffoldContentLambda(isRefreshing, onRefresh, links, savedSelection, savedDialog, onRequest,
                     onCancel, onChat, inputText, secondInputText, thirdInputText), composer), composer,
                     dirty >> 3 & 0x70 | 0x6006, 12);
         } else {
@@ -325,7 +338,7 @@ public abstract class HomeScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CoachLinksRestart(links, isRefreshing, onBack, onRequest, onCancel, onChat, onRefresh,
+            scope.block = new app.ui.MultiCaseHandler(links, isRefreshing, onBack, onRequest, onCancel, onChat, onRefresh,
                     changed);
         }
     }
@@ -337,14 +350,14 @@ public abstract class HomeScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // dirty << 3 & 0x70 shifts onBack from the first slot to the second; for example, a
             // changed onBack gives 4 << 3 = 32.
-            CommonScreens.ScreenWithTopBar("", onBack, false, null, emptyScreenContent, composer,
+            app.ui.SkeletonComponents.appBarWithTitle("", onBack, false, null, emptyScreenContent, composer,
                     dirty << 3 & 0x70 | 0x6006, 12);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionRestart(onBack, changed, 2);
+            scope.block = new app.ui.ContentWrapper(onBack, changed, 2);
         }
     }
 
@@ -450,7 +463,7 @@ public abstract class HomeScreens {
         if (scope != null) {
             // defaults is passed along, so a restarted call still treats isLast as omitted and
             // resets it to false.
-            scope.block = new InfoRowRestart(label, value, isLast, changed, defaults);
+            scope.block = new app.ui.LabeledContentWrapper(label, value, isLast, changed, defaults);
         }
     }
 }

@@ -150,7 +150,7 @@ public final class ChatScreenContent implements c8.g_2 {
             boolean onThirdChanged = composer.g(onThird);
             Object onClick = composer.P();
             if (onThirdChanged || onClick == empty) {
-                onClick = new StateCallbackAction(onThird, mutableState, 1);
+                onClick = new SubmitTextAction(onThird, mutableState, 1);
                 composer.k0(onClick);
             }
             // The clickable text is drawn in the accent color, with a leading padding of 10 from

@@ -51,7 +51,7 @@ public final class ComposableCallLambda implements c8.f_2 {
                 a1.u_2 composer = (a1.u_2) obj;
                 ((Integer) obj2).getClass();
                 int x = a1.b_2.x(this._isSetupJob | 1);
-                FeedComposables.LabeledText(question, options, this.getDispatcher, this.color, composer, x, this.defaults);
+                FeedComposables.AuthenticatedImage(question, options, this.getDispatcher, this.color, composer, x, this.defaults);
                 break;
             }
             default: {

@@ -615,7 +615,7 @@ class ContentLambda(@JvmField val variant: Int, @JvmField val outer1: Any?, @Jvm
                     if (postChanged || postClick === empty) {
                         // The third argument 0 marks the first option and 1 the second; both
                         // handlers share the same keys.
-                        postClick = CreateOptionClick(onDismiss, launcher, 0)
+                        postClick = PostTypeAction(onDismiss, launcher, 0)
                         composer.k0(postClick)
                     }
                     val postClickable = androidx.compose.foundation.a_2.f(postWidth, false, null, postClick as c8.a_2<Any?>, 15)
@@ -632,7 +632,7 @@ class ContentLambda(@JvmField val variant: Int, @JvmField val outer1: Any?, @Jvm
                     val storyChanged = composer.g(onDismiss) or composer.i(launcher)
                     var storyClick = composer.P()
                     if (storyChanged || storyClick === empty) {
-                        storyClick = CreateOptionClick(onDismiss, launcher, 1)
+                        storyClick = PostTypeAction(onDismiss, launcher, 1)
                         composer.k0(storyClick)
                     }
                     w0.v2_2.b("\u0627\u0633\u062a\u0648\u0631\u06cc",

@@ -57,7 +57,7 @@ public final class ContentWrapper implements c8.f_2 {
             default: {
                 ((Integer)changedObject).getClass();
                 int flags = a1.b_2.x(1);
-                ChatScreens2.RetryButton(this.content, composer, flags);
+                screens.HomeScreens.EmptyScreen(this.content, composer, flags);
                 break;
             }
         }

@@ -24,11 +24,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
-import model.Post;
+import app.model.UserProfile;
 import app.model.Profile;
-import model.Story;
-import model.StoryOwner;
-import model.StoryTrayData;
+import app.model.StoryItem;
+import app.model.StoryRing;
+import app.model.StoryTray;
 import theme.Palette;
 
 public abstract class FeedComposables {
@@ -39,7 +39,7 @@ public abstract class FeedComposables {
      * instead of a placeholder. ConcurrentHashMap rejects null keys, so a null path would throw
      * here.
      */
-    public static final ConcurrentHashMap _imageCache = new ConcurrentHashMap<>();
+    public static final ConcurrentHashMap imageCache = new ConcurrentHashMap<>();
     /**
      * Assigned once in the static initializer and shared by every ViewerChip that draws an unseen
      * ring, so no brush is built per chip or per pass.
@@ -123,7 +123,7 @@ public abstract class FeedComposables {
             // is stored with composer.k0, so later passes with the same path reuse it instead of
             // reading the cache again.
             if (pathChanged || bitmapSlot == empty) {
-                bitmapSlot = a1.b_2.q(_imageCache.get(path));
+                bitmapSlot = a1.b_2.q(imageCache.get(path));
                 composer.k0(bitmapSlot);
             }
             a1.k3_2 bitmapState = (a1.k1_2) bitmapSlot;
@@ -154,7 +154,7 @@ public abstract class FeedComposables {
                     z.m_2.a(androidx.compose.foundation.a_2.b(modifier, black, t1.m_2.a), composer, 0);
                 } else {
                     composer.a0(-2005372693);
-                    CommonComposables.LoadingIndicator(modifier, null, composer, dirty >> 6 & 0xe, 2);
+                    SkeletonComponents.skeletonBox(modifier, null, composer, dirty >> 6 & 0xe, 2);
                 }
                 // The two closing calls pair with the a0 at 92 and the inner a0 of whichever color
                 // branch ran; the non-null branch opens one group and closes one.
@@ -175,7 +175,7 @@ public abstract class FeedComposables {
         // this call's effective inputs.
         a1.g2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new AuthenticatedImageUpdate(path, token, modifier, placeholderColor, changed, defaults, 1);
+            scope.d = new ComposableCallLambda(path, token, modifier, placeholderColor, changed, defaults, 1);
         }
     }
 
@@ -185,7 +185,7 @@ public abstract class FeedComposables {
      * with post, comments and all callbacks. post is the only reference argument not passed to
      * d8.j.e.
      */
-    public static final void CommentsScreen(Post post, List comments, boolean isAdmin, c8.a_2 onBack, c8.d_2 onSend,
+    public static final void CommentsScreen(Profile post, List comments, boolean isAdmin, c8.a_2 onBack, c8.d_2 onSend,
             c8.d_2 onDelete, c8.d_2 onAuthor, c8.a_2 onRefresh, a1.u_2 composer, int changed) {
         d8.j.e(comments, "comments");
         d8.j.e(onBack, "onBack");
@@ -216,7 +216,7 @@ public abstract class FeedComposables {
             a1.k1_2 commentText = (a1.k1_2) textSlot;
             // onBack's slot at bits 10-12 is shifted by 6 into bits 4-6, ScreenScaffold's
             // second-parameter position, with fixed bits 0x6006 added.
-            CommonComposables.ScreenScaffold("\u0646\u0638\u0631\u0647\u0627", onBack, false, null,
+            SkeletonComponents.appBarWithTitle("\u0646\u0638\u0631\u0647\u0627", onBack, false, null,
                     i1.l_2.d(540769689, new ChatScreenContent(isAdmin, onRefresh, post, comments, onAuthor, onDelete,
                             onSend, commentText), composer),
                     composer, dirty >> 6 & 0x70 | 0x6006, 12);
@@ -322,7 +322,7 @@ public abstract class FeedComposables {
             u.z0_2 scrollState = t0.c_2.h(composer);
             // Shifting by 3 moves onLoadMore's marker into bits 4-6, the slot of LoadMoreEffect's
             // second argument.
-            CommonComposables.LoadMoreEffect(scrollState, onLoadMore, composer, loadMoreDirty << 3 & 0x70);
+            SkeletonComponents.onNearEndEffect(scrollState, onLoadMore, composer, loadMoreDirty << 3 & 0x70);
             a1.l3_2 colorsLocal = w0.v_2.a;
             // darker search field on dark backgrounds
             long searchBackground = t1.m_2.d(t1.m_2.q(((w0.u_2) composer.k(colorsLocal)).n) < 0.5F ? 4280690214L
@@ -512,7 +512,7 @@ public abstract class FeedComposables {
      * optional: with defaults bit 8 set it is replaced by null before use, and the scope object
      * captures that null.
      */
-    public static final void PostActions(Post post, String token, c8.a_2 onLike, c8.a_2 onTap, m1.q_2 modifier,
+    public static final void PostActions(Profile post, String token, c8.a_2 onLike, c8.a_2 onTap, m1.q_2 modifier,
             a1.u_2 composer, int changed, int defaults) {
         d8.j.e(post, "post");
         String postId = post.id;
@@ -598,7 +598,7 @@ public abstract class FeedComposables {
                 a1.y_2.s(key, composer, key, setKey);
             }
             a1.b_2.u(composer, l2.i_2.c, boxModifier);
-            String imagePath = post.imagePath;
+            String imagePath = post.image;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             // The image fills the box. Token's slot stays at bits 4-6, the modifier slot is fixed
             // at 0x180, and defaults 8 makes AuthenticatedImage ignore the 0L and use its theme
@@ -699,8 +699,8 @@ public abstract class FeedComposables {
                 }
                 a1.b_2.u(composer, l2.i_2.c, rowNodeModifier);
                 composer.a0(132159233);
-                for (Post post : (List<Post>) posts) {
-                    String imagePath = post.imagePath;
+                for (Profile post : (List<Profile>) posts) {
+                    String imagePath = post.image;
                     if (!(1.0F > 0.0)) {
                         a0.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -755,7 +755,7 @@ public abstract class FeedComposables {
      * age. Post fields are read before any other statement, so a null post throws a
      * NullPointerException at entry.
      */
-    public static final void CommentItem(Post post, String token, c8.a_2 onOpen, c8.a_2 onAuthor, c8.a_2 onLike,
+    public static final void CommentItem(Profile post, String token, c8.a_2 onOpen, c8.a_2 onAuthor, c8.a_2 onLike,
             c8.a_2 onComments, a1.u_2 composer, int changed) {
         String authorName = post.authorName;
         String caption = post.caption;
@@ -859,7 +859,7 @@ public abstract class FeedComposables {
             a1.b_2.u(composer, setModifier, actionsNodeModifier);
             // One of two fixed glyph prefixes, chosen by liked, is joined through a1.y_2.j with
             // the count from SharedComposables.formatNumber.
-            String likeLabel = a1.y_2.j(liked ? "\u2665 " : "\u2661 ", SharedComposables.formatNumber(likeCount));
+            String likeLabel = a1.y_2.j(liked ? "\u2665 " : "\u2661 ", AppUtilsKt.toPersianDigits(likeCount));
             long likeColor;
             // Each branch opens and closes its own a0 group. The liked branch uses a fixed color,
             // and the other reads the theme's q color inside its group.
@@ -877,7 +877,7 @@ public abstract class FeedComposables {
             // arrangement.
             w0.v2_2.b(likeLabel, androidx.compose.foundation.a_2.f(base, false, null, onLike, 15), likeColor, 0L,
                     labelWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262072);
-            w0.v2_2.b(a1.y_2.j("\u0646\u0638\u0631 ", SharedComposables.formatNumber(post.commentCount)),
+            w0.v2_2.b(a1.y_2.j("\u0646\u0638\u0631 ", AppUtilsKt.toPersianDigits(post.commentCount)),
                     androidx.compose.foundation.a_2.f(base, false, null, onComments, 15), 0L, 0L, labelWeight, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262076);
             composer.q(true);
@@ -905,7 +905,7 @@ public abstract class FeedComposables {
         }
         a1.g2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ItemTextUpdater(post, token, onOpen, onAuthor, onLike, onComments, changed, 3);
+            scope.d = new StoryRingAction(post, token, onOpen, onAuthor, onLike, onComments, changed, 3);
         }
     }
 
@@ -915,7 +915,7 @@ public abstract class FeedComposables {
      * message screen with no back callback. Any other post shows a scaffold titled with its author
      * name around ReviewCardContent.
      */
-    public static final void PostDetailScreen(Post post, String token, c8.a_2 onBack, c8.d_2 onAuthor,
+    public static final void PostDetailScreen(Profile post, String token, c8.a_2 onBack, c8.d_2 onAuthor,
             c8.a_2 onLike, c8.a_2 onComments, c8.a_2 onDelete, boolean loading, a1.u_2 composer, int changed) {
         d8.j.e(token, "token");
         d8.j.e(onBack, "onBack");
@@ -937,12 +937,12 @@ public abstract class FeedComposables {
                     composer.a0(478038677);
                     // dirty >> 3 & 0x70 moves onBack from bits 7-9 into bits 4-6, ScreenScaffold's
                     // second slot.
-                    CommonComposables.ScreenScaffold("", onBack, false, null, SharedComposables.postLoadingContent,
+                    SkeletonComponents.appBarWithTitle("", onBack, false, null, SharedComposables.postLoadingContent,
                             composer, dirty >> 3 & 0x70 | 0x6006, 12);
                     composer.q(false);
                 } else {
                     composer.a0(478843995);
-                    SharedComposables.MessageScreen(
+                    EmptyStateKt.showLabel(
                             "\u0627\u06cc\u0646 \u067e\u0633\u062a \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f",
                             composer, 6);
                     composer.q(false);
@@ -957,7 +957,7 @@ public abstract class FeedComposables {
             }
             composer.a0(457331731);
             composer.q(false);
-            CommonComposables.ScreenScaffold(post.authorName, onBack, false, null,
+            SkeletonComponents.appBarWithTitle(post.authorName, onBack, false, null,
                     i1.l_2.d(1293273116, new ReviewCardContent(post, token, onLike, onAuthor, onDelete, onComments),
                             composer),
                     composer, dirty >> 3 & 0x70 | 0x6000, 12);
@@ -977,7 +977,7 @@ public abstract class FeedComposables {
      * titled profile.name around ProfileContent. onExtra is the eleventh parameter, so it gets its
      * own loadMoreDirty; it is also the only callback not passed to d8.j.e.
      */
-    public static final void ProfileScreen(Profile profile, String token, boolean refreshing, boolean loading,
+    public static final void ProfileScreen(UserProfile profile, String token, boolean refreshing, boolean loading,
             boolean following, c8.a_2 onBack, c8.a_2 onFollow, c8.a_2 onMessage, c8.d_2 onOpen, c8.a_2 onRefresh,
             c8.a_2 onExtra, a1.u_2 composer, int changed) {
         d8.j.e(token, "token");
@@ -1003,7 +1003,7 @@ public abstract class FeedComposables {
             u.z0_2 scrollState = t0.c_2.h(composer);
             // LoadMoreEffect is set up before the null check, so it is present in all three
             // states; the scroll state also goes to ProfileContent.
-            CommonComposables.LoadMoreEffect(scrollState, onExtra, composer, loadMoreDirty << 3 & 0x70);
+            SkeletonComponents.onNearEndEffect(scrollState, onExtra, composer, loadMoreDirty << 3 & 0x70);
             if (profile == null) {
                 composer.a0(464444596);
                 if (loading) {
@@ -1014,7 +1014,7 @@ public abstract class FeedComposables {
                     composer.q(false);
                 } else {
                     composer.a0(464525630);
-                    SharedComposables.MessageScreen(
+                    EmptyStateKt.showLabel(
                             "\u0627\u06cc\u0646 \u0635\u0641\u062d\u0647 \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f",
                             composer, 6);
                     composer.q(false);
@@ -1030,8 +1030,8 @@ public abstract class FeedComposables {
             composer.a0(437179383);
             composer.q(false);
             // dirty2 >> 12 & 0x70 moves onBack from bits 16-18 into ScreenScaffold's second slot.
-            CommonComposables.ScreenScaffold(profile.name, onBack, false, null,
-                    i1.l_2.d(2077763256, new ProfileContent(refreshing, onRefresh, scrollState, profile, following,
+            SkeletonComponents.appBarWithTitle(profile.name, onBack, false, null,
+                    i1.l_2.d(2077763256, new ChatPaneContent(refreshing, onRefresh, scrollState, profile, following,
                             token, onMessage, onFollow, onOpen), composer),
                     composer, dirty2 >> 12 & 0x70 | 0x6000, 12);
         } else {
@@ -1061,7 +1061,7 @@ public abstract class FeedComposables {
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             // dirty << 3 moves onBack from bits 1-3 to bits 4-6 for ScreenScaffold's second
             // parameter.
-            CommonComposables.ScreenScaffold("", onBack, false, null, SharedComposables.profileLoadingContent,
+            SkeletonComponents.appBarWithTitle("", onBack, false, null, SharedComposables.profileLoadingContent,
                     composer, dirty << 3 & 0x70 | 0x6006, 12);
         } else {
             composer.V();
@@ -1180,10 +1180,10 @@ public abstract class FeedComposables {
             t1.f_2 preview = (t1.f_2) previewSlot;
             // The title is one of two fixed strings chosen by isStory. dirty >> 9 & 0x70 moves
             // onBack from bits 13-15 into ScreenScaffold's second slot.
-            CommonComposables.ScreenScaffold(
+            SkeletonComponents.appBarWithTitle(
                     isStory ? "\u0627\u0633\u062a\u0648\u0631\u06cc" : "\u067e\u0633\u062a \u062a\u0627\u0632\u0647",
                     onBack, false, null,
-                    i1.l_2.d(975129039, new NewPostContent(preview, isStory, note, publishing, onPublish, caption),
+                    i1.l_2.d(975129039, new ChatHeaderPanel(preview, isStory, note, publishing, onPublish, caption),
                             composer),
                     composer, dirty >> 9 & 0x70 | 0x6000, 12);
         } else {
@@ -1191,7 +1191,7 @@ public abstract class FeedComposables {
         }
         a1.g2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new NewPostUpdate(imageBytes, isStory, publishing, note, onBack, onPublish, changed);
+            scope.d = new ByteArrayAction(imageBytes, isStory, publishing, note, onBack, onPublish, changed);
         }
     }
 
@@ -1267,7 +1267,7 @@ public abstract class FeedComposables {
             // what shows while AuthenticatedImage is still loading.
             if (l8.d_2.j0(avatarPath)) {
                 composer.a0(162090841);
-                CommonComposables.PlaceholderBox(i1.l_2.d(-2008737240, new TextScreenBinder(label, 5), composer),
+                SkeletonComponents.pulsingIcon(i1.l_2.d(-2008737240, new TextScreenBinder(label, 5), composer),
                         composer, 6);
                 composer.q(false);
             } else {
@@ -1296,12 +1296,12 @@ public abstract class FeedComposables {
      * token 7-9 and onOpen 10-12, while bits 1-3 are left to changed. The click object is rebuilt
      * when the onOpen or post slot shows the higher marker.
      */
-    public static final void PostTile(Post post, String token, c8.d_2 onOpen, a1.u_2 composer, int changed) {
+    public static final void PostTile(Profile post, String token, c8.d_2 onOpen, a1.u_2 composer, int changed) {
         composer.b0(-2021174156);
         int dirty = changed | (composer.g(post) ? 32 : 16) | (composer.g(token) ? 256 : 128)
                 | (composer.i(onOpen) ? 2048 : 1024);
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            String imagePath = post.imagePath;
+            String imagePath = post.image;
             m1.q_2 tileModifier = androidx.compose.foundation.layout.a_2.f(z.s0.a(m1.n_2.a, 1.0F)
                     .f(androidx.compose.foundation.layout.d_2.b), 1);
             boolean clickChanged = (dirty & 0x1c00) == 2048 | (dirty & 0x70) == 32;
@@ -1328,7 +1328,7 @@ public abstract class FeedComposables {
      * StoryOwner in tray.items. The own chip's ring comes from tray.mine: it is drawn when the
      * list is non-empty, and in its seen form only when every story is seen.
      */
-    public static final void StoryTray(StoryTrayData tray, String token, String mineAvatar, c8.a_2 onMine,
+    public static final void StoryTray(StoryTray tray, String token, String mineAvatar, c8.a_2 onMine,
             c8.a_2 onAdd, c8.d_2 onOpen, a1.u_2 composer, int changed) {
         m1.h_2 badgeAlignment = m1.c_2.j;
         m1.f_2 centerHorizontally = m1.c_2.p;
@@ -1408,7 +1408,7 @@ public abstract class FeedComposables {
             // at the second story, giving allSeen false and the gradient ring.
             boolean allSeen = true;
             for (Object story : mine) {
-                if (!((Story) story).seen) {
+                if (!((StoryItem) story).seen) {
                     allSeen = false;
                     break;
                 }
@@ -1474,7 +1474,7 @@ public abstract class FeedComposables {
                     new h3.k_2(3), 0L, 2, false, 1, 0, null, composer, 24630, 24960, 240620);
             composer.q(true);
             composer.a0(-775241917);
-            for (StoryOwner owner : (List<StoryOwner>) tray.items) {
+            for (StoryRing owner : (List<StoryRing>) tray.rings) {
                 z.t_2 ownerPolicy = z.r_2.a(z.i_2.c, centerHorizontally, composer, 48);
                 int ownerKey = Long.hashCode(composer.T);
                 a1.b2_2 ownerLocals = composer.m();
@@ -1526,7 +1526,7 @@ public abstract class FeedComposables {
         }
         a1.g2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ItemTextUpdater(tray, token, mineAvatar, onMine, onAdd, onOpen, changed, 2);
+            scope.d = new StoryRingAction(tray, token, mineAvatar, onMine, onAdd, onOpen, changed, 2);
         }
     }
 
@@ -1558,12 +1558,12 @@ public abstract class FeedComposables {
                 | (composer.i(onLike) ? 67108864 : 33554432);
         a1.g2_2 scope;
         if (composer.S(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            Story story = (Story) q7.l_2.f0(index, stories);
+            StoryItem story = (StoryItem) q7.l_2.f0(index, stories);
             // The missing-story path closes its a0 group, stores scope object variant 0 and
             // returns before any layout node is opened.
             if (story == null) {
                 composer.a0(1080483473);
-                SharedComposables.MessageScreen(
+                EmptyStateKt.showLabel(
                         "\u0627\u06cc\u0646 \u0627\u0633\u062a\u0648\u0631\u06cc \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f",
                         composer, 6);
                 composer.q(false);
@@ -1606,7 +1606,7 @@ public abstract class FeedComposables {
             // token moves from bits 16-18 down by 12 into bits 4-6, and 0xd80 fixes the modifier
             // and placeholder slots. defaults 0 keeps black as the placeholder, so a story still
             // loading shows a black page instead of the loading indicator.
-            AuthenticatedImage(story.imagePath, token, fillMaxSize, black, composer, dirty >> 12 & 0x70 | 0xd80, 0);
+            AuthenticatedImage(story.image, token, fillMaxSize, black, composer, dirty >> 12 & 0x70 | 0xd80, 0);
             z.b_2 arrangementStart = z.i_2.a;
             m1.g_2 top = m1.c_2.m;
             z.r0_2 tapRowPolicy = z.q0_2.a(arrangementStart, top, composer, 0);
@@ -1650,7 +1650,7 @@ public abstract class FeedComposables {
                     | onCloseBits == 1048576;
             Object forwardSlot = composer.P();
             if (forwardChanged || forwardSlot == empty) {
-                forwardSlot = new MultiLambda(index, stories, onIndex, onClose);
+                forwardSlot = new IndexAdvancer(index, stories, onIndex, onClose);
                 composer.k0(forwardSlot);
             }
             z.m_2.a(androidx.compose.foundation.a_2.f(forwardZone, false, null, (c8.a_2) forwardSlot, 15), composer,
@@ -1806,7 +1806,7 @@ public abstract class FeedComposables {
                 composer.a0(934648390);
             }
             composer.q(false);
-            String likeLabel = a1.y_2.j(liked ? "\u2665 " : "\u2661 ", SharedComposables.formatNumber(likeCount));
+            String likeLabel = a1.y_2.j(liked ? "\u2665 " : "\u2661 ", AppUtilsKt.toPersianDigits(likeCount));
             // The like text uses a fixed color when liked and white otherwise, is size 18, and is
             // clickable with onLike after a top inset of 8.
             long likeColor = liked ? t1.m_2.d(4294938531L) : white;
@@ -1869,7 +1869,7 @@ public abstract class FeedComposables {
                 // slot for the constant 0, and the modifier bits shift up by 3 into bits 16-18,
                 // InitialsAvatar's sixth slot.
                 int shifted = dirty2 >> 3;
-                CommonComposables.InitialsAvatar(0, name, size, 0L, 0.0F, base, composer,
+                SkeletonComponents.labeledIcon(0, name, size, 0L, 0.0F, base, composer,
                         shifted & 0x380 | (shifted & 0x70 | 6) | dirty2 << 3 & 0x70000, 24);
                 composer.q(false);
                 a1.g2_2 scope = composer.u();
@@ -1912,12 +1912,12 @@ public abstract class FeedComposables {
                 return "\u0647\u0645\u06cc\u0646 \u062d\u0627\u0644\u0627";
             }
             if (minutes < 60L) {
-                return SharedComposables.formatNumber((int) minutes) + " \u062f\u0642\u06cc\u0642\u0647";
+                return AppUtilsKt.toPersianDigits((int) minutes) + " \u062f\u0642\u06cc\u0642\u0647";
             }
             if (minutes < 1440L) {
-                return SharedComposables.formatNumber((int) (minutes / 60)) + " \u0633\u0627\u0639\u062a";
+                return AppUtilsKt.toPersianDigits((int) (minutes / 60)) + " \u0633\u0627\u0639\u062a";
             }
-            return SharedComposables.formatNumber((int) (minutes / 1440)) + " \u0631\u0648\u0632";
+            return AppUtilsKt.toPersianDigits((int) (minutes / 1440)) + " \u0631\u0648\u0632";
         } catch (Exception e) {
             return "";
         }

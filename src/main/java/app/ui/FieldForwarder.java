@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class FieldForwarder implements Function0 {
+public final class FieldForwarder implements c8.a_2 {
     public final CoachLink item;
 
     public final Function1 onText;
@@ -24,14 +24,19 @@ public final class FieldForwarder implements Function0 {
     }
 
     @Override
+    public Object a() {
+        return invoke();
+    }
+
+    @Override
     public Object invoke() {
         switch (kind) {
             case 0: {
-                onText.invoke(item.userId);
+                onText.invoke(item.coachUserId);
                 break;
             }
             default: {
-                onText.invoke(item.userId);
+                onText.invoke(item.coachUserId);
                 break;
             }
         }

@@ -73,7 +73,7 @@ public final class ItemRows implements Callback2 {
                     List list = this.items;
                     // This branch needs at least five items. A shorter list makes List.get throw
                     // IndexOutOfBoundsException.
-                    String path = ((Profile) list.get(4)).imagePath;
+                    String path = ((Profile) list.get(4)).image;
                     if (!(1.0F > 0.0)) {
                         Errors.illegalArgument("invalid weight; must be greater than zero");
                     }
@@ -96,7 +96,7 @@ public final class ItemRows implements Callback2 {
                     // The remembered action is attached to the image modifier as its Action.
                     m1.q_2 modifier = androidx.compose.foundation.a_2.f(heroMod, false, null, (c8.a_2) next, 15);
                     String name = this.title;
-                    FeedViews.AuthenticatedImage(path, name, modifier, 0L, content, 0, 8);
+                    FeedComposables.AuthenticatedImage(path, name, modifier, 0L, content, 0, 8);
                 } else {
                     content.skipToGroupEnd();
                 }
@@ -162,8 +162,8 @@ public final class ItemRows implements Callback2 {
                     Profile first = (Profile) list.get(0);
                     String title = this.title;
                     c8.d_2 callback = this.onClick;
-                    FeedViews.PostTile(first, title, callback, content, 6);
-                    FeedViews.PostTile((Profile) list.get(1), title, callback, content, 6);
+                    FeedComposables.PostTile(first, title, callback, content, 6);
+                    FeedComposables.PostTile((Profile) list.get(1), title, callback, content, 6);
                     // The top row is closed before the bottom row opens, so the two rows are
                     // siblings inside the column.
                     content.end(true);
@@ -186,8 +186,8 @@ public final class ItemRows implements Callback2 {
                         KeyHashes.apply(bottomRowHash, content, bottomRowHash, setKeyHash);
                     }
                     Updaters.set(content, setModifier, bottomRowModifier);
-                    FeedViews.PostTile((Profile) list.get(2), title, callback, content, 6);
-                    FeedViews.PostTile((Profile) list.get(3), title, callback, content, 6);
+                    FeedComposables.PostTile((Profile) list.get(2), title, callback, content, 6);
+                    FeedComposables.PostTile((Profile) list.get(3), title, callback, content, 6);
                     // The first end(true) closes the bottom row, and the second closes the column
                     // opened at the start of this branch.
                     content.end(true);

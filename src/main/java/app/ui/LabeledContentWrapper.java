@@ -25,7 +25,7 @@ public final class LabeledContentWrapper implements c8.f_2 {
         a1.u_2 composer = (a1.u_2) composerArg;
         ((Integer) changedArg).getClass();
         int changed = a1.b_2.x(this.flags | 1);
-        ChatScreens2.LabeledHeader(this.title, this.hint, this.enabled, composer, changed, this.padding);
+        screens.HomeScreens.InfoRow(this.title, this.hint, this.enabled, composer, changed, this.padding);
         return p7.n_2.a;
     }
 }

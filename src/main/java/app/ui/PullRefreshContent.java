@@ -27,9 +27,9 @@ public final class PullRefreshContent implements c8.g_2 {
      * to the whole column.
      */
     public final u.z0_2 pullState;
-    public final z4.c0_2 settings;
+    public final app.model.StoryTray settings;
     public final String screenName;
-    public final yb item;
+    public final Session item;
     /**
      * Handed to zc.o and also captured in the cached d1_2 header lambda, so replacing it rebuilds
      * that lambda.
@@ -44,7 +44,7 @@ public final class PullRefreshContent implements c8.g_2 {
      * Selects between the p3_2.h placeholder and the progress card; when null the coach line in
      * the header is also left out.
      */
-    public final z4.g0_2 summary;
+    public final app.model.TrainingHome summary;
     public final boolean loading;
     /**
      * Must be non-null and hold z4.y_2 entries; when empty, loading decides between the loading
@@ -82,7 +82,7 @@ public final class PullRefreshContent implements c8.g_2 {
      * Stores every argument unchanged with no null or range checks; item, badges and items are
      * dereferenced inside c, so a null there fails only when the content composes.
      */
-    public PullRefreshContent(u.z0_2 pullState, z4.c0_2 settings, String screenName, yb item, c8.a_2 onSettingsClick, c8.d_2 onItemClick, List badges, z4.g0_2 summary, boolean loading, List items, boolean hasMore, c8.a_2 onDraftClick, c8.a_2 onRefreshClick, c8.d_2 onCategoryClick, String title, int completedCount, int totalCount, c8.a_2 onClose, c8.d_2 onItemEdit, c8.d_2 onItemDelete, c8.d_2 onItemToggle, c8.d_2 onItemOpen) {
+    public PullRefreshContent(u.z0_2 pullState, app.model.StoryTray settings, String screenName, Session item, c8.a_2 onSettingsClick, c8.d_2 onItemClick, List badges, app.model.TrainingHome summary, boolean loading, List items, boolean hasMore, c8.a_2 onDraftClick, c8.a_2 onRefreshClick, c8.d_2 onCategoryClick, String title, int completedCount, int totalCount, c8.a_2 onClose, c8.d_2 onItemEdit, c8.d_2 onItemDelete, c8.d_2 onItemToggle, c8.d_2 onItemOpen) {
         this.pullState = pullState;
         this.settings = settings;
         this.screenName = screenName;
@@ -301,11 +301,11 @@ public final class PullRefreshContent implements c8.g_2 {
             // Pairs with the node opened for the settings box, so the coach line below becomes the
             // next child of the weighted column.
             composer.q(true);
-            z4.g0_2 plan = this.summary;
+            app.model.TrainingHome plan = this.summary;
             String coachName;
             // Shown only when summary is non-null and l8.d_2.j0 is false for its field a; the
             // assignment inside the condition runs only after the null check passes.
-            if (plan != null && !l8.d_2.j0(coachName = plan.a)) {
+            if (plan != null && !l8.d_2.j0(coachName = plan.coachName)) {
                 // Each branch opens a group with its own constant key, so the shown and hidden
                 // states never share a key; q(false) then closes whichever was opened.
                 composer.a0(-777354999);
@@ -379,8 +379,8 @@ public final class PullRefreshContent implements c8.g_2 {
             // root column.
             composer.q(true);
             composer.q(true);
-            yb currentItem = this.item;
-            String itemLabel = currentItem.m;
+            Session currentItem = this.item;
+            String itemLabel = currentItem.avatar;
             // The non-short-circuit | operator makes every g and i check run on each pass, even
             // after one already reports a change.
             boolean settingsChanged = composer.i(this.settings);
@@ -400,21 +400,21 @@ public final class PullRefreshContent implements c8.g_2 {
             String screen = this.screenName;
             // zc.o gets screenName, the item's field m as label, the cached header lambda and both
             // callbacks.
-            zc.o(this.settings, screen, itemLabel, headerAction, this.onSettingsClick, this.onItemClick, composer, 0);
+            FeedComposables.StoryTray(this.settings, screen, itemLabel, headerAction, this.onSettingsClick, this.onItemClick, composer, 0);
             // Group around the badge lines; with no kept badges nothing is emitted inside it.
             composer.a0(-1806919864);
             ArrayList visibleBadges = new ArrayList();
             // Badges are kept when l8.d_2.j0 is false for field e, yet the displayed text is built
             // from field b.
             for (Object badgeObject : this.badges) {
-                if (!l8.d_2.j0(((z4.k_2) badgeObject).e)) {
+                if (!l8.d_2.j0(((app.model.CoachLink) badgeObject).coachUserId)) {
                     visibleBadges.add(badgeObject);
                 }
             }
             Iterator badgeIterator = visibleBadges.iterator();
             while (badgeIterator.hasNext()) {
-                z4.k_2 badge = (z4.k_2) badgeIterator.next();
-                String badgeText = "\u06af\u0641\u062a\u06af\u0648 \u0628\u0627 ".concat(badge.b);
+                app.model.CoachLink badge = (app.model.CoachLink) badgeIterator.next();
+                String badgeText = "\u06af\u0641\u062a\u06af\u0648 \u0628\u0627 ".concat(badge.coachName);
                 // Each badge line gets side padding of 20 and bottom padding of 8.
                 m1.q_2 badgeModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.h(modifier, horizontalPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, smallSpacing, 7);
                 c8.d_2 categoryClick = this.onCategoryClick;
@@ -423,7 +423,7 @@ public final class PullRefreshContent implements c8.g_2 {
                 boolean badgeChanged = composer.g(categoryClick) | composer.g(badge);
                 Object badgeAction = composer.P();
                 if (badgeChanged || badgeAction == emptySlot) {
-                    badgeAction = new x2_2(categoryClick, badge, 1);
+                    badgeAction = new FieldForwarder(categoryClick, badge, 1);
                     composer.k0(badgeAction);
                 }
                 m1.q_2 badgeClickable = androidx.compose.foundation.a_2.f(badgeModifier, false, null, (c8.a_2) badgeAction, 15);
@@ -437,7 +437,7 @@ public final class PullRefreshContent implements c8.g_2 {
                 composer.a0(-179504237);
                 // Placeholder shown when there is no summary; the title reaches it only through
                 // the k1_2 lambda wrapped by i1.l_2.d under key 1385390603.
-                p3_2.h(androidx.compose.foundation.layout.a_2.h(modifier, outerPadding, 0.0f, 2), null, 0L, i1.l_2.d(1385390603, new k1_2(this.title, 2), composer), composer, 3078, 6);
+                SkeletonComponents.surfaceCard(androidx.compose.foundation.layout.a_2.h(modifier, outerPadding, 0.0f, 2), null, 0L, i1.l_2.d(1385390603, new k1_2(this.title, 2), composer), composer, 3078, 6);
                 composer.q(false);
             } else {
                 composer.a0(-179146218);
@@ -481,8 +481,8 @@ public final class PullRefreshContent implements c8.g_2 {
                 z.c_2.b(composer, androidx.compose.foundation.layout.d_2.e(modifier, smallSpacing));
                 // Both plan parts are collected after the label and spacer are emitted; only the
                 // display order depends on this placement.
-                parts[0] = plan.c;
-                parts[1] = plan.d;
+                parts[0] = plan.dayLabel;
+                parts[1] = plan.dayTitle;
                 Iterable partList = d2.c_2.G(parts);
                 // Example: c = "A", d = "" gives "A"; c = "A", d = "B" gives the two joined by the
                 // dash separator.
@@ -495,7 +495,7 @@ public final class PullRefreshContent implements c8.g_2 {
                 String joined = q7.l_2.i0(nonBlankParts, " \u2014 ", null, null, null, 62);
                 // When both parts fail the filter the joined text is empty, so plan.b is shown
                 // instead.
-                String planTitle = l8.d_2.j0(joined) ? plan.b : joined;
+                String planTitle = l8.d_2.j0(joined) ? plan.title : joined;
                 long white = t1.q_2.c;
                 a1.l3_2 typographyLocal = w0.l3_2.a;
                 w0.v2_2.b(planTitle, null, white, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((w0.k3_2) composer.k(typographyLocal)).f, composer, 384, 0, 131066);
@@ -503,9 +503,9 @@ public final class PullRefreshContent implements c8.g_2 {
                 // Counts are shown exactly as given with no check between them: done 12 and total
                 // 10 produce the counter 12/10.
                 int done = this.completedCount;
-                String doneText = q3_2.N(done);
+                String doneText = AppUtilsKt.toPersianDigits(done);
                 int total = this.totalCount;
-                w0.v2_2.b(doneText + " \u0627\u0632 " + q3_2.N(total)
+                w0.v2_2.b(doneText + " \u0627\u0632 " + AppUtilsKt.toPersianDigits(total)
                         + " \u062d\u0631\u06a9\u062a \u0627\u0646\u062c\u0627\u0645 \u0634\u062f\u0647", null, white, 0L,
                         null, 0L, null, 0L, 0, false, 0, 0, ((w0.k3_2) composer.k(typographyLocal)).k, composer, 384, 0, 131066);
                 z.c_2.b(composer, androidx.compose.foundation.layout.d_2.e(modifier, 18));
@@ -555,8 +555,8 @@ public final class PullRefreshContent implements c8.g_2 {
                     a1.y_2.s(counterKey, composer, counterKey, rowSetCompositeKey);
                 }
                 a1.b_2.u(composer, rowSetModifier, counterMaterialized);
-                // Example: done 3 and total 10 give q3_2.N(3) + "/" + q3_2.N(10).
-                String counterText = q3_2.N(done) + "/" + q3_2.N(total);
+                // Example: done 3 and total 10 give AppUtilsKt.toPersianDigits(3) + "/" + AppUtilsKt.toPersianDigits(10).
+                String counterText = AppUtilsKt.toPersianDigits(done) + "/" + AppUtilsKt.toPersianDigits(total);
                 w2.l0_2 counterStyle = ((w0.k3_2) composer.k(typographyLocal)).h;
                 w0.v2_2.b(counterText, null, white, 0L, a3.v_2.k, 0L, null, 0L, 0, false, 0, 0, counterStyle, composer, 1573248, 0, 131002);
                 // The three s() calls close, in order, the counter box, the progress row and the
@@ -572,7 +572,7 @@ public final class PullRefreshContent implements c8.g_2 {
             List posts = this.items;
             if (isLoading && posts.isEmpty()) {
                 composer.a0(-176854512);
-                q3_2.i(0, composer);
+                EmptyStateKt.showLoadingSkeleton(0, composer);
                 composer.t();
             } else if (posts.isEmpty()) {
                 composer.a0(-176784142);
@@ -588,9 +588,9 @@ public final class PullRefreshContent implements c8.g_2 {
                 // before the first post whose n is true.
                 int suggestedShown = 0;
                 while (postIterator.hasNext()) {
-                    z4.y_2 post = (z4.y_2) postIterator.next();
+                    app.model.Profile post = (app.model.Profile) postIterator.next();
                     // The "suggested" heading is shown once, before the first suggested post
-                    if (post.n && suggestedShown == 0) {
+                    if (post.suggested && suggestedShown == 0) {
                         composer.a0(998591813);
                         m1.q_2 suggestedModifier = androidx.compose.foundation.layout.a_2.g(modifier, horizontalPadding, 12);
                         a3.v_2 boldWeight = a3.v_2.e;
@@ -610,7 +610,7 @@ public final class PullRefreshContent implements c8.g_2 {
                     boolean editChanged = composer.g(editClick) | composer.g(post);
                     Object editCached = composer.P();
                     if (editChanged || editCached == emptySlot) {
-                        editCached = new f0_2(editClick, post, 2);
+                        editCached = new TextFieldAction(editClick, post, 2);
                         composer.k0(editCached);
                     }
                     c8.a_2 editAction = (c8.a_2) editCached;
@@ -618,7 +618,7 @@ public final class PullRefreshContent implements c8.g_2 {
                     boolean deleteChanged = composer.g(deleteClick) | composer.g(post);
                     Object deleteCached = composer.P();
                     if (deleteChanged || deleteCached == emptySlot) {
-                        deleteCached = new f0_2(deleteClick, post, 3);
+                        deleteCached = new TextFieldAction(deleteClick, post, 3);
                         composer.k0(deleteCached);
                     }
                     c8.a_2 deleteAction = (c8.a_2) deleteCached;
@@ -626,7 +626,7 @@ public final class PullRefreshContent implements c8.g_2 {
                     boolean toggleChanged = composer.g(toggleClick) | composer.g(post);
                     Object toggleCached = composer.P();
                     if (toggleChanged || toggleCached == emptySlot) {
-                        toggleCached = new f0_2(toggleClick, post, 4);
+                        toggleCached = new TextFieldAction(toggleClick, post, 4);
                         composer.k0(toggleCached);
                     }
                     c8.a_2 toggleAction = (c8.a_2) toggleCached;
@@ -634,18 +634,18 @@ public final class PullRefreshContent implements c8.g_2 {
                     boolean openChanged = composer.g(openClick) | composer.g(post);
                     Object openCached = composer.P();
                     if (openChanged || openCached == emptySlot) {
-                        openCached = new f0_2(openClick, post, 1);
+                        openCached = new TextFieldAction(openClick, post, 1);
                         composer.k0(openCached);
                     }
                     // zc.g receives each post with screenName and its four cached actions.
-                    zc.g(post, screen, editAction, deleteAction, toggleAction, (c8.a_2) openCached, composer, 0);
+                    FeedComposables.CommentItem(post, screen, editAction, deleteAction, toggleAction, (c8.a_2) openCached, composer, 0);
                 }
                 composer.t();
                 // The hasMore call to q3_2.i runs only after a non-empty list, never in the empty
                 // branches above.
                 if (this.hasMore) {
                     composer.a0(-175704536);
-                    q3_2.i(0, composer);
+                    EmptyStateKt.showLoadingSkeleton(0, composer);
                 } else {
                     composer.a0(-186091210);
                 }

@@ -67,7 +67,7 @@ public final class RefreshableContentList implements c8.g_2 {
             Profile profile = this.header;
             String title;
             // The header line is shown only when the title is not blank.
-            if (profile != null && !l8.d_2.j0(title = profile.title)) {
+            if (profile != null && !l8.d_2.j0(title = profile.caption)) {
                 // Each branch opens a0 with its own key, and the single q(false) after the if
                 // closes whichever one ran, so the calls stay paired.
                 composer.a0(-2118865977);

@@ -26,7 +26,7 @@ public final class ShapedSurfaceBinder implements Function2 {
         a1.u_2 $composer = (a1.u_2) p1;
         ((Integer) p2).getClass();
         int flags = a1.b_2.x(1);
-        ChatScreens2.ProgressPanel(this.minWidth, this.maxWidth, this.shape, $composer, flags);
+        screens.HomeScreens.GaugeCard(this.minWidth, this.maxWidth, this.shape, $composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class TextFieldAction implements c8.a_2 {
                 return p7.n_2.a;
             }
             case 3: {
-                this.callback.f(this.profile.name);
+                this.callback.f(this.profile.authorId);
                 return p7.n_2.a;
             }
             case 4: {
@@ -44,7 +44,7 @@ public final class TextFieldAction implements c8.a_2 {
                 return p7.n_2.a;
             }
             case 5: {
-                this.callback.f(this.profile.name);
+                this.callback.f(this.profile.authorId);
                 return p7.n_2.a;
             }
             case 6: {
