@@ -18,10 +18,10 @@ public final class AvatarCropAction implements c8.a_2 {
     public final Bitmap source;
     public final a1.q1_2 cropState;
     public final a1.k1_2 offsetState;
-    public final d8.q_2 viewportWidth;
-    public final d8.q_2 viewportHeight;
+    public final kotlin.jvm.internal.Ref.FloatRef viewportWidth;
+    public final kotlin.jvm.internal.Ref.FloatRef viewportHeight;
 
-    public AvatarCropAction(boolean square, float zoom, c8.d_2 callback, Bitmap source, a1.q1_2 cropState, a1.k1_2 offsetState, d8.q_2 viewportWidth, d8.q_2 viewportHeight) {
+    public AvatarCropAction(boolean square, float zoom, c8.d_2 callback, Bitmap source, a1.q1_2 cropState, a1.k1_2 offsetState, kotlin.jvm.internal.Ref.FloatRef viewportWidth, kotlin.jvm.internal.Ref.FloatRef viewportHeight) {
         this.square = square;
         this.zoom = zoom;
         this.callback = callback;
@@ -54,8 +54,8 @@ public final class AvatarCropAction implements c8.a_2 {
         int targetHeight = ((Number) targetSize.e).intValue();
         float scale = this.cropState.h();
         long packed = ((s1.b_2) this.offsetState.getValue()).a;
-        float cropWidth = this.viewportWidth.d;
-        float cropHeight = this.viewportHeight.d;
+        float cropWidth = this.viewportWidth.element;
+        float cropHeight = this.viewportHeight.element;
         Bitmap bitmap = this.source;
         float fitScale = AppUtilsKt.coverScale(bitmap, cropWidth, cropHeight, scale);
         // Dividing the viewport size by fitScale converts view units back to source pixels.

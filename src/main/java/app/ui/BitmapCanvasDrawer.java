@@ -9,7 +9,7 @@ package app.ui;
 
 import android.graphics.Bitmap;
 import c8.Function1;
-import d8.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import d8.Intrinsics;
 import p7.Unit;
 

@@ -96,11 +96,11 @@ public final class BitmapConstraintsContent implements Function3 {
         // when any of them changes; the handler and the drawer receive the same boxW and boxH
         // holders.
         Object[] keys1 = new Object[]{bitmap, boxW.element, boxH.element};
-        CropGestureHandler pid = new CropGestureHandler(theme, offsetX, bitmap, boxW, boxH);
+        PointerInputHandler pid = new PointerInputHandler(theme, offsetX, bitmap, boxW, boxH);
         f2.n_2 pointerDefault = f2.h0_2.a;
         t0.d_2.a(
                 mod1.f(new SuspendPointerInputElement(null, null, keys1, pid, 3)),
-                new CropOverlayDrawer(theme, offsetX, bitmap, boxW, boxH, offXInit, offYInit, this.shape, radius, wPx, hPx),
+                new BitmapCanvasDrawer(theme, offsetX, bitmap, boxW, boxH, offXInit, offYInit, this.shape, radius, wPx, hPx),
                 c,
                 0);
 
@@ -111,7 +111,7 @@ public final class BitmapConstraintsContent implements Function3 {
         m1.q_2 mod3 = androidx.compose.foundation.layout.a_2.f(mod2, 8);
 
         // content holds the onNext callback passed to the constructor.
-        w0.u1_2.e(content, mod3, false, null, null, ChatScreens2.cacheM, c, 1572864, 60);
+        w0.u1_2.e(content, mod3, false, null, null, InsetMetric.cacheM, c, 1572864, 60);
 
         // Both branches open a group with c.a0, each with its own number, and the single
         // c.q(false) after the if closes whichever one was opened.
@@ -120,7 +120,7 @@ public final class BitmapConstraintsContent implements Function3 {
             a1.k1_2 modeState = this.modeState;
             // The CropMode ordinal picks one of four fixed labels; any other ordinal throws
             // j6.b_2.
-            int                  mi        = ((CropMode) modeState.getValue()).ordinal();
+            int                  mi        = ((CropRatio) modeState.getValue()).ordinal();
             String r;
             switch (mi) {
                 case 0:  r = "\u0627\u0635\u0644\u06cc"; break;
@@ -139,7 +139,7 @@ public final class BitmapConstraintsContent implements Function3 {
             // c.k0.
             Object tapHandler = c.P();
             if (tapHandler == a1.n_2.a) {
-                tapHandler = new ClickAction(willClick, 2);
+                tapHandler = new EnumCycleAction(willClick, 2);
                 c.k0(tapHandler);
             }
 
@@ -190,7 +190,7 @@ public final class BitmapConstraintsContent implements Function3 {
         a1.b_2.u(c, l2.i_2.c, materialized);
         // CropConfirmAction receives the same boxW and boxH holders, so it reads the size computed
         // above.
-        w0.u1_2.e(new CropConfirmAction(dark, aspect, action, bitmap, theme, offsetX, boxW, boxH), null, false, null, null,
+        w0.u1_2.e(new AvatarCropAction(dark, aspect, (c8.d_2) action, bitmap, theme, offsetX, boxW, boxH), null, false, null, null,
                 ChatScreens2.ItemBlock, c, 1572864, 62);
         c.q(true);
         return Unit.INSTANCE;

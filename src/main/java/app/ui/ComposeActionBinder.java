@@ -54,7 +54,7 @@ public final class ComposeActionBinder implements Function2 {
                 String str = (String) this.primary;
                 String str2 = (String) this.secondary;
                 String str3 = (String) this.tertiary;
-                Function0 action = (Function0) this.callback;
+                c8.a_2 action = (c8.a_2) this.callback;
                 a1.u_2 $composer = (a1.u_2) p1;
                 ((Integer) p2).intValue();
                 // Both branches OR the stored changed flags with 1 before passing them to

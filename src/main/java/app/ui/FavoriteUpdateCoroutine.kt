@@ -4,6 +4,8 @@
  */
 package app.ui
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -27,5 +29,26 @@ suspend fun ProfileViewModel.addFavorite(uid: String, phone: String, postId: Str
     if (fav != null) {
         list.value = list.value + fav
         applyVoteDelta(phone, 1)
+    }
+}
+
+/**
+ * The launched block of a comment under a post (PostCommentAction): kind 1 adds the comment text
+ * to the post, kind 0 removes the comment whose id is text. token is the user's token.
+ */
+class FavoriteUpdateCoroutine(
+    private val viewModel: ProfileViewModel,
+    private val postId: String,
+    private val token: String,
+    private val text: String,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : c8.f_2<Any?, Any?, Any?> {
+    override fun d(scope: Any?, continuation: Any?): Any? {
+        val block: suspend () -> Unit = {
+            if (kind == 1) viewModel.addFavorite(token, postId, text) else viewModel.removeFavorite(token, postId, text)
+        }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
 }

@@ -41,6 +41,14 @@ public abstract class InsetMetric {
     public static final CacheEntry cacheM;
     public static final CacheEntry cacheO;
 
+    static {
+        // cacheM is the content of the crop screen's close button (BitmapConstraintsContent): the
+        // cancel icon of RunnableA kind 5. cacheL and cacheO have no reader.
+        cacheM = new CacheEntry(-1046263741, new RunnableA(5), false);
+        cacheL = null;
+        cacheO = null;
+    }
+
     public static final void ConfirmImageDialog(final Uri uri, final boolean confirmed, final c8.a_2 onCancel, final c8.d_2 onConfirm, a1.u_2 composer, int composer2) {
         Intrinsics.checkNotNullParameter(onCancel, "onCancel");
         Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");

@@ -13,7 +13,7 @@ import android.graphics.Bitmap;
 import c8.Function1;
 import c8.Function3;
 import c8.Function4;
-import d8.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import p7.Unit;
 import s1.Offset;
 

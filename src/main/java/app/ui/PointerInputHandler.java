@@ -12,14 +12,14 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     public final a1.q1_2 density;
     public final a1.k1_2 offsetState;
     public final Bitmap bitmap;
-    public final d8.q_2 onDrag;
-    public final d8.q_2 onZoom;
+    public final kotlin.jvm.internal.Ref.FloatRef onDrag;
+    public final kotlin.jvm.internal.Ref.FloatRef onZoom;
 
     public PointerInputHandler(a1.q1_2 density,
                                a1.k1_2 offsetState,
                                Bitmap bitmap,
-                               d8.q_2 onDrag,
-                               d8.q_2 onZoom) {
+                               kotlin.jvm.internal.Ref.FloatRef onDrag,
+                               kotlin.jvm.internal.Ref.FloatRef onZoom) {
         this.density = density;
         this.offsetState = offsetState;
         this.bitmap = bitmap;

@@ -4,6 +4,8 @@
  */
 package app.ui
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -26,4 +28,19 @@ private suspend inline fun ProfileViewModel.invokeGuarded(
     fetchUserInfo()
     loadFollowers()
     loadOverview()
+}
+
+/** The launched block that publishes a picked picture as a post or story (ViewModelFunctionRef). */
+class PublishContinuation(
+    private val viewModel: ProfileViewModel,
+    private val token: String,
+    private val file: ByteArray,
+    private val name: String,
+    completion: Continuation<*>?,
+) : c8.f_2<Any?, Any?, Any?> {
+    override fun d(scope: Any?, continuation: Any?): Any? {
+        val block: suspend () -> Unit = { viewModel.invokeGuarded(token, file, name) }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
 }

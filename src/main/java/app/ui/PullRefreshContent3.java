@@ -189,7 +189,7 @@ public final class PullRefreshContent3 implements c8.g_2 {
                                 if (!(1.0F > 0.0)) {
                                     a0.a_2.a("invalid weight; must be greater than zero");
                                 }
-                                Placeholders.PlaceholderBox(androidx.compose.foundation.layout.a_2.a(new LayoutWeightElement(1.0F, true),
+                                SkeletonComponents.skeletonBox(androidx.compose.foundation.layout.a_2.a(new LayoutWeightElement(1.0F, true),
                                         1.0F), f0.e_2.a(spacing), composer, 0, 0);
                             }
                             // Closes the cell group opened with 926413491, then the row node.
@@ -287,7 +287,7 @@ public final class PullRefreshContent3 implements c8.g_2 {
                                     if (!(1.0F > 0.0)) {
                                         a0.a_2.a("invalid weight; must be greater than zero");
                                     }
-                                    Placeholders.PlaceholderBox(androidx.compose.foundation.layout.a_2.a(new LayoutWeightElement(1.0F,
+                                    SkeletonComponents.skeletonBox(androidx.compose.foundation.layout.a_2.a(new LayoutWeightElement(1.0F,
                                             true), 1.0F), f0.e_2.a(spacing), composer, 0, 0);
                                 }
                                 composer.q(false);

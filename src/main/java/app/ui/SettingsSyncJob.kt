@@ -8,20 +8,32 @@ package app.ui
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.model.StoryItem
-import app.api.ApiHelpers
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 class SettingsSyncJob(
     val viewModel: ProfileViewModel,
     val item: StoryItem,
     val authToken: String,
     val type: Int,
-) {
+) : c8.f_2<Any?, Any?, Any?> {
+    /** The form Java launches (ViewModelActionRef): the completion is not kept. */
+    constructor(viewModel: ProfileViewModel, item: StoryItem, authToken: String, completion: Continuation<*>?, type: Int) :
+        this(viewModel, item, authToken, type)
+
+    override fun d(scope: Any?, continuation: Any?): Any? {
+        val block: suspend () -> Unit = { invoke() }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
+
     suspend operator fun invoke() {
         if (type == 0) {
-            withContext(Dispatchers.IO) { ApiHelpers.removeStory(authToken, item) }
-            viewModel.replaceComment(item.copy(deleted = true))
+            withContext(Dispatchers.IO, StoryActionCoroutine(authToken, item, null) as suspend CoroutineScope.() -> Any?)
+            viewModel.replaceComment(StoryItem(item.id, item.image, item.createdAt, item.liked, item.likeCount, true))
         } else {
-            val updated = withContext(Dispatchers.IO) { ApiHelpers.toggleStory(item, authToken) }
+            val updated = withContext(Dispatchers.IO, StoryActionCoroutine(item, authToken, null) as suspend CoroutineScope.() -> Any?) as StoryItem?
             updated?.let { viewModel.replaceComment(it) }
         }
     }
