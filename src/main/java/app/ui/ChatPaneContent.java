@@ -12,7 +12,7 @@ import android.content.Context;
 
 import java.util.List;
 
-import model.ChatInfo;
+import app.model.UserProfile;
 
 // Shared by two panes; kind selects which one the captured values belong to.
 public final class ChatPaneContent implements c8.g_2 {
@@ -53,7 +53,7 @@ public final class ChatPaneContent implements c8.g_2 {
      * In this form, onRefresh is kept in contactsGrantedOrOnRefresh and info in onItemOrInfo, so
      * the default branch must cast these fields to c8.a_2 and ChatInfo.
      */
-    public ChatPaneContent(boolean isRefreshing, c8.a_2 onRefresh, u.z0_2 state, ChatInfo info, boolean active,
+    public ChatPaneContent(boolean isRefreshing, c8.a_2 onRefresh, u.z0_2 state, UserProfile info, boolean active,
                            String label, c8.a_2 firstAction, c8.a_2 secondAction, c8.d_2 onAction) {
         this.kind = 1;
         this.isRefreshing = isRefreshing;
@@ -211,7 +211,7 @@ public final class ChatPaneContent implements c8.g_2 {
             default: {
                 c8.a_2 onRefresh = (c8.a_2) contactsGrantedOrOnRefresh;
                 u.z0_2 state = (u.z0_2) queryOrState;
-                ChatInfo info = (ChatInfo) this.onItemOrInfo;
+                UserProfile info = (UserProfile) this.onItemOrInfo;
                 String label = (String) this.contextOrLabel;
                 c8.a_2 firstAction = (c8.a_2) this.firstListOrAction;
                 c8.a_2 secondAction = (c8.a_2) this.secondListOrAction;

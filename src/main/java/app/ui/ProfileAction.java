@@ -10,7 +10,7 @@ import core.Unit;
 import coroutines.CoroutineUtils;
 import functions.Action;
 import internal.Intrinsics;
-import model.Profile;
+import app.model.Profile;
 import strings.StringRangeKt;
 
 public final class ProfileAction implements Action {

@@ -367,7 +367,7 @@ public final class ResultsScreen implements Callback3 {
                     // tracked apart from the cells.
                     permission.startReplaceGroup(1351038791);
                     for (Profile profile : (List<Profile>) row) {
-                        String imagePath = profile.imagePath;
+                        String imagePath = profile.image;
                         // Each cell has a weight of 1, so three cells share the row equally.
                         m1.q_2 cellMod = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.a_2.a(RowWeighting.weight(base,
                                 1.0F), 0.75F), 1);

@@ -1,7 +1,7 @@
 /*
- * Applies one action to a story item on the IO dispatcher. Type 0 removes it and then marks the
- * local copy deleted; any other type toggles it and replaces the local copy only when a non-null
- * item comes back.
+ * Applies one action to a story item on the IO dispatcher. Type 0 marks it seen and then marks the
+ * local copy seen; any other type toggles its like and replaces the local copy only when a non-null
+ * item comes back. Both requests are StoryActionCoroutine's (labels 0 and 1).
  */
 package app.ui
 

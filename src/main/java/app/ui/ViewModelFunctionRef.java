@@ -13,7 +13,7 @@ import android.view.KeyEvent;
 
 import java.util.List;
 
-import app.model.SocialPost;
+import app.model.Profile;
 
 public final class ViewModelFunctionRef extends d8.h_2 implements c8.d_2 {
     /**
@@ -63,7 +63,7 @@ public final class ViewModelFunctionRef extends d8.h_2 implements c8.d_2 {
                 break;
             }
             case 3: {
-                SocialPost post = (SocialPost) p0;
+                Profile post = (Profile) p0;
                 ((ProfileViewModel) this.e).toggleLike(post);
                 break;
             }
