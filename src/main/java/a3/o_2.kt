@@ -1,6 +1,8 @@
 /*
- * Effect blocks with one captured value, chosen by kind. Kind 2: the like burst of a post; once it
- * shows, it is hidden again after a short while.
+ * Coroutine bodies merged under a library name, kind choosing the body. Kind 2 is the app's: the
+ * heart shown over a post after a double-tap like is taken away again once its animation has
+ * played. The other kinds (0 font loading, 9 focus, 14 bottom sheet) are library-internal and
+ * not rebuilt; they end at once.
  */
 package a3
 
@@ -8,22 +10,26 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
-class o_2(@JvmField val first: Any?, completion: Continuation<*>?, @JvmField val kind: Int) : c8.f_2<Any?, Any?, Any?> {
+class o_2(private val captured: Any?, completion: Continuation<*>?, private val kind: Int) : c8.f_2<Any?, Any?, Any?> {
+
+    constructor(kind: Int, completion: Continuation<*>?) : this(null, completion, kind)
+
+    @Suppress("UNCHECKED_CAST")
     override fun d(scope: Any?, continuation: Any?): Any? {
-        val block: suspend () -> Unit = when (kind) {
-            2 -> {
-                {
-                    @Suppress("UNCHECKED_CAST")
-                    val burst = first as a1.k1_2<Boolean>
-                    if (burst.value) {
-                        delay(700)
-                        burst.value = false
-                    }
-                }
+        val body: suspend () -> Any? = { run() }
+        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun run(): Any? {
+        if (kind == 2 && captured is a1.k1_2<*>) {
+            val burst = captured as a1.k1_2<Any?>
+            if (burst.value == true) {
+                // The scale and fade of the heart take 220 and 450 ms.
+                delay(600L)
+                burst.value = false
             }
-            else -> throw IllegalStateException("o_2 kind $kind")
         }
-        @Suppress("UNCHECKED_CAST")
-        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+        return Unit
     }
 }

@@ -1,32 +1,25 @@
 /*
- * Click actions with a captured callback and value, chosen by kind. Kind 12: the large tile of a
- * post grid row was tapped; opens the fifth post of the row (the callback gets its id).
+ * Click of the large image of a post grid row (ItemRows kind 0, kind 12 here): opens the post the
+ * image shows, the fifth of the row's posts (onOpen gets its id, as from the row's other tiles).
  */
 package app.task;
 
-import app.model.Profile;
 import java.util.List;
 
-public final class CapturedAction implements c8.a_2 {
+public final class CapturedAction implements functions.Action {
     public final int kind;
-    public final c8.d_2 callback;
-    public final Object value;
+    public final c8.d_2 onOpen;
+    public final List posts;
 
-    public CapturedAction(int kind, c8.d_2 callback, Object value) {
+    public CapturedAction(int kind, c8.d_2 onOpen, List posts) {
         this.kind = kind;
-        this.callback = callback;
-        this.value = value;
+        this.onOpen = onOpen;
+        this.posts = posts;
     }
 
     @Override
-    public final Object a() {
-        switch (this.kind) {
-            case 12:
-                this.callback.f(((Profile) ((List) this.value).get(4)).id);
-                break;
-            default:
-                throw new IllegalStateException("CapturedAction kind " + this.kind);
-        }
+    public final Object invoke() {
+        onOpen.f(((app.model.Profile) posts.get(4)).id);
         return p7.n_2.a;
     }
 }
