@@ -146,7 +146,7 @@ public abstract class InsetMetric {
             Object rememberedValue3 = composer.rememberedValue();
             Object obj3 = rememberedValue3;
             if (rememberedValue3 == empty) {
-                obj3 = BitUtils.mutableStateOf(new PackedSize(0L));
+                obj3 = BitUtils.mutableStateOf(new s1.b_2(0L));
                 composer.updateRememberedValue(obj3);
             }
             final a1.k1_2 containerSize = (a1.k1_2) obj3;

@@ -86,11 +86,11 @@ public final class MapGestureAction implements Function4 {
                 transformOrigin.setFloatValue(newScale);
 
                 a1.k1_2 offset = this.first;
-                long sum = Offset.f(((Offset) offset.getValue()).packedValue, pan.packedValue);
+                long sum = Offset.f(((s1.b_2) offset.getValue()).a, pan.packedValue);
 
                 float containerWidth = imageContainerWidth.element;
                 float containerHeight = imageContainerHeight.element;
-                float baseScale = EmptyStateKt.fitScale(image, containerWidth, containerHeight, newScale);
+                float baseScale = AppUtilsKt.coverScale(image, containerWidth, containerHeight, newScale);
 
                 // These are half the amount by which the scaled image exceeds its container, or 0
                 // when it fits; for example, width 1000 × baseScale 0.8 = 800 in a 600-wide
