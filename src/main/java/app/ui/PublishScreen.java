@@ -174,7 +174,7 @@ public final class PublishScreen implements c8.g_2 {
             // the selector content.
             if (!isEditable && !isReadOnly) {
                 composer.a0(544531429);
-                WorkoutMode workoutMode = ((WorkoutState) pageState.getValue()).mode;
+                PhaseKind workoutMode = ((WorkoutState) pageState.getValue()).mode;
                 // StateUpdateCallback with code 7 is built only on the first pass and reused after
                 // that. It captures only pageState, a final field, so nothing else is checked for
                 // change.
@@ -606,7 +606,7 @@ public final class PublishScreen implements c8.g_2 {
             }
             composer.t();
             z.c_2.b(composer, androidx.compose.foundation.layout.d_2.e(companion, 8));
-            WorkoutMode doMode = WorkoutMode.Do;
+            PhaseKind doMode = PhaseKind.Do;
             // The mode is taken from pageState only for a plain panel; otherwise WorkoutMode.Do is
             // used whatever the state holds. Ordinals 0 and 1 show ProgramEditor, 2 shows
             // ProgramSession, and any other ordinal closes its group and throws j6.b_2.
@@ -727,19 +727,19 @@ public final class PublishScreen implements c8.g_2 {
                 // only. Each captures pageState and nothing else.
                 Object firstAction = composer.P();
                 if (firstAction == empty) {
-                    firstAction = new CatalogItem(pageState, 8);
+                    firstAction = new EnumCycleAction(pageState, 8);
                     composer.k0(firstAction);
                 }
                 c8.a_2 action2 = (c8.a_2) firstAction;
                 Object secondAction = composer.P();
                 if (secondAction == empty) {
-                    secondAction = new CatalogItem(pageState, 9);
+                    secondAction = new EnumCycleAction(pageState, 9);
                     composer.k0(secondAction);
                 }
                 c8.a_2 action3 = (c8.a_2) secondAction;
                 Object thirdAction = composer.P();
                 if (thirdAction == empty) {
-                    thirdAction = new CatalogItem(pageState, 10);
+                    thirdAction = new EnumCycleAction(pageState, 10);
                     composer.k0(thirdAction);
                 }
                 ChatHelper.ProgressPanel(progressText, fraction, action2, action3, (c8.a_2) thirdAction, composer, 28032);
