@@ -1,6 +1,8 @@
 /*
  * Merged no-argument lambdas with two captures; kind picks the body. Kind 1 is a day cell of
  * BirthDatePickerKt.DatePicker: it hands the cell's yyyy-MM-dd date to the picker's callback.
+ * Kind 11: a ring of the story tray was tapped; opens that user's stories (onOpen with the ring's
+ * user id).
  */
 package a1;
 
@@ -20,6 +22,9 @@ public final class k2_2 implements c8.a_2 {
         switch (this.kind) {
             case 1:
                 ((c8.d_2) this.second).f(this.first);
+                return p7.n_2.a;
+            case 11:
+                ((c8.d_2) this.first).f(((app.model.StoryRing) this.second).userId);
                 return p7.n_2.a;
             default:
                 throw new IllegalStateException("no lambda of kind " + this.kind);
