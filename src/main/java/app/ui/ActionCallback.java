@@ -5,14 +5,14 @@
  */
 package app.ui;
 
-import model.FeedItem;
+import app.model.CatalogCoach;
 
 public final class ActionCallback implements c8.a_2 {
     public final int switchingField;
     public final FeedViewModel viewModel;
-    public final FeedItem item;
+    public final CatalogCoach item;
 
-    public ActionCallback(FeedViewModel viewModel, FeedItem item, int i) {
+    public ActionCallback(FeedViewModel viewModel, CatalogCoach item, int i) {
         this.switchingField = i;
         this.viewModel = viewModel;
         this.item = item;

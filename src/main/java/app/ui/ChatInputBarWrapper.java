@@ -31,7 +31,7 @@ public final class ChatInputBarWrapper implements c8.f_2 {
         // minLines is OR-ed with 1 before a1.b_2.x, so an even value such as 6 goes in as 7, while
         // 7 stays 7.
         int updatedFlags = a1.b_2.x(this.minLines | 1);
-        ComposeActions.ChatInputBar(this.text, this.enabled, this.onSend, this.modifier, this.sendOnEnter, composer, updatedFlags, this.maxLines);
+        GymScreens.SelectableOption(this.text, this.enabled, this.onSend, this.modifier, this.sendOnEnter, composer, updatedFlags, this.maxLines);
         return p7.n_2.a;
     }
 }

@@ -435,7 +435,7 @@ public abstract class EmptyStateKt {
                             onPickAvatar = new ViewModelFunctionRef(feedViewModel, 6);
                             composer.k0(onPickAvatar);
                         }
-                        ProfileScreen.profile(session, ownGymName, selectedGymName, students, coachLinks, (c8.a_2) onEditProfile,
+                        CoachScreenKt.CoachScreen(session, ownGymName, selectedGymName, students, coachLinks, (c8.a_2) onEditProfile,
                                 (c8.a_2) onOpenSettings, (c8.a_2) onOpenGym, (c8.a_2) onOpenCoaches, (c8.a_2) onOpenStudents,
                                 (c8.a_2) onOpenSupport, (c8.a_2) onLogout, (c8.d_2) onOpenStudent, (c8.d_2) onOpenCoach,
                                 (c8.f_2) onSaveProfile, profileMessage, profileSaving, avatarBytes, userName,
@@ -908,18 +908,18 @@ public abstract class EmptyStateKt {
                             onRefresh = new CoachActionRef(feedViewModel, 0);
                             composer.k0(onRefresh);
                         }
-                        CatalogScreens.catalog(catalogItems, catalogLoading, catalogLoadingMore, hasMore, query, filter,
+                        GymScreens.GymSearchScreen(catalogItems, catalogLoading, catalogLoadingMore, hasMore, query, filter,
                                 userName, loading, hasSelectedGym, (c8.a_2) onBack, (c8.d_2) onQueryChange,
                                 (c8.d_2) onFilterChange, (c8.a_2) onLoadMore, (c8.d_2) onOpenCoach, (c8.d_2) onOpenGym,
                                 (c8.a_2) onRefresh, composer, 0);
                         composer.t();
-                    } else if (placeholder instanceof PublicCoach) {
+                    } else if (placeholder instanceof CatalogItemRoute) {
                         composer.a0(199974749);
                         // The opened coach is kept only if its id matches the coachId of this
                         // PublicCoach. A coach left open from an earlier destination is therefore
                         // treated as absent instead of being shown under the wrong id.
                         CatalogCoach coach = feedViewModel.getOpenedCoach();
-                        if (coach == null || !d8.j.a(coach.id, ((PublicCoach) placeholder).getCoachId())) {
+                        if (coach == null || !d8.j.a(coach.id, ((CatalogItemRoute) placeholder).getCoachId())) {
                             coach = null;
                         }
                         // There are three outcomes. If no matching coach exists and
@@ -962,7 +962,7 @@ public abstract class EmptyStateKt {
                                 Iterator iterator = activeCandidates.iterator();
                                 while (iterator.hasNext()) {
                                     CoachLink link = (CoachLink) iterator.next();
-                                    if (d8.j.a(link.coachId, coachId) && d8.j.a(link.status, "active")) {
+                                    if (d8.j.a(link.coachUserId, coachId) && d8.j.a(link.status, "active")) {
                                         hasActiveLink = true;
                                         break;
                                     }
@@ -977,7 +977,7 @@ public abstract class EmptyStateKt {
                                 Iterator iterator = pendingCandidates.iterator();
                                 while (iterator.hasNext()) {
                                     CoachLink link = (CoachLink) iterator.next();
-                                    if (d8.j.a(link.coachId, coachId) && d8.j.a(link.status, "pending")) {
+                                    if (d8.j.a(link.coachUserId, coachId) && d8.j.a(link.status, "pending")) {
                                         hasPendingLink = true;
                                         break;
                                     }
@@ -1036,7 +1036,7 @@ public abstract class EmptyStateKt {
                                 onRefresh = new CoachActionRef(feedViewModel, 6);
                                 composer.k0(onRefresh);
                             }
-                            CatalogScreens.coachDetail(coach, coachMessage, coachPlans, userName, requestSending,
+                            GymScreens.ProfileScreen(coach, coachMessage, coachPlans, userName, requestSending,
                                     hasActiveLink, hasPendingLink, loading, actionLoading, (c8.a_2) onBack,
                                     (c8.f_2) onSelectPlan, (c8.f_2) onSendRequest, (c8.a_2) onFollow, (c8.a_2) onMessage,
                                     (c8.d_2) onOpenPost, (c8.a_2) onCancelRequest, (c8.a_2) onRefresh, composer, 0);
@@ -1382,7 +1382,7 @@ public abstract class EmptyStateKt {
                                 onRefresh = new ViewModelActionRef(feedViewModel, 7);
                                 composer.k0(onRefresh);
                             }
-                            CatalogScreens.gymDetail(gym, userName, loading, (c8.a_2) onBack, (c8.a_2) onJoin,
+                            GymScreens.ChannelScreen(gym, userName, loading, (c8.a_2) onBack, (c8.a_2) onJoin,
                                     (c8.a_2) onMessage, (c8.a_2) onRefresh, composer, 0);
                             composer.t();
                         }

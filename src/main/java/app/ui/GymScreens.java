@@ -215,7 +215,7 @@ public abstract class GymScreens {
                 // The changed value dirtyAll >> 15 & 0x7e moves the image slot (bits 16–18) down
                 // to bits 1–3 and the title slot (bits 19–21) to bits 4–6. These match
                 // ChannelIcon's first two parameters.
-                ChannelIconKt.ChannelIcon(imageValue, resolvedTitle,
+                FeedComposables.AuthenticatedImage(imageValue, resolvedTitle,
                         d2.c_2.f(androidx.compose.foundation.layout.d_2.j(companion, 56), f0.e_2.a(14)), 0L, composer,
                         dirtyAll >> 15 & 0x7e, 8);
                 composer.q(false);
@@ -491,7 +491,7 @@ public abstract class GymScreens {
             // avatarCorner (14) is also used at 366 as the height of the first text line, so
             // changing the corner also changes that height.
             float avatarCorner = 14;
-            CommonUi.Placeholder(avatarPlaceholderModifier, f0.e_2.a(avatarCorner), composer, 6, 0);
+            SkeletonComponents.skeletonBox(avatarPlaceholderModifier, f0.e_2.a(avatarCorner), composer, 6, 0);
             if (!(1.0F > 0.0)) {
                 a0.a_2.a("invalid weight; must be greater than zero");
             }
@@ -518,14 +518,14 @@ public abstract class GymScreens {
             a1.b_2.u(composer, setRowModifier, contentColumnModifier);
             // The two lines use width fractions 0.55 and 0.35 of the column and heights 14 and 11,
             // with corners 7 and 6.
-            CommonUi.Placeholder(androidx.compose.foundation.layout.d_2.e(
+            SkeletonComponents.skeletonBox(androidx.compose.foundation.layout.d_2.e(
                     androidx.compose.foundation.layout.d_2.c(companion, 0.55F), avatarCorner), f0.e_2.a(7), composer, 6, 0);
-            CommonUi.Placeholder(androidx.compose.foundation.layout.d_2.e(
+            SkeletonComponents.skeletonBox(androidx.compose.foundation.layout.d_2.e(
                     androidx.compose.foundation.layout.d_2.c(companion, 0.35F), 11), f0.e_2.a(lineSpacing), composer, 6, 0);
             // This closes the weighted column before the trailing 44 by 12 block is added as the
             // row's last child. The final q(true) then closes the row.
             composer.q(true);
-            CommonUi.Placeholder(androidx.compose.foundation.layout.d_2.k(companion, 44, rowSpacing),
+            SkeletonComponents.skeletonBox(androidx.compose.foundation.layout.d_2.k(companion, 44, rowSpacing),
                     f0.e_2.a(lineSpacing), composer, 6, 0);
             composer.q(true);
         } else {
@@ -625,7 +625,7 @@ public abstract class GymScreens {
             // The title is "" and the next three arguments are constants. That is why changed is
             // 25014: 6, 0x30 and 0x180 mark the first three slots, and 0x6000 marks the content
             // slot. Defaults value 8 covers the fourth parameter.
-            CommonUi.ScreenScaffold("", null, false, null,
+            SkeletonComponents.appBarWithTitle("", null, false, null,
                     i1.l_2.d(2110008947,
                             new ProfileScreenContent(isRefreshing, onRefresh, hasError, searchQueryState,
                                     activeFilterState, onFilter, scrollState, isLoading, entries, onOpenCoach, token,
@@ -986,7 +986,7 @@ public abstract class GymScreens {
             // city and district are checked with l8.d_2.j0, and only the ones that pass go into
             // filtered. For example, city "X" with an empty district leaves ["X"], if j0 returns
             // true for "".
-            Iterable items = d2.c_2.G(new String[]{channel.city, channel.district});
+            Iterable items = d2.c_2.G(new String[]{channel.city, channel.province});
             ArrayList filtered = new ArrayList<>();
             for (Object item : items) {
                 if (!l8.d_2.j0((String) item)) {
@@ -997,7 +997,7 @@ public abstract class GymScreens {
             // The result of q7.l_2.b0(filtered) and an escaped separator are passed to q7.l_2.i0.
             // That result becomes the second line.
             String string = q7.l_2.i0(q7.l_2.b0(filtered), "\u060c ", null, null, null, 62);
-            arr2[0] = channel.subtitle;
+            arr2[0] = channel.kind;
             arr2[1] = string;
             // subtitle and the combined location go through the same filter again, so
             // filteredEntries holds zero, one or two lines and never an entry rejected by j0.
@@ -1010,7 +1010,7 @@ public abstract class GymScreens {
             }
             // The shift dirty >> 6 & 0x70 moves the onBack slot (bits 10–12) into bits 4–6,
             // because onBack is ScreenScaffold's second argument. 0x6000 marks the content slot.
-            CommonUi.ScreenScaffold(channel.name, onBack, false, null,
+            SkeletonComponents.appBarWithTitle(channel.name, onBack, false, null,
                     i1.l_2.d(1923255473,
                             new ChatScreenContent2(joined, onRefresh, channel, onOpenChannel, onJoin, token,
                                     filteredEntries), composer),
@@ -1156,11 +1156,11 @@ public abstract class GymScreens {
             u.z0_2 gridStateHolder = t0.c_2.h(composer);
             // The shift dirtyCallbacks >> 15 & 0x70 moves the onLoadMore slot (bits 19–21) into
             // bits 4–6, because onLoadMore is LoadMoreEffect's second argument.
-            CommonUi.LoadMoreEffect(gridStateHolder, onLoadMore, composer, dirtyCallbacks >> 15 & 0x70);
+            SkeletonComponents.onNearEndEffect(gridStateHolder, onLoadMore, composer, dirtyCallbacks >> 15 & 0x70);
             // The first candidate is coach.tags combined by q7.l_2.i0 with the escaped separator.
             // The second is coach.summary.
-            Iterable mediaList = d2.c_2.G(new String[]{q7.l_2.i0(coach.tags, " \u00b7 ", null, null, null, 62),
-                    coach.summary});
+            Iterable mediaList = d2.c_2.G(new String[]{q7.l_2.i0(coach.specialties, " \u00b7 ", null, null, null, 62),
+                    coach.city});
             ArrayList mediaItems = new ArrayList<>();
             for (Object listItem : mediaList) {
                 String listText = (String) listItem;
@@ -1179,7 +1179,7 @@ public abstract class GymScreens {
             boolean isAdmin = ((Boolean) managementState.getValue()).booleanValue() || isMaxRetriesReached;
             // The shift dirty >> 24 & 0x70 moves the onBack slot (bits 28–30) into
             // ScreenScaffold's second slot.
-            CommonUi.ScreenScaffold(coach.name, onBack, false, null,
+            SkeletonComponents.appBarWithTitle(coach.name, onBack, false, null,
                     i1.l_2.d(662880144,
                             new ScreenContent(showLoadMore, onRefresh, gridStateHolder, posts, useIntrinsicSize, isSender,
                                     isHandlingSoshiModeEnabled, isAdmin, onFollow, onRequest, coach, selectionState,
@@ -1191,7 +1191,7 @@ public abstract class GymScreens {
         }
         a1.g2_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new ListInvoker(coach, avatar, posts, token, isSender, isHandlingSoshiModeEnabled,
+            recomposeScope.d = new ContentScreenBlock(coach, avatar, posts, token, isSender, isHandlingSoshiModeEnabled,
                     isMaxRetriesReached, showLoadMore, useIntrinsicSize, onBack, onRequest, onCancel, onFollow, onChat,
                     onOpenPost, onRefresh, onLoadMore, changed);
         }
@@ -1246,20 +1246,20 @@ public abstract class GymScreens {
             if (results.isEmpty()) {
                 a1.g2_2 recomposeScope = composer.u();
                 if (recomposeScope != null) {
-                    recomposeScope.d = new ResultListUpdate(results, changed, 0);
+                    recomposeScope.d = new ListInvoker(results, changed, 0);
                 }
                 return;
             }
             // changed 3072 (0xC00) marks the content slot, and defaults 7 leaves SectionCard's
             // first three parameters at their defaults.
-            CommonUi.SectionCard(null, null, 0L, i1.l_2.d(1608681318, new ListCardContent(0, results), composer),
+            SkeletonComponents.surfaceCard(null, null, 0L, i1.l_2.d(1608681318, new ListCardContent(0, results), composer),
                     composer, 3072, 7);
         } else {
             composer.V();
         }
         a1.g2_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new ResultListUpdate(results, changed, 1);
+            recomposeScope.d = new ListInvoker(results, changed, 1);
         }
     }
 }

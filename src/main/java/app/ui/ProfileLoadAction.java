@@ -64,12 +64,12 @@ public final class ProfileLoadAction implements Function0 {
             case 0: {
                 // The scope Function0 is passed along rather than called here, so any work it does
                 // happens only if advanceFieldCursor runs it.
-                ProfileScreen.advanceFieldCursor(scope, loader, saver, deleter, session, fetcher, uploader, notifier, validator, resolver, mapper, reporter, dispatcher, tracker, sink, closer);
+                BusinessFormKt.navigateBack(scope, loader, saver, deleter, session, fetcher, uploader, notifier, validator, resolver, mapper, reporter, dispatcher, tracker, sink, closer);
                 break;
             }
 
             default: {
-                ProfileScreen.advanceFieldCursor(scope, loader, saver, deleter, session, fetcher, uploader, notifier, validator, resolver, mapper,
+                BusinessFormKt.navigateBack(scope, loader, saver, deleter, session, fetcher, uploader, notifier, validator, resolver, mapper,
                         reporter, dispatcher, tracker, sink, closer);
                 break;
             }

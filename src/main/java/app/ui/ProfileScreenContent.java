@@ -168,7 +168,7 @@ public final class ProfileScreenContent implements c8.g_2 {
 
             // All chips are emitted between a0(2072649304) and the q(false) right after the loop.
             composer.a0(2072649304);
-            for (p7.h_2 filterOption : (List<p7.h_2>) GymScreens.FilterOptions) {
+            for (p7.h_2 filterOption : (List<p7.h_2>) GymScreens.tabs) {
                 String filterKey = (String) filterOption.d;
                 z1.f_2 filterIcon = (z1.f_2) filterOption.e;
                 a1.k3_2 selectedState = this.selectedState;

@@ -150,7 +150,7 @@ public final class QuietCardContent implements c8.g_2 {
                     // The contact row appears only when contact passes both checks. On both paths
                     // the introduction row with fixed text comes last. Each path closes its a0
                     // group with q(false) before that row and calls q(true) after it.
-                    if (l8.d_2.j0(contact) || EmptyStateKt.isPlaceholder(contact)) {
+                    if (l8.d_2.j0(contact) || TextChecks.isPlaceholder(contact)) {
                         composer3.a0(-2008990080);
                         composer3.q(false);
                         EmptyStateKt.InfoRow("معرفی", "تمرین حضوری و آنلاین", true, composer3, 3126, 4);

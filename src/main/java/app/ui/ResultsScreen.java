@@ -207,7 +207,7 @@ public final class ResultsScreen implements Callback3 {
             Updaters.set(permission, setModifier, avatarRowModifier);
             String profileName = this.name;
             String authToken = this.authToken;
-            FeedViews.ProfileAvatar(profileName, authToken, name, 86, null, permission, 3072);
+            FeedComposables.StatusLabel(profileName, authToken, name, 86, null, permission, 3072);
             m1.q_2 textPadding = androidx.compose.foundation.layout.a_2.i(base, horizontalPadding, 0.0F, 0.0F, 0.0F, 14);
             double weight = 1.0F;
             if (!(weight > 0.0)) {
@@ -278,7 +278,7 @@ public final class ResultsScreen implements Callback3 {
             } else {
                 // The two FormActions capture the same expanded, message and checked states. They
                 // differ only in the callback and in the final 0 or 1.
-                FormAction action = new FormAction(itemClick, coach = catalog, expandedState, messageState, checkedState, 0);
+                OnceLaunchAction action = new OnceLaunchAction(itemClick, coach = catalog, (a1.k1_2) expandedState, (a1.k1_2) messageState, (a1.k1_2) checkedState, 0);
                 permission.updateRememberedValue(action);
                 primaryValue = action;
             }
@@ -293,7 +293,7 @@ public final class ResultsScreen implements Callback3 {
             if (!secondaryChanged && secondaryValue != empty) {
                 shownMessage = messageState;
             } else {
-                FormAction action = new FormAction(confirm, coach, expandedState, messageState, checkedState, 1);
+                OnceLaunchAction action = new OnceLaunchAction(confirm, coach, (a1.k1_2) expandedState, (a1.k1_2) messageState, (a1.k1_2) checkedState, 1);
                 shownMessage = messageState;
                 permission.updateRememberedValue(action);
                 secondaryValue = action;
@@ -301,7 +301,7 @@ public final class ResultsScreen implements Callback3 {
             c8.a_2 secondaryAction = (c8.a_2) secondaryValue;
             // ActionRow receives the layout flag, the enabled flag derived above, disabled,
             // expanded, onBack, both remembered actions and onDismiss.
-            ProfileControls.ActionRow(this.isCompact, enabled, this.disabled, expanded, this.onBack, primaryAction, secondaryAction, this.onDismiss, permission, 0);
+            GymScreens.ActionButtons(this.isCompact, enabled, this.disabled, expanded, this.onBack, primaryAction, secondaryAction, this.onDismiss, permission, 0);
             // The message line appears only when the message state holds non-blank text, and it is
             // drawn in the palette's notice color. The other branch keeps the group count equal.
             if (!StringChecks.isBlank((String) shownMessage.getValue())) {
@@ -318,7 +318,7 @@ public final class ResultsScreen implements Callback3 {
             permission.end(false);
             permission.end(true);
             Spacers.spacer(permission, androidx.compose.foundation.layout.d_2.e(base, 14));
-            ProfileControls.Separator(0, permission);
+            GymScreens.PostsEmptyState(0, permission);
             List items = this.list;
             // An empty list shows a fixed text line in the subtle color instead of the grid. No
             // placeholder rows appear in that case, even while isLoading is true.
@@ -367,7 +367,7 @@ public final class ResultsScreen implements Callback3 {
                     // tracked apart from the cells.
                     permission.startReplaceGroup(1351038791);
                     for (Profile profile : (List<Profile>) row) {
-                        String imagePath = profile.imagePath;
+                        String imagePath = profile.image;
                         // Each cell has a weight of 1, so three cells share the row equally.
                         m1.q_2 cellMod = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.a_2.a(RowWeighting.weight(base,
                                 1.0F), 0.75F), 1);
@@ -383,7 +383,7 @@ public final class ResultsScreen implements Callback3 {
                         }
                         // Each image is loaded from the profile's imagePath with the screen's
                         // authToken, and the remembered action is passed in as its click Action.
-                        FeedViews.AuthenticatedImage(imagePath, authToken, androidx.compose.foundation.a_2.f(cellMod, false, null, (c8.a_2) clickValue, 15), 0L, permission, 0, 8);
+                        FeedComposables.AuthenticatedImage(imagePath, authToken, androidx.compose.foundation.a_2.f(cellMod, false, null, (c8.a_2) clickValue, 15), 0L, permission, 0, 8);
                     }
                     permission.end(false);
                     permission.startReplaceGroup(1351054058);
@@ -434,7 +434,7 @@ public final class ResultsScreen implements Callback3 {
                             }
                             // Each placeholder takes a weight of 1 with fill true and a rounded
                             // shape of 2, matching the three-per-row layout of the real cells.
-                            Placeholders.PlaceholderBox(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.a_2.a(new LayoutWeightElement(1.0F,
+                            SkeletonComponents.skeletonBox(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.a_2.a(new LayoutWeightElement(1.0F,
                                     true), 0.75F), 1), Shapes.rounded(2), permission, 0, 0);
                         }
                         permission.end(false);

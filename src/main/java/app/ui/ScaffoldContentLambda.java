@@ -55,7 +55,7 @@ public final class ScaffoldContentLambda implements c8.g_2 {
             // recompositions, so ProgramListContent is not recreated as a new group each time.
             i1.f_2 content = i1.l_2.d(124297934, new ProgramListContent(this.$tabs, this.$wPxState, this.$hPxState, this.$title, this.$verticalScroll, this.$viewModel, this.$tooltip, this.$subtitleColor, this.$titleColor), composer);
             // The caller fixes the value 3072 that is passed here as the container's change flags.
-            ContainerComposables.ConfirmableContainer(this.$showConfirm, this.$onConfirm, modifier, content, composer, 3072);
+            SkeletonComponents.pullRefreshBox(this.$showConfirm, this.$onConfirm, modifier, content, composer, 3072);
         } else {
             composer.V();
         }
