@@ -16,12 +16,12 @@ public final class LabDay {
     public final String title;
     public final String warmup;
     public final String cooldown;
-    public final List moves;
+    public final List<LabMove> moves;
 
     /**
      * Only moves is checked for null here; the five strings are stored as given.
      */
-    public LabDay(String str, String str2, String str3, String str4, String str5, List list) {
+    public LabDay(String str, String str2, String str3, String str4, String str5, List<LabMove> list) {
         Intrinsics.checkNotNullParameter(list, "moves");
         this.id = str;
         this.label = str2;
@@ -36,7 +36,7 @@ public final class LabDay {
      * clear bit takes the argument instead; id, label and title are always kept. For example, i =
      * 48 keeps cooldown and moves and uses str as the new warmup.
      */
-    public static LabDay copy(LabDay labDay, String str, String str2, ArrayList arrayList, int i) {
+    public static LabDay copy(LabDay labDay, String str, String str2, ArrayList<LabMove> arrayList, int i) {
         String str3 = labDay.id;
         String str4 = labDay.label;
         String str5 = labDay.title;
@@ -44,7 +44,7 @@ public final class LabDay {
             str = labDay.warmup;
         }
         String str6 = (i & 16) != 0 ? labDay.cooldown : str2;
-        List list = (i & 32) != 0 ? labDay.moves : arrayList;
+        List<LabMove> list = (i & 32) != 0 ? labDay.moves : arrayList;
         // The null checks run after the mask is applied, so a null argument throws only when its
         // bit is clear, or when the kept field is itself null.
         Intrinsics.checkNotNullParameter(str, "warmup");

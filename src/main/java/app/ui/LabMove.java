@@ -17,14 +17,14 @@ public final class LabMove {
     public final int restSeconds;
     public final String note;
     public final String previousMove;
-    public final List sets;
+    public final List<LabSet> sets;
     public final String catalogId;
 
     /**
      * Three parameter names differ from their fields: id, name and previous are stored in moveId,
      * moveName and previousMove.
      */
-    public LabMove(String id, String name, String muscle, String superset, int restSeconds, String note, String previous, List sets, String catalogId) {
+    public LabMove(String id, String name, String muscle, String superset, int restSeconds, String note, String previous, List<LabSet> sets, String catalogId) {
         super();
         d8.j.e(id, "id");
         d8.j.e(muscle, "muscle");
@@ -47,7 +47,7 @@ public final class LabMove {
      * becomes the empty string rather than an argument. For example, mask 168 (8 + 32 + 128) keeps
      * superset, note and sets and takes restSeconds from the call.
      */
-    public static LabMove copy(LabMove labMove, int restSeconds, String note, ArrayList newSets, int mask) {
+    public static LabMove copy(LabMove labMove, int restSeconds, String note, ArrayList<LabSet> newSets, int mask) {
         String id = labMove.moveId;
         String name = labMove.moveName;
         String muscle = labMove.muscle;
@@ -55,7 +55,7 @@ public final class LabMove {
         int rest = (mask & 16) != 0 ? labMove.restSeconds : restSeconds;
         String newNote = (mask & 32) != 0 ? labMove.note : note;
         String previous = labMove.previousMove;
-        List sets = (mask & 128) != 0 ? labMove.sets : newSets;
+        List<LabSet> sets = (mask & 128) != 0 ? labMove.sets : newSets;
         String catalogId = labMove.catalogId;
         d8.j.e(id, "id");
         d8.j.e(muscle, "muscle");

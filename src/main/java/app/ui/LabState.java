@@ -9,7 +9,7 @@ package app.ui;
 import java.util.List;
 
 public final class LabState {
-    public final List weeks;
+    public final List<LabWeek> weeks;
     /**
      * Not range-checked by this class; currentWeek fails when the value lies outside weeks.
      */
@@ -33,7 +33,7 @@ public final class LabState {
      */
     public final int nextId;
 
-    public LabState(int mask, List weeks) {
+    public LabState(int mask, List<LabWeek> weeks) {
         // Starts at week 0 in PhaseKind.Write, with zero times, finished false, empty strings and
         // nextId 400. Only mask bit 4 is read: it gives dayIndex 1 when set and 0 otherwise, so
         // mask 4 or 6 both give 1.
@@ -41,10 +41,10 @@ public final class LabState {
     }
 
     /** Copies the state; every bit set in {@code mask} keeps the current value of that field. */
-    public static LabState copy(LabState labState, List weeks, int weekIndex, int dayIndex, PhaseKind pane, String query,
+    public static LabState copy(LabState labState, List<LabWeek> weeks, int weekIndex, int dayIndex, PhaseKind pane, String query,
             long startedAt, boolean finished, int elapsedFrozen, String effort, long restUntil, int restSpan,
             String restLabel, String openMoveId, int nextId, int mask) {
-        List newWeeks;
+        List<LabWeek> newWeeks;
         // Bits follow constructor order: 1 weeks, 2 weekIndex, 4 dayIndex, 8 pane, 0x10 query,
         // 0x20 startedAt, 0x40 finished, 0x80 elapsedFrozen, 0x100 effort, 0x200 restUntil, 0x400
         // restSpan, 0x800 restLabel, 0x1000 openMoveId, 0x2000 nextId. Example: mask 0x3FFD (every
@@ -218,7 +218,7 @@ public final class LabState {
      * Stores its arguments as given; weeks is kept by reference, and no index is checked against
      * it.
      */
-    public LabState(List weeks, int weekIndex, int dayIndex, PhaseKind pane, String query, long startedAt,
+    public LabState(List<LabWeek> weeks, int weekIndex, int dayIndex, PhaseKind pane, String query, long startedAt,
             boolean finished, int elapsedFrozen, String effort, long restUntil, int restSpan, String restLabel,
             String openMoveId, int nextId) {
         this.weeks = weeks;

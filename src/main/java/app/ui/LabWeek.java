@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LabWeek {
     public final String id;
     public final String label;
-    public final List days;
+    public final List<LabDay> days;
 
-    public LabWeek(String id, String label, List days) {
+    public LabWeek(String id, String label, List<LabDay> days) {
         this.id = id;
         this.label = label;
         this.days = days;
