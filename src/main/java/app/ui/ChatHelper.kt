@@ -28,6 +28,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -49,6 +50,7 @@ object ChatHelper {
     @JvmField
     val levelLabels = listOf("معمولی", "گرم", "ناتوانی")
 
+    @JvmStatic
     @Composable
     fun ShowLabel(text: String, modifier: Modifier) {
         Text(
@@ -60,15 +62,16 @@ object ChatHelper {
         )
     }
 
+    @JvmStatic
     @Composable
-    fun SessionDetails(state: WorkoutState, minutes: Int, onUpdate: Callback1, onSelect: Callback1, onMoveChange: Callback2, modifier: Modifier) {
-        val session = state.session
-        val started = state.startedFlag
+    fun SessionDetails(state: LabState, minutes: Int, onUpdate: (LabState) -> Unit, onSelect: (LabMove) -> Unit, onMoveChange: ((String, Boolean) -> Unit)?, modifier: Modifier) {
+        val session = state.currentDay()
+        val started = state.finished
         // Both this and allExercises alias session.exercises, so doneCount and totalCount are
         // taken over the same list.
-        val sessionExercises = session.exercises
-        val allExercises = session.exercises
-        val notes = session.notes
+        val sessionExercises = session.moves
+        val allExercises = session.moves
+        val notes = session.cooldown
 
         // Counts sets flagged done across all exercises; for exercises with sets [done, not] and
         // [done, done, not] the result is 3.
@@ -94,14 +97,14 @@ object ChatHelper {
             ) {
                 // A positive elapsedFrozen selects the summary layout; zero or a negative value
                 // falls through to the list layout in the else branch.
-                if (state.elapsedFrozen > 0L) {
+                if (state.startedAt > 0L) {
                     Text(
-                        text = session.subtitle,
+                        text = session.label,
                         color = MaterialTheme.colorScheme.onSurfaceVariant,
                         fontSize = 13.sp,
                     )
                     Text(
-                        text = session.note,
+                        text = session.title,
                         fontSize = 28.sp,
                         fontWeight = FontWeight.SemiBold,
                     )
@@ -118,12 +121,12 @@ object ChatHelper {
                         // Tapping passes the current state to onUpdate unchanged.
                         Text(
                             text = "برگه",
-                            modifier = Modifier.clickable { onUpdate(state) },
+                            modifier = Modifier.clickable { StateUpdateAction3({ onUpdate(it as LabState) }, state, 1).invoke() },
                             color = MaterialTheme.colorScheme.onSurfaceVariant,
                             fontSize = 13.sp,
                         )
                         Text(
-                            text = "${doneCount.toPersian()} از ${totalCount.toPersian()}",
+                            text = "${AppUtilsKt.toPersianDigits(doneCount)} از ${AppUtilsKt.toPersianDigits(totalCount)}",
                             modifier = Modifier.padding(start = 10.dp),
                             color = MaterialTheme.colorScheme.onSurfaceVariant,
                             fontSize = 13.sp,
@@ -140,7 +143,7 @@ object ChatHelper {
                                     .padding(start = 10.dp)
                                     .clip(RoundedCornerShape(20.dp))
                                     .background(AppColors.Primary)
-                                    .clickable { onUpdate(state) }
+                                    .clickable { StateUpdateAction3({ onUpdate(it as LabState) }, state, 2).invoke() }
                                     .padding(horizontal = 14.dp, vertical = 6.dp),
                                 color = Color.White,
                                 fontSize = 13.sp,
@@ -150,7 +153,7 @@ object ChatHelper {
                     }
                     // Warm-up text and notes both go through MessageCard with the same empty
                     // string, false flag and empty lambda.
-                    MessageCard("گرم\u200cکردن", session.warmUp, "", false) { }
+                    MessageCard("گرم\u200cکردن", session.warmup, "", false) { }
                     // This is the only place onMoveChange is used.
                     ScheduleDays(state, onUpdate, onSelect, false, onMoveChange)
                     MessageCard("سردکردن", notes, "", false) { }
@@ -158,7 +161,7 @@ object ChatHelper {
                         // The duration here comes from state.durationMinutes, not from the minutes
                         // parameter shown in the header.
                         Text(
-                            text = "${doneCount.toPersian()} از ${totalCount.toPersian()} ست ثبت شد · ${formatDuration(state.durationMinutes)}",
+                            text = "${AppUtilsKt.toPersianDigits(doneCount)} از ${AppUtilsKt.toPersianDigits(totalCount)} ست ثبت شد · ${formatDuration(state.elapsedFrozen)}",
                             color = AppColors.Accent,
                             fontSize = 14.sp,
                             fontWeight = FontWeight.SemiBold,
@@ -173,13 +176,13 @@ object ChatHelper {
                             // caller stores it, recomposition moves the Accent background and
                             // white text to that chip.
                             difficultyLevels.forEach { level ->
-                                val selected = state.difficulty == level
+                                val selected = state.effort == level
                                 Text(
                                     text = level,
                                     modifier = Modifier
                                         .clip(RoundedCornerShape(14.dp))
                                         .background(if (selected) AppColors.Accent else MaterialTheme.colorScheme.surface)
-                                        .clickable { onUpdate(state.copy(difficulty = level)) }
+                                        .clickable { onUpdate(LabState.copy(state, null, 0, 0, null, null, 0L, false, 0, level, 0L, 0, null, null, 0, 0x3EFF)) }
                                         .padding(horizontal = 14.dp, vertical = 8.dp),
                                     color = if (selected) Color.White else MaterialTheme.colorScheme.onSurface,
                                     fontSize = 13.sp,
@@ -191,7 +194,7 @@ object ChatHelper {
                             text = "از نو",
                             modifier = Modifier
                                 .clip(RoundedCornerShape(12.dp))
-                                .clickable { onUpdate(state) }
+                                .clickable { StateUpdateAction3({ onUpdate(it as LabState) }, state, 3).invoke() }
                                 .padding(vertical = 6.dp),
                             color = AppColors.Primary,
                             fontSize = 14.sp,
@@ -201,7 +204,7 @@ object ChatHelper {
                 } else {
                     // In the list layout the order is: day tabs, header, exercises, optional
                     // notes, then the action.
-                    DayTabRow(state, onUpdate)
+                    DayTabRow(state) { StateUpdateAction(it, 0, state) { next -> onUpdate(next as LabState) }.a() }
                     showHeader(state)
                     // The index is zero-based and goes to WorkoutItemCard together with onSelect.
                     allExercises.forEachIndexed { index, exercise ->
@@ -230,7 +233,7 @@ object ChatHelper {
                         text = "ثبت ست\u200cها",
                         modifier = Modifier
                             .fillMaxWidth()
-                            .clickable { onUpdate(state) }
+                            .clickable { StateUpdateAction3({ onUpdate(it as LabState) }, state, 0).invoke() }
                             .padding(vertical = 8.dp),
                         color = AppColors.Primary,
                         fontSize = 14.sp,
@@ -250,8 +253,9 @@ object ChatHelper {
      * directly: edits build a copy of the current day and pass it to onToggle, so the caller owns and
      * applies every change.
      */
+    @JvmStatic
     @Composable
-    fun WorkoutItemCard(index: Int, item: Exercise, onClick: (Exercise) -> Unit) {
+    fun WorkoutItemCard(index: Int, item: LabMove, onClick: (LabMove) -> Unit) {
         Row(
             modifier = Modifier.fillMaxWidth()
                 .clip(RoundedCornerShape(22.dp))
@@ -265,8 +269,9 @@ object ChatHelper {
             // up across cards with and without images.
             if (item.catalogId.isNotBlank()) {
                 RemoteImages.showImage(
-                    url = RemoteImages.buildImageUrl(item.catalogId),
-                    modifier = Modifier.size(64.dp).clip(RoundedCornerShape(14.dp)),
+                    RemoteImages.buildImageUrl(item.catalogId),
+                    Modifier.size(64.dp).clip(RoundedCornerShape(14.dp)),
+                    currentComposer, 0,
                 )
             } else {
                 Box(
@@ -279,14 +284,14 @@ object ChatHelper {
                 contentAlignment = Alignment.Center
             ) {
                 Text(
-                    text = formatNumber(index + 1),
+                    text = AppUtilsKt.toPersianDigits(index + 1),
                     color = MaterialTheme.colorScheme.secondary,
                     fontSize = 14.sp,
                     fontWeight = FontWeight.Bold
                 )
             }
             Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                ExerciseTitle(item.catalogId, item.name, 17.sp, MaterialTheme.colorScheme.onSurface, null)
+                ExerciseCatalog.ExerciseCard(item.catalogId, item.moveName, 17.sp.packedValue, MaterialTheme.colorScheme.onSurface.value, null, currentComposer, 0)
                 if (item.note.isNotBlank()) {
                     Text(
                         text = item.note,
@@ -297,7 +302,7 @@ object ChatHelper {
                 }
                 // One line per set: weight (in kilos unless it is body weight) and reps
                 val setLines = item.sets.map { set ->
-                    val weight = set.weight.trim()
+                    val weight = set.load.trim()
                     val reps = set.reps.trim()
                     // Both fields are trimmed first, so whitespace-only input counts as empty. The
                     // body-weight label is shown as it is, and any other weight gets the kilo word
@@ -318,11 +323,11 @@ object ChatHelper {
                 val lines = if (setLines.isEmpty()) {
                     // This branch is reached when there are no sets or every set is blank. Only
                     // the raw set count is shown, which is zero for an exercise with no sets.
-                    listOf("${formatNumber(item.sets.size)} ست")
+                    listOf("${AppUtilsKt.toPersianDigits(item.sets.size)} ست")
                 } else if (setLines.distinct().size == 1) {
-                    listOf("${formatNumber(setLines.size)} ست  ·  ${setLines.first()}")
+                    listOf("${AppUtilsKt.toPersianDigits(setLines.size)} ست  ·  ${setLines.first()}")
                 } else {
-                    setLines.mapIndexed { position, line -> "${formatNumber(position + 1)}  ·  $line" }
+                    setLines.mapIndexed { position, line -> "${AppUtilsKt.toPersianDigits(position + 1)}  ·  $line" }
                 }
                 lines.forEach { line ->
                     Text(text = line, fontSize = 15.sp, fontWeight = FontWeight.Medium)
@@ -340,6 +345,7 @@ object ChatHelper {
         }
     }
 
+    @JvmStatic
     @Composable
     fun SectionLabel(t: String, modifier: Modifier) {
         Text(
@@ -351,11 +357,12 @@ object ChatHelper {
         )
     }
 
+    @JvmStatic
     @Composable
     fun WorkoutDetailContent(
-        detail: WorkoutState,
-        onToggle: (WorkoutDay) -> Unit,
-        onSelect: (Exercise) -> Unit,
+        detail: LabState,
+        onToggle: (LabState) -> Unit,
+        onSelect: (LabMove) -> Unit,
         onRefresh: (() -> Unit)?,
         modifier: Modifier
     ) {
@@ -363,10 +370,10 @@ object ChatHelper {
         // detail.currentDay() again when they run and do not reuse this value.
         val activeDay = detail.currentDay()
         val scrollState = rememberScrollState()
-        val dayTitle = detail.currentWeek().title
+        val dayTitle = detail.currentWeek().label
         val userMsg = activeDay.title
         // Back to the top whenever another selection is shown
-        LaunchedEffect(detail.selectionKey) {
+        LaunchedEffect(detail.dayIndex) {
             scrollState.scrollTo(0)
         }
         Column(
@@ -397,41 +404,42 @@ object ChatHelper {
                 }
             }
 
-            DayPicker(detail, onToggle)
+            DayTabRow(detail) { onToggle(LabState.copy(detail, null, 0, it, null, null, 0L, false, 0, null, 0L, 0, null, null, 0, 0x3FFB)) }
             Text(text = userMsg, fontSize = 28.sp, fontWeight = FontWeight.Bold)
 
-            val exercises = activeDay.exercises
+            val exercises = activeDay.moves
             // totalSets counts every set, including blank ones the cards hide, so it can be higher
             // than the number of set lines shown.
             val totalSets = exercises.sumOf { it.sets.size }
             // Set count per body area, areas without sets left out
             val areaSummary = bodyAreas.mapNotNull { area ->
-                val areaSets = exercises.filter { it.bodyArea == area }.sumOf { it.sets.size }
-                if (areaSets == 0) null else "$area ${formatNumber(areaSets)}"
+                val areaSets = exercises.filter { it.muscle == area }.sumOf { it.sets.size }
+                if (areaSets == 0) null else "$area ${AppUtilsKt.toPersianDigits(areaSets)}"
             }.joinToString(" · ")
-            val summary = "${formatNumber(exercises.size)} حرکت · ${formatNumber(totalSets)} ست"
+            val summary = "${AppUtilsKt.toPersianDigits(exercises.size)} حرکت · ${AppUtilsKt.toPersianDigits(totalSets)} ست"
             Text(
                 text = if (areaSummary.isNotBlank()) "$summary · $areaSummary" else summary,
                 color = MaterialTheme.colorScheme.onSurfaceVariant,
                 fontSize = 13.sp
             )
 
-            ExerciseList(detail, onToggle, onSelect, null, true)
+            ScheduleDays(detail, onToggle, onSelect, true, null)
             // Each change returns a copy of the current day with only warmup replaced, and
             // onToggle passes it on; the cooldown field below works the same way.
-            LabeledTextField(
+            MessageCard(
                 "گرم\u200cکردن",
                 activeDay.warmup,
                 "یک خط برای شروع جلسه",
                 true
-            ) { onToggle(detail.currentDay().copy(warmup = it)) }
-            LabeledTextField(
+            ) { onToggle(updateSetInDay(detail, SetFieldUpdate(it, 3))) }
+            MessageCard(
                 "سردکردن",
                 activeDay.cooldown,
                 "یک خط برای آخر جلسه",
                 true
-            ) { onToggle(detail.currentDay().copy(cooldown = it)) }
-            DayFooter(detail, onToggle)
+            ) { onToggle(updateSetInDay(detail, SetFieldUpdate(it, 2))) }
+            var latest = detail
+            nameList(detail) { latest = latest.reduce(it); onToggle(latest) }
         }
     }
 
@@ -439,11 +447,12 @@ object ChatHelper {
      * Two-pill toggle that keeps no state and calls onSelect with the tapped mode, even if that mode
      * is already selected.
      */
+    @JvmStatic
     @Composable
-    fun ModeSelector(mode: Mode, onSelect: (Mode) -> Unit) {
+    fun ModeSelector(mode: PhaseKind, onSelect: (PhaseKind) -> Unit) {
         val options = listOf(
-            Mode.Write   to "مربی",
-            Mode.Do to "شاگرد",
+            PhaseKind.Write   to "مربی",
+            PhaseKind.Do to "شاگرد",
         )
         Row(
             Modifier.fillMaxWidth().padding(horizontal = 16.dp).padding(top = 4.dp)
@@ -452,7 +461,7 @@ object ChatHelper {
         ) {
             options.forEach { (m, label) ->
                 // هر حالتی جز Do گزینهٔ Write را انتخاب‌شده نشان می‌دهد.
-                val selected = if (m == Mode.Do) mode == Mode.Do else mode != Mode.Do
+                val selected = if (m == PhaseKind.Do) mode == PhaseKind.Do else mode != PhaseKind.Do
                 // Exactly one pill is highlighted: for mode Do only the Do pill matches, and for any
                 // other mode only the Write pill does.
                 val bg = if (selected) AccentColor else Color.Transparent

@@ -10,6 +10,7 @@ package app.ui
 import androidx.compose.runtime.MutableState
 import app.model.ProgramSummary
 import app.model.ServerApi
+import org.json.JSONObject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -19,10 +20,10 @@ suspend fun loadConversations(
     authHeader: String,
     programs: MutableState<List<ProgramSummary>>,
     busy: MutableState<Boolean>,
-    messages: MutableState<List<ChatMessage>>,
+    messages: MutableState<String?>,
     scoreText: MutableState<String>,
     miniStepText: MutableState<String>,
-    inputEnabled: MutableState<Boolean>,
+    inputEnabled: MutableState<LabState?>,
     input: MutableState<String>,
     deviceId: String,
     ready: MutableState<Boolean>,
@@ -30,19 +31,20 @@ suspend fun loadConversations(
     // Returning here touches no state, so ready keeps its previous value when loading is disabled.
     if (!enabled) return
         val detail = if (coachWithUsers) {
-            val list = withContext(Dispatchers.IO) { ServerApi.loadTrainees(authHeader) }
+            val list = io<List<ProgramSummary>>(ApiRequest(authHeader, null, 4))
             // The list is published before the detail is fetched, so it shows even if the detail
             // download yields null.
             programs.value = list
             // Without an active program from the server, fall back to the active or first one in the list.
-            withContext(Dispatchers.IO) { ServerApi.descargarActivo(authHeader) }
+            io<JSONObject?>(ApiRequest(authHeader, null, 3))
                 ?: (list.find { it.status == "active" } ?: list.firstOrNull())?.let { program ->
-                    withContext(Dispatchers.IO) { ServerApi.descargarProgramaPT(authHeader, program) }
+                    io<JSONObject?>(ProgramFetchSuspend(true, authHeader, program, null, null))
                 }
         } else {
             // Plans are listed per device, so the same account can see different lists on
             // different devices.
-            val list = withContext(Dispatchers.IO) { ServerApi.listPlans(authHeader, deviceId) }
+            @Suppress("UNCHECKED_CAST")
+            val list = withContext(Dispatchers.IO) { ServerApi.getPrograms(authHeader, deviceId) as List<ProgramSummary> }
             programs.value = list
             // Prefer the draft, then the active program, then the first one.
             val selected = list.find { it.status == "draft" }
@@ -50,11 +52,11 @@ suspend fun loadConversations(
                 ?: list.firstOrNull()
             // An empty list leaves selected null, and that null is passed to descargarPlan as it
             // stands.
-            withContext(Dispatchers.IO) { ServerApi.descargarPlan(selected, authHeader, deviceId) }
+            withContext(Dispatchers.IO) { ServerApi.getProgram(authHeader, deviceId, selected?.id) }
         }
         // When no detail came back, applyProgramJson is skipped and only busy is raised.
         if (detail == null) {
             busy.value = true
-        } else applyProgramJson(coachWithUsers, messages, scoreText, miniStepText, inputEnabled, input, busy, detail, null)
+        } else NameListScreen.applyProgramJson(coachWithUsers, messages, scoreText, miniStepText, inputEnabled, input, busy, detail, null)
         ready.value = true
     }

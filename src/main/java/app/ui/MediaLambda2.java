@@ -29,7 +29,7 @@ public final class MediaLambda2 implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        ExerciseCards.ExerciseCard(url, contentDescription, widthDp, heightDp, shape, ((a1.u_2) obj), a1.b_2.x(385));
+        ExerciseCatalog.ExerciseCard(url, contentDescription, widthDp, heightDp, shape, ((a1.u_2) obj), a1.b_2.x(385));
         return Unit.INSTANCE;
     }
 }

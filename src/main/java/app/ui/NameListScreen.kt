@@ -40,6 +40,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -59,8 +60,11 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDirection
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.window.Dialog
 import app.model.ExerciseHit
 import app.model.ProgramSummary
+import app.model.ServerApi
+import app.ui.ChatHelper.SectionLabel
 import app.theme.AccentColor
 import app.ui.coroutines.AppColors
 import kotlinx.coroutines.CoroutineScope
@@ -197,9 +201,9 @@ val entries =
         ),
         LibItem(
             "راه رفتن دور سالن",
-            sets = 1,
-            reps = "۱۰ دقیقه",
-            restSeconds = 0,
+            1,
+            "۱۰ دقیقه",
+            0,
         ),
     )
 
@@ -244,21 +248,22 @@ fun addMoveFromLibrary(state: LabState, item: LibItem): LabState {
     val (withMove, moveId) = current.nextId("move")
     val move =
         LabMove(
-            id = moveId,
-            name = ExerciseCatalog.localizedName(item.catalogId, item.itemName),
-            muscle = item.muscle,
-            superset = "",
-            restSeconds = item.restSeconds,
-            note = "",
-            previousMove = "",
-            sets = setIds.map { LabSet(it, item.load, item.reps) },
-            catalogId = item.catalogId,
+            moveId,
+            ExerciseCatalog.localizedName(item.catalogId, item.itemName),
+            item.muscle,
+            "",
+            item.restSeconds,
+            "",
+            "",
+            setIds.map { LabSet(it, item.load, item.reps) },
+            item.catalogId,
         )
     // The state is copied after updateSetInDay, so the clamped dayIndex it returns is kept while
     // the search box is emptied.
-    return updateSetInDay(withMove) { day ->
-        day.copy(moves = day.moves + move)
-    }.copy(searchQuery = "")
+    val added = updateSetInDay(withMove) { day ->
+        LabDay.copy(day, null, null, ArrayList(day.moves + move), 24)
+    }
+    return LabState.copy(added, null, 0, 0, null, "", 0L, false, 0, null, 0L, 0, null, null, 0, 0x3FEF)
 }
 
 /**
@@ -379,10 +384,7 @@ fun updateSetInDay(state: LabState, transform: (LabDay) -> LabDay): LabState {
     weeks[weekIdx] = LabWeek(week.id, week.label, days)
     // Storing the clamped index keeps later reads of dayIndex pointing at the day that was
     // actually changed.
-    return state.copy(
-        weeks = weeks,
-        dayIndex = idx,
-    )
+    return LabState.copy(state, weeks, 0, idx, null, null, 0L, false, 0, null, 0L, 0, null, null, 0, 0x3FFA)
 }
 
 /**
@@ -395,12 +397,12 @@ fun LabDay.updateExerciseAt(
 ): LabDay {
     val updated = moves.toMutableList()
     updated[index] = transform(updated[index])
-    return copy(moves = updated)
+    return LabDay.copy(this, null, null, ArrayList(updated), 24)
 }
 
 // Returns the state with the id counter advanced, together with the id built from the old counter.
 fun LabState.nextId(prefix: String): Pair<LabState, String> =
-    copy(nextId = nextId + 1) to "$prefix-$nextId"
+    LabState.copy(this, null, 0, 0, null, null, 0L, false, 0, null, 0L, 0, null, null, this.nextId + 1, 0x1FFF) to "$prefix-${this.nextId}"
 
 /**
  * Negative input is shown as zero. Seconds are padded to two digits with the Persian zero, and
@@ -409,9 +411,9 @@ fun LabState.nextId(prefix: String): Pair<LabState, String> =
  */
 fun formatDuration(sec: Int): String {
     val total = if (sec < 0) 0 else sec
-    val s = (total % 60).toPersianDigits().padStart(2, '۰')
+    val s = AppUtilsKt.toPersianDigits(total % 60).padStart(2, '۰')
     val m = total / 60
-    return "${m.toPersianDigits()}:$s"
+    return "${AppUtilsKt.toPersianDigits(m)}:$s"
 }
 
 /**
@@ -429,18 +431,17 @@ fun createExercise(
     // has that name.
     val template = entries.first { it.itemName == itemName }
     return LabMove(
-        id = moveId,
-        name = ExerciseCatalog.localizedName(template.catalogId, template.itemName),
-        muscle = template.muscle,
-        superset = superset,
-        restSeconds = template.restSeconds,
-        note = note,
-        previousMove = previous,
-        sets =
+        moveId,
+        ExerciseCatalog.localizedName(template.catalogId, template.itemName),
+        template.muscle,
+        superset,
+        template.restSeconds,
+        note,
+        previous,
             List(template.sets) { k ->
                 LabSet("$moveId-set-$k", template.load, template.reps)
             },
-        catalogId = template.catalogId,
+        template.catalogId,
     )
 }
 
@@ -470,13 +471,13 @@ fun toJson(state: LabState, title: String): JSONObject =
                                             day.moves.forEach { move ->
                                                 put(
                                                     JSONObject()
-                                                        .put("id", move.id)
+                                                        .put("id", move.moveId)
                                                         .put("catalogId", move.catalogId)
                                                         .put(
                                                             "name",
                                                             ExerciseCatalog.localizedName(
                                                                 move.catalogId,
-                                                                move.name,
+                                                                move.moveName,
                                                             ),
                                                         )
                                                         .put("muscle", move.muscle)
@@ -580,7 +581,7 @@ fun nameList(state: LabState, onAction: (LabAction) -> Unit) {
             TextFieldWithLabel(
                 value = state.query,
                 label = "نام حرکت",
-                onChange = { onAction(LabAction.SetQuery(it)) },
+                onValueChange = { onAction(LabAction.SetQuery(it)) },
                 focusRequester = focusRequester,
             )
             // The hint shows while the trimmed query is under two characters, so "a " counts as
@@ -607,11 +608,12 @@ fun nameList(state: LabState, onAction: (LabAction) -> Unit) {
                     verticalAlignment = Alignment.CenterVertically,
                 ) {
                     // The thumbnail address is built from the hit's id.
-                    showImage(
-                        imageUrl = buildImageUrl(e.id),
-                        modifier = Modifier.size(48.dp).clip(RoundedCornerShape(10.dp)),
+                    RemoteImages.showImage(
+                        RemoteImages.buildImageUrl(e.id),
+                        Modifier.size(48.dp).clip(RoundedCornerShape(10.dp)),
+                        currentComposer, 0,
                     )
-                    ExerciseLabel(e.id, e.name, 15.sp, MaterialTheme.colorScheme.onSurface, null)
+                    ExerciseCatalog.ExerciseCard(e.id, e.name, 15.sp.packedValue, MaterialTheme.colorScheme.onSurface.value, null, currentComposer, 0)
                 }
             }
             // Nothing matched: offer adding the typed name without an image.
@@ -648,10 +650,10 @@ fun nameList(state: LabState, onAction: (LabAction) -> Unit) {
 //   fun renderItem(state: WorkoutState, index: Int, expanded: Boolean, onExerciseClick: (String) -> Unit, onSetChange: (String) -> Unit, onRest: ((String, String) -> Unit)?)
 
 @Composable
-fun ScheduleDays(state: WorkoutState, onExerciseClick: (String) -> Unit, expanded: Boolean, onSetChange: (String) -> Unit, onRest: ((String, String) -> Unit)? = null) {
+fun ScheduleDays(state: LabState, onExerciseClick: (LabState) -> Unit, onSetChange: (LabMove) -> Unit, expanded: Boolean, onRest: ((String, Boolean) -> Unit)? = null) {
     // currentDay() is read once per composition; an empty list ends the function early with a hint
     // text, so no card Column is emitted.
-    val exercises = state.currentDay().exercises
+    val exercises = state.currentDay().moves
     if (exercises.isEmpty()) { Text("هنوز حرکتی در این روز نیست.", color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = 13.sp); return }
 
     // تمرین‌های پشت‌سرهم با سوپرستِ یکسان و غیرخالی در یک کارت قرار می‌گیرند.
@@ -680,7 +682,7 @@ fun ScheduleDays(state: WorkoutState, onExerciseClick: (String) -> Unit, expande
                 idxGroup.forEachIndexed { n, i ->
                     // جداکننده فقط بین تمرین‌های یک کارت (n>0).
                     if (n > 0) HorizontalDivider(color = MaterialTheme.colorScheme.outlineVariant)
-                    renderItem(state, i, expanded, onExerciseClick, onSetChange, onRest)
+                    NameListScreen.DayList(state, i, expanded, onExerciseClick, onSetChange, onRest)
                 }
             }
         }
@@ -762,8 +764,8 @@ fun LabeledItem(label: String, value: String, onTap: (String) -> Unit, mod: Modi
  * toggle and a remove control.
  */
 @Composable
-fun showHeader(state: WorkoutState) {
-    val day = state.currentDay
+fun showHeader(state: LabState) {
+    val day = state.currentDay()
     Column(
         modifier = Modifier
             .fillMaxWidth()
@@ -781,20 +783,20 @@ fun showHeader(state: WorkoutState) {
                 verticalArrangement = Arrangement.spacedBy(4.dp)
             ) {
                 Text(
-                    day.person_name,
+                    day.label,
                     color = Color.White.copy(alpha = .9f),
                     fontSize = 13.sp,
                     fontWeight = FontWeight.Medium,
                 )
                 Text(
-                    day.collect,
+                    day.title,
                     color = Color.White,
                     fontSize = 28.sp,
                     fontWeight = FontWeight.Bold,
                     lineHeight = 36.sp,
                 )
                 Text(
-                    text = state.program.title,
+                    text = state.currentWeek().label,
                     color = Color.White.copy(alpha = 0.92f),
                     fontSize = 14.sp,
                 )
@@ -808,12 +810,12 @@ fun showHeader(state: WorkoutState) {
             ) {
                 Column(horizontalAlignment = Alignment.CenterHorizontally) {
                     // totals
-                    val exCount = day.exercises.sumOf { it.sets.size }
+                    val exCount = day.moves.sumOf { it.sets.size }
                     // Despite its name, sets holds total rest seconds, not a count. Rest falls
                     // only between sets, so an exercise with n sets adds (n - 1) * restSeconds.
                     // The clamp keeps an exercise with no sets at 0 instead of subtracting one
                     // rest period.
-                    val sets = day.exercises.sumOf {
+                    val sets = day.moves.sumOf {
                         val gaps = it.sets.size - 1
                         (if (gaps < 0) 0 else gaps) * it.restSeconds
                     }
@@ -824,7 +826,7 @@ fun showHeader(state: WorkoutState) {
                     // 3 * 40 + 2 * 60 = 240 seconds, which is 4 minutes. A total under 60 seconds,
                     // including a day with no exercises, gives 0, which is raised to 1 so the
                     // badge never shows zero minutes.
-                    val estText = toPersianDigits(if (est < 1) 1 else est)
+                    val estText = AppUtilsKt.toPersianDigits(if (est < 1) 1 else est)
                     Text(
                         estText,
                         color = Color.White,
@@ -841,9 +843,9 @@ fun showHeader(state: WorkoutState) {
         }
         // Notes appear only when they hold non-whitespace text, so blank notes add no empty line
         // or spacing.
-        if (day.notes.isNotBlank()) {
+        if (day.warmup.isNotBlank()) {
             Text(
-                day.notes,
+                day.warmup,
                 color = Color.White,
                 fontSize = 15.sp,
                 lineHeight = 24.sp
@@ -854,7 +856,7 @@ fun showHeader(state: WorkoutState) {
 
 @Composable
 fun showSetRow(
-    row: ExerciseDetail,
+    row: LabSet,
     index: Int,
     previous: String,
     editMode: Boolean,
@@ -865,13 +867,13 @@ fun showSetRow(
     onToggleDone: () -> Unit,
     onRemove: (() -> Unit)?
 ) {
-    val keyMap = row.type
-    val locked = row.isDone
+    val keyMap = row.kind
+    val locked = row.done
     // Two specific type values get a one-letter marker in the first column. Every other type shows
     // the index passed in, converted with toPersianDigits, so the caller decides how sets are
     // numbered.
     val leftTxt =
-        if (keyMap == "گرم") "گ" else if (keyMap == "ناتوانی") "ن" else toPersianDigits(index)
+        if (keyMap == "گرم") "گ" else if (keyMap == "ناتوانی") "ن" else AppUtilsKt.toPersianDigits(index)
 
     // canHover is true only outside edit mode for a finished set. The background checks it first,
     // so a done set keeps the secondaryContainer fill even when highlighted. The border width
@@ -900,7 +902,7 @@ fun showSetRow(
         Text(
             text = leftTxt,
             modifier = Modifier.width(32.dp),
-            color = if (row.type == "معمولی") MaterialTheme.colorScheme.onSurface
+            color = if (row.kind == "معمولی") MaterialTheme.colorScheme.onSurface
             else MaterialTheme.colorScheme.primary,
             fontSize = 14.sp,
             fontWeight = FontWeight.Bold,
@@ -923,7 +925,7 @@ fun showSetRow(
         // Values come straight from row, and changes go out only through the callbacks. The fields
         // therefore show an edit only once the caller writes it back into row and recomposes.
         LabeledItem(
-            row.weight,
+            row.load,
             "کیلو",
             onWeightChange,
             Modifier.weight(1f),
@@ -987,6 +989,105 @@ fun showSetRow(
     }
 }
 
+/*
+ * The edits DayList, nameList and the program screens make to a LabState. The set and move edits
+ * run the day transforms of the Java lambda classes (ChatItemMapper, ItemTextUpdater,
+ * DayRangeMapper, PathSelectionMapper) through updateSetInDay on the current day.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun dayEdit(transform: Function1<*, *>) = transform as (LabDay) -> LabDay
+
+fun LabState.removeExercise(index: Int): LabState = updateSetInDay(this, dayEdit(ChatItemMapper(index, 1)))
+
+fun LabState.cycleRest(index: Int): LabState = updateSetInDay(this, dayEdit(ChatItemMapper(index, 0)))
+
+fun LabState.updateNote(index: Int, note: String): LabState = updateSetInDay(this, dayEdit(ItemTextUpdater(index, 2, note)))
+
+// The new set copies the move's last set under a fresh id.
+fun LabState.addSet(index: Int): LabState {
+    val (withId, id) = nextId("set")
+    return updateSetInDay(withId, dayEdit(ItemTextUpdater(index, 1, id)))
+}
+
+fun LabState.removeSet(index: Int, set: Int): LabState = updateSetInDay(this, dayEdit(DayRangeMapper(index, set, 0)))
+
+fun LabState.updateWeight(index: Int, set: Int, load: String): LabState = updateSetInDay(this, dayEdit(PathSelectionMapper(index, set, load, 1)))
+
+fun LabState.updateReps(index: Int, set: Int, reps: String): LabState = updateSetInDay(this, dayEdit(PathSelectionMapper(index, set, reps, 0)))
+
+// Opens the move of the tapped set (DetailDialog shows the move whose id is openMoveId).
+fun LabState.focusSet(index: Int, set: Int): LabState =
+    LabState.copy(this, null, 0, 0, null, null, 0L, false, 0, null, 0L, 0, null, currentDay().moves[index].moveId, 0, 0x2FFF)
+
+/** Sets the warmup (kind 3) or the cooldown (kind 2) of the day it is given. */
+class SetFieldUpdate(private val text: String, private val kind: Int) : (LabDay) -> LabDay {
+    override fun invoke(day: LabDay): LabDay =
+        if (kind == 3) LabDay.copy(day, text, null, null, 48) else LabDay.copy(day, null, text, null, 40)
+}
+
+/** What the exercise picker (nameList) asks for: a new search text, or a move to add. */
+sealed class LabAction {
+    class SetQuery(val query: String) : LabAction()
+    // id is the catalog id of a search hit, or null for a name typed by hand.
+    class AddMove(val id: String?, val name: String) : LabAction()
+}
+
+// A move from the built-in library when it has that catalog id; otherwise three sets of ten with
+// a minute of rest.
+fun LabState.reduce(action: LabAction): LabState = when (action) {
+    is LabAction.SetQuery -> LabState.copy(this, null, 0, 0, null, action.query, 0L, false, 0, null, 0L, 0, null, null, 0, 0x3FEF)
+    is LabAction.AddMove -> addMoveFromLibrary(
+        this,
+        entries.firstOrNull { action.id != null && it.catalogId == action.id }
+            ?: LibItem(action.name, "سایر", 3, "۱۰", 60, "", action.id ?: ""),
+    )
+}
+
+/** The built-in library entries whose name contains query, limited to one muscle when filter is set. */
+fun searchExercises(refresh: Boolean, query: String, filter: String): List<LibItem> =
+    entries.filter { item ->
+        (filter.isBlank() || item.muscle == filter) &&
+            (item.itemName.contains(query.trim(), ignoreCase = true) ||
+                ExerciseCatalog.localizedName(item.catalogId, item.itemName).contains(query.trim()))
+    }
+
+/** The exercise search of nameList: the server's hits, or the built-in catalog's when it has none. */
+object ExerciseSearch {
+    suspend fun search(query: String): List<ExerciseHit> {
+        val remote = io<List<ExerciseHit>?>(ApiRequest(query, null, 2)).orEmpty()
+        if (remote.isNotEmpty()) return remote
+        return entries.filter {
+            it.catalogId.isNotBlank() &&
+                (it.itemName.contains(query, ignoreCase = true) || ExerciseCatalog.localizedName(it.catalogId, it.itemName).contains(query))
+        }.map { ExerciseHit(it.catalogId, ExerciseCatalog.localizedName(it.catalogId, it.itemName), listOf(it.muscle), emptyList()) }
+    }
+}
+
+/** Reloads the program versions: the trainee's own programs, or the coach's programs of one student. */
+suspend fun loadPrograms(token: String, isHome: Boolean, membershipId: String?, versions: MutableState<List<ProgramSummary>>) {
+    @Suppress("UNCHECKED_CAST")
+    versions.value = if (isHome) io<List<ProgramSummary>>(ApiRequest(token, null, 4))
+    else withContext(Dispatchers.IO) { ServerApi.getPrograms(token, membershipId.orEmpty()) as List<ProgramSummary> }
+}
+
+/** Runs one of the Java suspend lambdas (ApiRequest, ProgramFetchSuspend ...) on the IO dispatcher. */
+@Suppress("UNCHECKED_CAST")
+suspend fun <T> io(worker: Any): T = withContext(Dispatchers.IO, worker as suspend CoroutineScope.() -> T)
+
+/** A titled dialog over the screen; a tap outside it or the back key calls onDismiss. */
+@Composable
+fun AppDialog(title: String, onDismiss: () -> Unit, content: @Composable () -> Unit) {
+    Dialog(onDismissRequest = onDismiss) {
+        Column(
+            Modifier.clip(RoundedCornerShape(16.dp)).background(MaterialTheme.colorScheme.surface).padding(16.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp),
+        ) {
+            Text(title, fontSize = 16.sp, fontWeight = FontWeight.Bold)
+            content()
+        }
+    }
+}
+
 object NameListScreen {
     /**
      * The choices rise from 30 to 120 in steps of 15 up to 90, then one step of 30.
@@ -1005,16 +1106,16 @@ object NameListScreen {
     /** Card of one exercise of the current day: header, note, rest time and its sets. */
     @Composable
     fun DayList(
-        state: WorkoutState,
+        state: LabState,
         index: Int,
         editing: Boolean,
-        onStateChange: (WorkoutState) -> Unit,
-        onSelect: (Workout) -> Unit,
-        onSetComplete: (Int, Int, Int) -> Unit,
+        onStateChange: (LabState) -> Unit,
+        onSelect: (LabMove) -> Unit,
+        onSetComplete: ((String, Boolean) -> Unit)?,
     ) {
         // index must be a valid position in the current day's exercise list, or the list access
         // throws.
-        val exercise = state.currentDay().exercises[index]
+        val exercise = state.currentDay().moves[index]
         // Outside edit mode the first unfinished set is highlighted
         var nextSetIdx = -1
         if (!editing) {
@@ -1027,21 +1128,21 @@ object NameListScreen {
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
                 // Shows the 1-based position, so index 0 is displayed as toPersianNum(1).
                 Text(
-                    toPersianNum(index + 1),
+                    AppUtilsKt.toPersianDigits(index + 1),
                     color = MaterialTheme.colorScheme.primary,
                     fontSize = 16.sp,
                     fontWeight = FontWeight.Bold,
                 )
                 // With a blank move name there is no thumbnail; when shown, tapping it calls
                 // onSelect just as tapping the title does.
-                if (exercise.moveName.isNotBlank()) {
-                    val gif = exerciseGif(exercise.moveName)
-                    ExerciseGif(gif, Modifier.size(40.dp).clip(RoundedCornerShape(8.dp)).clickable { onSelect(exercise) })
+                if (exercise.catalogId.isNotBlank()) {
+                    val gif = RemoteImages.buildImageUrl(exercise.catalogId)
+                    RemoteImages.showImage(gif, Modifier.size(40.dp).clip(RoundedCornerShape(8.dp)).clickable { onSelect(exercise) }, currentComposer, 0)
                 }
                 // weight(1f) makes the title take all remaining width, which pushes the delete
                 // label to the row's end.
                 Column(Modifier.weight(1f).clickable { onSelect(exercise) }) {
-                    ExerciseTitle(exercise.moveName, exercise.muscle, 16.sp, MaterialTheme.colorScheme.primary)
+                    ExerciseCatalog.ExerciseCard(exercise.catalogId, exercise.moveName, 16.sp.packedValue, MaterialTheme.colorScheme.primary.value, null, currentComposer, 0)
                 }
                 if (editing) {
                     // Deletion calls removeExercise with this card's index, so the caller must
@@ -1098,7 +1199,7 @@ object NameListScreen {
                 showSetRow(
                     detail,
                     setIdx + 1,
-                    if (setIdx == 0) exercise.lastTime else "",
+                    if (setIdx == 0) exercise.previousMove else "",
                     editing,
                     setIdx == nextSetIdx,
                     { onStateChange(state.focusSet(index, setIdx)) },
@@ -1108,8 +1209,8 @@ object NameListScreen {
                         // The state change is sent first, then onSetComplete receives the exercise
                         // index, the set index and the rest seconds captured when this card was
                         // composed.
-                        onStateChange(state.completeSet(index, setIdx))
-                        onSetComplete(index, setIdx, exercise.restSeconds)
+                        @Suppress("UNCHECKED_CAST")
+                        DayItemUpdate(exercise, setIdx, onStateChange as (Any?) -> Any?, state, index, onSetComplete as ((Any?, Any?) -> Any?)?).invoke()
                     },
                     // The last remaining set cannot be removed
                     if (exercise.sets.size > 1) {
@@ -1140,11 +1241,12 @@ object NameListScreen {
     }
 
     /** Dialog for the exercise with the given move id; throws if the list has none. */
+    @JvmStatic
     @Composable
     fun DetailDialog(
-        exercises: List<Workout>,
+        exercises: List<LabMove>,
         moveId: String,
-        onSelect: (Workout) -> Unit,
+        onSelect: (LabMove) -> Unit,
         onDismiss: () -> Unit,
     ) {
         // first picks the earliest exercise with a matching moveId, so if several share an id the
@@ -1154,8 +1256,8 @@ object NameListScreen {
             Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
                 // Uses the same name-based exerciseGif lookup as the card thumbnail, drawn at
                 // 120dp instead of 40dp.
-                ExerciseGif(exerciseGif(ex.moveName), Modifier.size(120.dp).clip(RoundedCornerShape(8.dp)))
-                ExerciseTitle(ex.moveName, ex.muscle, 18.sp, MaterialTheme.colorScheme.primary)
+                RemoteImages.showImage(RemoteImages.buildImageUrl(ex.catalogId), Modifier.size(120.dp).clip(RoundedCornerShape(8.dp)), currentComposer, 0)
+                ExerciseCatalog.ExerciseCard(ex.catalogId, ex.moveName, 18.sp.packedValue, MaterialTheme.colorScheme.primary.value, null, currentComposer, 0)
             }
         }
     }
@@ -1174,6 +1276,7 @@ object NameListScreen {
      * Works all or nothing: if any part of the JSON fails to parse, no state is written, and
      * isLoading also keeps its current value.
      */
+    @JvmStatic
     fun applyProgramJson(
         keepVisibilityOnApply: Boolean,
         programId: MutableState<String?>,
@@ -1199,11 +1302,11 @@ object NameListScreen {
                     val sid = s.optString("id").takeIf { it.isNotBlank() } ?: return null
                     add(
                         LabSet(
-                            id = sid,
-                            kind = s.optString("kind").ifBlank { "معمولی" },
-                            load = s.optString("load"),
-                            reps = s.optString("reps"),
-                            done = s.optBoolean("done"),
+                            sid,
+                            s.optString("kind").ifBlank { "معمولی" },
+                            s.optString("load"),
+                            s.optString("reps"),
+                            s.optBoolean("done"),
                         )
                     )
                 }
@@ -1213,15 +1316,15 @@ object NameListScreen {
             // The optional fields take org.json defaults when absent: an empty string for text and
             // 0 for restSeconds.
             return LabMove(
-                id = mid,
-                name = nm,
-                muscle = m.optString("muscle"),
-                superset = m.optString("superset"),
-                restSeconds = m.optInt("restSeconds"),
-                note = m.optString("note"),
-                previous = m.optString("previous"),
-                sets = sets2,
-                catalogId = m.optString("catalogId"),
+                mid,
+                nm,
+                m.optString("muscle"),
+                m.optString("superset"),
+                m.optInt("restSeconds"),
+                m.optString("note"),
+                m.optString("previous"),
+                sets2,
+                m.optString("catalogId"),
             )
         }
 
@@ -1239,12 +1342,12 @@ object NameListScreen {
             }
             val did = d.optString("id").takeIf { it.isNotBlank() } ?: return null
             return LabDay(
-                id = did,
-                label = d.optString("label").ifBlank { "روز" },
-                title = d.optString("title"),
-                warmup = d.optString("warmup"),
-                cooldown = d.optString("cooldown"),
-                moves = moves2,
+                did,
+                d.optString("label").ifBlank { "روز" },
+                d.optString("title"),
+                d.optString("warmup"),
+                d.optString("cooldown"),
+                moves2,
             )
         }
 
@@ -1260,7 +1363,7 @@ object NameListScreen {
             }
             if (days2.isEmpty()) return null
             val wid = wk.optString("id").takeIf { it.isNotBlank() } ?: return null
-            return LabWeek(id = wid, label = wk.optString("label"), days = days2)
+            return LabWeek(wid, wk.optString("label"), days2)
         }
 
         // Needs at least one parsable week; an empty or missing weeks array yields null.
@@ -1273,7 +1376,7 @@ object NameListScreen {
                 }
             }
             if (weeks.isEmpty()) return null
-            return LabState(weeks = weeks)
+            return LabState(0, weeks)
         }
 
         // On a parse failure the function returns here, before any holder changes.
@@ -1284,37 +1387,41 @@ object NameListScreen {
         // preferredPane wins when set. Otherwise the Do pane is used when keepVisibilityOnApply is
         // true or the status is "archived", and Write is used in all other cases. For example,
         // null, false and status "draft" give Write.
-        program.value = applied.copy(weekIndex = 0, dayIndex = 0, pane = preferredPane ?: if (keepVisibilityOnApply || json.optString("status") == "archived") PhaseKind.Do else PhaseKind.Write)
+        program.value = LabState.copy(applied, null, 0, 0, preferredPane ?: if (keepVisibilityOnApply || json.optString("status") == "archived") PhaseKind.Do else PhaseKind.Write, null, 0L, false, 0, null, 0L, 0, null, null, 0, 0x3FF1)
         // Must run after the title is set, because the snapshot is serialized with
         // programTitle.value. saveProgramThen compares against this string to skip unchanged
         // saves.
-        programJson.value = program.value!!.toJson(programTitle.value).toString()
+        programJson.value = toJson(program.value!!, programTitle.value).toString()
         isLoading.value = false
     }
 
+    /**
+     * Makes a new program version for the student (from sourceId when it is not blank, a blank
+     * program otherwise) through checkRenewal. Returns without touching any state when there is no
+     * membership (the trainee's own view) or no token.
+     */
+    @JvmStatic
     fun loadProgram(
-        token: String?,
-        programId: String,
+        membershipId: String?,
+        token: String,
         scope: CoroutineScope,
-        programId2: MutableState<String?>,
+        busy: MutableState<Boolean>,
+        message: MutableState<String>,
+        showProgramPicker: MutableState<Boolean>,
+        notes: MutableState<String>,
+        keepVisibility: Boolean,
+        programId: MutableState<String?>,
         programSource: MutableState<String>,
         programTitle: MutableState<String>,
         program: MutableState<LabState?>,
-        keepVisibility: Boolean,
         programJson: MutableState<String>,
         isLoading: MutableState<Boolean>,
-        preferredPane: MutableState<PhaseKind?>,
-        errorMessage: MutableState<String?>,
-        keepVisibilityOnApply: MutableState<Boolean>,
-        showProgramPicker: MutableState<Boolean>,
-        isSaving: MutableState<Boolean>,
-        query: String,
+        versions: MutableState<List<ProgramSummary>>,
+        sourceId: String,
     ) {
-        // Returns without touching any state when there is no token or the id is blank.
-        if (token == null || programId.isBlank()) return
+        if (membershipId == null || token.isBlank()) return
         scope.launch {
-            isLoading.value = true
-            errorMessage.value = null
+            checkRenewal(sourceId, busy, token, membershipId, message, showProgramPicker, notes, keepVisibility, programId, programSource, programTitle, program, programJson, isLoading, membershipId, versions)
         }
     }
 
@@ -1329,6 +1436,7 @@ object NameListScreen {
      * blank. A blank sourceId stops here. When keepVisible is false, a non-blank message is
      * required. For example, keepVisible false with message "  " does nothing.
      */
+    @JvmStatic
     fun requestChange(
         sourceId: String,
         keepVisible: Boolean,
@@ -1336,13 +1444,13 @@ object NameListScreen {
         scope: CoroutineScope,
         programId: MutableState<String?>,
         showProgramPicker: MutableState<Boolean>,
-        keepVisibilityOnApply: MutableState<Boolean>,
+        busy: MutableState<Boolean>,
         programSource: MutableState<String>,
         programTitle: MutableState<String>,
         program: MutableState<LabState?>,
         programJson: MutableState<String>,
         isLoading: MutableState<Boolean>,
-        errorMessage: MutableState<String?>,
+        errorMessage: MutableState<String>,
         change: ProgramSummary,
     ) {
         // Picking the program that is already open only closes the picker.
@@ -1353,17 +1461,16 @@ object NameListScreen {
         if (sourceId.isBlank()) return
         if (!keepVisible && (message == null || message.isBlank())) return
         scope.launch {
-            // Records keepVisible in the shared flag, then marks loading and clears any earlier
-            // error, all inside the launched coroutine.
-            keepVisibilityOnApply.value = keepVisible
-            isLoading.value = true
-            errorMessage.value = null
+            // sourceId is the token and message the student's membership; keepVisible (the
+            // trainee's own view) reads the program from /training/programs instead.
+            programLoadCoroutine(busy, keepVisible, sourceId, change, message.orEmpty(), showProgramPicker, programId, programSource, programTitle, program, programJson, isLoading, errorMessage)
         }
     }
 
     /**
      * Shares requestChange's same-program shortcut, so the picker closes without any save attempt.
      */
+    @JvmStatic
     fun selectProgram(
         saveFirst: Boolean,
         programId: MutableState<String?>,
@@ -1372,15 +1479,15 @@ object NameListScreen {
         keepVisible: Boolean,
         message: String?,
         scope: CoroutineScope,
-        keepVisibilityOnApply: MutableState<Boolean>,
+        busy: MutableState<Boolean>,
         programSource: MutableState<String>,
         programTitle: MutableState<String>,
         program: MutableState<LabState?>,
         programJson: MutableState<String>,
         isLoading: MutableState<Boolean>,
-        errorMessage: MutableState<String?>,
+        errorMessage: MutableState<String>,
         isReadOnly: Boolean,
-        isSaving: MutableState<Boolean>,
+        versions: MutableState<List<ProgramSummary>>,
         change: ProgramSummary,
     ) {
         if (change.id == programId.value) {
@@ -1391,20 +1498,21 @@ object NameListScreen {
             // The lambda captures the same arguments, so the switch happens only when the save
             // step calls onDone.
             val proceed = {
-                requestChange(sourceId, keepVisible, message, scope, programId, showProgramPicker, keepVisibilityOnApply, programSource, programTitle, program, programJson, isLoading, errorMessage, change)
+                requestChange(sourceId, keepVisible, message, scope, programId, showProgramPicker, busy, programSource, programTitle, program, programJson, isLoading, errorMessage, change)
             }
             // force is false here, so an unchanged program reaches requestChange without a save.
-            saveProgramThen(message, keepVisible, isReadOnly, scope, programJson, program, programTitle, sourceId, programId, programSource, isLoading, isSaving, errorMessage, false, proceed)
+            saveProgramThen(message, keepVisible, isReadOnly, scope, programJson, program, programTitle, sourceId, programId, programSource, isLoading, versions, errorMessage, false, proceed)
             return
         }
-        requestChange(sourceId, keepVisible, message, scope, programId, showProgramPicker, keepVisibilityOnApply, programSource, programTitle, program, programJson, isLoading, errorMessage, change)
+        requestChange(sourceId, keepVisible, message, scope, programId, showProgramPicker, busy, programSource, programTitle, program, programJson, isLoading, errorMessage, change)
     }
 
     /**
      * Every path calls onDone exactly once. It runs at once when no save applies (null message,
      * keepVisible or read-only), at once when the program is unchanged, and inside the launched
-     * coroutine otherwise.
+     * coroutine otherwise, once the server took the save.
      */
+    @JvmStatic
     fun saveProgramThen(
         message: String?,
         keepVisible: Boolean,
@@ -1417,22 +1525,25 @@ object NameListScreen {
         programId: MutableState<String?>,
         programSource: MutableState<String>,
         isLoading: MutableState<Boolean>,
-        isSaving: MutableState<Boolean>,
-        errorMessage: MutableState<String?>,
+        versions: MutableState<List<ProgramSummary>>,
+        errorMessage: MutableState<String>,
         force: Boolean,
         onDone: () -> Unit,
     ) {
         if (message != null && !keepVisible && !isReadOnly) {
             // Unless forced, an unchanged program is not saved again.
-            if (!force && !programJson.value.isBlank() && program.value!!.toJson(programTitle.value).toString() == programJson.value) {
+            if (!force && !programJson.value.isBlank() && toJson(program.value!!, programTitle.value).toString() == programJson.value) {
                 onDone()
                 return
             }
             scope.launch {
                 // The error is cleared before onDone runs, so a switch triggered from here starts
                 // with no stale message.
-                errorMessage.value = null
-                onDone()
+                errorMessage.value = ""
+                // A forced save publishes: PublishProgramJob sends the program to the student's
+                // program (or its publish endpoint), applies the reply and reloads the versions;
+                // it calls onDone only when the server took the program.
+                PublishProgramJob(force, onDone, program, programTitle, sourceId, message, programId, keepVisible, programSource, programJson, isLoading, message, versions, errorMessage)()
             }
             return
         }
@@ -1446,6 +1557,7 @@ object NameListScreen {
         Text(label, modifier = Modifier.clip(RoundedCornerShape(12.dp)).background(MaterialTheme.colorScheme.surfaceVariant).clickable(onClick = onClick).padding(horizontal = 14.dp, vertical = 8.dp), fontSize = 14.sp, fontWeight = FontWeight.Black)
     }
 
+    @JvmStatic
     @Composable
     fun StepperRow(
         label: String,
@@ -1458,7 +1570,7 @@ object NameListScreen {
         // the border insets the content inside it.
         Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 8.dp).clip(RoundedCornerShape(16.dp)).background(MaterialTheme.colorScheme.surface).border(1.dp, MaterialTheme.colorScheme.outline, RoundedCornerShape(16.dp)).padding(horizontal = 14.dp, vertical = 10.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Row(verticalAlignment = Alignment.CenterVertically) {
-                Text(label, color = AppColors.error, fontSize = 28.sp, fontWeight = FontWeight.Black)
+                Text(label, color = app.ui.AppColors.error, fontSize = 28.sp, fontWeight = FontWeight.Black)
                 Text("استراحت", color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = 13.sp, modifier = Modifier.padding(start = 10.dp).weight(1f))
                 // The × text is the only tap target for removeMarker, with small horizontal
                 // padding widening it.
@@ -1467,7 +1579,7 @@ object NameListScreen {
             // The grey track is always full width. The inner bar fills the fraction rest of it, so
             // 0.25 fills a quarter and 1 fills it completely.
             Box(modifier = Modifier.fillMaxWidth().height(4.dp).clip(RoundedCornerShape(2.dp)).background(MaterialTheme.colorScheme.outlineVariant)) {
-                Box(modifier = Modifier.fillMaxWidth(rest).height(4.dp).background(AppColors.error))
+                Box(modifier = Modifier.fillMaxWidth(rest).height(4.dp).background(app.ui.AppColors.error))
             }
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 ActionButton("\u200e−۱۵", minusRest)

@@ -6,7 +6,9 @@ package app.ui
 
 import app.model.ProgramSummary
 import app.model.Student
-import app.api.ApiHelpers
+import app.model.ServerApi
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import a1.k1_2 as MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -20,12 +22,13 @@ class ProgramPublishJob(
     val week: ProgramSummary,
     val result: MutableState<String>,
     val success: MutableState<String>,
-) {
-    suspend operator fun invoke() {
+    completion: Continuation<Any?>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val name = client.name
         loading.value = true
         val updated = withContext(Dispatchers.IO) {
-            ApiHelpers.saveProgram(token, baseUrl, week, client, publish)
+            ServerApi.shareProgram(token, baseUrl, week.id, client.id, publish)
         }
         loading.value = false
         val savedClient = updated.first

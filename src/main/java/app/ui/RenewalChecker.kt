@@ -8,6 +8,7 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
+import app.model.ProgramSummary
 import app.model.ServerApi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -17,21 +18,21 @@ suspend fun checkRenewal(
     renewalLoading: MutableState<Boolean>,
     authHeader: String,
     programName: String,
-    renewalInfo: MutableState<String?>,
+    renewalInfo: MutableState<String>,
     renewalError: MutableState<Boolean>,
     readyToPay: MutableState<String>,
     coachWithUsers: Boolean,
-    programs: MutableState<List<ChatMessage>>,
+    programs: MutableState<String?>,
     proposedDates: MutableState<String>,
     proposedPrices: MutableState<String>,
-    discountOptions: MutableState<Boolean>,
+    discountOptions: MutableState<LabState?>,
     chosenPlanPrice: MutableState<String>,
     renewalCurrency: MutableState<Boolean>,
     authHeaderValue: String,
-    paymentMethods: MutableState<Map<String, List<String>>?>
+    paymentMethods: MutableState<List<ProgramSummary>>
 ) {
         renewalLoading.value = true
-        val job = withContext(Dispatchers.IO) { ServerApi.createPlan(authHeader, programName, planId) }
+        val job = withContext(Dispatchers.IO) { ServerApi.createProgram(authHeader, programName, planId) }
         renewalLoading.value = false
         // On failure only renewalInfo is set, and renewalError and readyToPay keep their old
         // values.
@@ -44,7 +45,7 @@ suspend fun checkRenewal(
         val reused = job.optBoolean("existing")
         renewalError.value = false
         readyToPay.value = ""
-        applyProgramJson(coachWithUsers, programs, proposedDates, proposedPrices, discountOptions, chosenPlanPrice, renewalCurrency, job, ProgramMode.Write)
+        NameListScreen.applyProgramJson(coachWithUsers, programs, proposedDates, proposedPrices, discountOptions, chosenPlanPrice, renewalCurrency, job, PhaseKind.Write)
         loadPrograms(authHeader, coachWithUsers, authHeaderValue, paymentMethods)
         // A reused draft takes precedence, so its message is shown even when planId is blank.
         renewalInfo.value = when {
