@@ -9,7 +9,7 @@ import app.model.ProgramSummary;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ActionCallLambda implements Function0 {
+public final class ActionCallLambda implements functions.Action {
     public final boolean enabled;
 
     public final a1.k1_2 regionState;
@@ -111,7 +111,7 @@ public final class ActionCallLambda implements Function0 {
                 // Argument order must match submitChange. Ten of the arguments share the type
                 // a1.k1_2, so two swapped holders would still compile and quietly change which
                 // state submitChange reads. Keep both branches identical if either one is edited.
-                NameListScreen.submitChange(
+                NameListScreen.selectProgram(
                     enabled,
                     nameState,
                     emailState,
@@ -138,7 +138,7 @@ public final class ActionCallLambda implements Function0 {
                 boolValue = this.loading;
                 st = this.submitState;
 
-                NameListScreen.submitChange(
+                NameListScreen.selectProgram(
                     enabled,
                     nameState,
                     emailState,

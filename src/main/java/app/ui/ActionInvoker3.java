@@ -46,7 +46,7 @@ public final class ActionInvoker3 implements Function2 {
                 LabState llmLabState = (LabState) this.argument;
                 Composer composer3 = (Composer) composer;
                 ((Integer) num).intValue();
-                NameListScreen.showHeader(llmLabState, composer3, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                WorkoutEditKt.showHeader(llmLabState);
                 break;
             default:
                 Function0 action = (Function0) this.argument;

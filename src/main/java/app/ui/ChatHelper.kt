@@ -404,7 +404,7 @@ object ChatHelper {
                 }
             }
 
-            DayTabRow(detail) { onToggle(LabState.copy(detail, null, 0, it, null, null, 0L, false, 0, null, 0L, 0, null, null, 0, 0x3FFB)) }
+            DayPicker(detail, onToggle)
             Text(text = userMsg, fontSize = 28.sp, fontWeight = FontWeight.Bold)
 
             val exercises = activeDay.moves
@@ -438,8 +438,7 @@ object ChatHelper {
                 "یک خط برای آخر جلسه",
                 true
             ) { onToggle(updateSetInDay(detail, SetFieldUpdate(it, 2))) }
-            var latest = detail
-            nameList(detail) { latest = latest.reduce(it); onToggle(latest) }
+            DayFooter(detail, onToggle)
         }
     }
 

@@ -42,7 +42,7 @@ public final class ChatItemMapper implements c8.d_2 {
                 d8.j.e(day, "day");
                 // Unlike the other day case, the result comes entirely from
                 // ChatHelper.updateExerciseAt, given the move index and a new a3.y_2(12).
-                return ChatHelper.updateExerciseAt(day, target, new a3.y_2(12));
+                return WorkoutEditKt.updateExerciseAt(day, target, new a3.y_2(12));
             }
             case 1: {
                 LabDay day = (LabDay) input;
@@ -75,7 +75,7 @@ public final class ChatItemMapper implements c8.d_2 {
                     }
                     position = next;
                 }
-                List result = destination;
+                ArrayList result = destination;
                 // The step below runs only when l8.d_2.j0(str) is false, so it depends on the
                 // superset read from the removed move.
                 if (!l8.d_2.j0(str)) {
@@ -102,14 +102,14 @@ public final class ChatItemMapper implements c8.d_2 {
                         for (Object element : destination) {
                             LabMove labMove = (LabMove) element;
                             if (labMove.superset.equals(str)) {
-                                labMove = LabMove.copy$default(labMove, 0, null, null, 503);
+                                labMove = LabMove.copy(labMove, 0, null, null, 503);
                             }
                             mapped.add(labMove);
                         }
                         result = mapped;
                     }
                 }
-                return LabDay.copy$default(day, null, null, result, 31);
+                return LabDay.copy(day, null, null, result, 31);
             }
             case 2: {
                 LabMove item = (LabMove) input;
@@ -127,12 +127,12 @@ public final class ChatItemMapper implements c8.d_2 {
                     if (position == target) {
                         // Only the set at target is replaced, by a copy whose done argument is the
                         // inverse of its current flag; every other set is added unchanged.
-                        labSet = LabSet.copy$default(labSet, null, null, null, null, !labSet.done, 15);
+                        labSet = LabSet.copy(labSet, null, null, null, null, !labSet.done, 15);
                     }
                     destination.add(labSet);
                     position = next;
                 }
-                return LabMove.copy$default(item, 0, null, destination, 383);
+                return LabMove.copy(item, 0, null, destination, 383);
             }
             case 3: {
                 LabMove item = (LabMove) input;
@@ -154,12 +154,12 @@ public final class ChatItemMapper implements c8.d_2 {
                         // Steps through ChatHelper.levelLabels. With three labels, index 0 becomes
                         // 1 and index 2 wraps to 0. A label not in the list (indexOf gives -1)
                         // restarts at the first label.
-                        labSet = LabSet.copy$default(labSet, null, (String) levels.get(levelIndex < 0 ? 0 : (levelIndex + 1) % levels.size()), null, null, false, 29);
+                        labSet = LabSet.copy(labSet, null, (String) levels.get(levelIndex < 0 ? 0 : (levelIndex + 1) % levels.size()), null, null, false, 29);
                     }
                     destination.add(labSet);
                     position = next;
                 }
-                return LabMove.copy$default(item, 0, null, destination, 383);
+                return LabMove.copy(item, 0, null, destination, 383);
             }
             case 4: {
                 LabMove move = (LabMove) input;
@@ -183,7 +183,7 @@ public final class ChatItemMapper implements c8.d_2 {
                         }
                         position = next;
                     }
-                    move = LabMove.copy$default(move, 0, null, remaining, 383);
+                    move = LabMove.copy(move, 0, null, remaining, 383);
                 }
                 return move;
             }

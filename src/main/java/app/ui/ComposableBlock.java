@@ -54,7 +54,7 @@ public final class ComposableBlock implements c8.f_2 {
                 // flags gets its low bit set before going through a1.b_2.x, while changedBits is
                 // passed on unchanged.
                 int changed = a1.b_2.x(this.flags | 1);
-                ChatHelper.TextFieldWithLabel(this.title, (String) this.source, (c8.d_2) this.content, this.modifier, (r1.p_2) this.action, composer, changed, this.changedBits);
+                WorkoutEditKt.TextFieldWithLabel(this.title, (String) this.source, (c8.d_2) this.content, this.modifier, (r1.p_2) this.action);
                 break;
             default:
                 int changed2 = a1.b_2.x(this.flags | 1);

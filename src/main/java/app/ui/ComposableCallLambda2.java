@@ -32,19 +32,19 @@ public final class ComposableCallLambda2 implements Callback2 {
                     // Bit 0 is set on the stored flags before BitUtils.changedFlags runs; for
                     // example a stored 6 becomes 7.
                     int flags = BitUtils.changedFlags(changedFlags | 1);
-                    RemoteImages.NetworkImage(text, modifier, composer, flags);
+                    RemoteImages.showImage(text, modifier, composer, flags);
                     break;
                 }
             case 1:
                 {
                     int flags = BitUtils.changedFlags(changedFlags | 1);
-                    ChatHelper.CaptionText(text, modifier, composer, flags);
+                    ChatHelper.ShowLabel(text, modifier);
                     break;
                 }
             default:
                 {
                     int flags = BitUtils.changedFlags(changedFlags | 1);
-                    ChatHelper.HeaderCell(text, modifier, composer, flags);
+                    ChatHelper.SectionLabel(text, modifier);
                     break;
                 }
         }

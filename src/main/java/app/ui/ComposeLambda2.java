@@ -79,7 +79,7 @@ public final class ComposeLambda2 implements c8.f_2 {
                 return p7.n_2.a;
             }
             case 3:
-                NameListScreen.NameListContent((List) this.third, (String) this.second, (c8.d_2) this.fourth, (c8.a_2) this.first, composer, a1.b_2.x(3457));
+                NameListScreen.DetailDialog((List) this.third, (String) this.second, (c8.d_2) this.fourth, (c8.a_2) this.first);
                 return p7.n_2.a;
             default:
                 // Handles kind 4 and also any kind value outside 0 to 3.

@@ -7,13 +7,13 @@
 package app.ui;
 
 public final class ComposeLambdaInvoker2 implements c8.f_2 {
-    public final WorkoutState state;
+    public final LabState state;
     public final c8.d_2 onValue;
     public final c8.d_2 onChange;
     public final c8.a_2 content;
     public final m1.q_2 modifier;
 
-    public ComposeLambdaInvoker2(WorkoutState state, c8.d_2 onValue, c8.d_2 onChange, c8.a_2 content, m1.q_2 modifier, int flags) {
+    public ComposeLambdaInvoker2(LabState state, c8.d_2 onValue, c8.d_2 onChange, c8.a_2 content, m1.q_2 modifier, int flags) {
         super();
         this.state = state;
         this.onValue = onValue;
@@ -27,7 +27,7 @@ public final class ComposeLambdaInvoker2 implements c8.f_2 {
         a1.u_2 composer = (a1.u_2) composerObject;
         ((Integer) changedObject).getClass();
         int changed = a1.b_2.x(433);
-        NameListScreen.WorkoutPanel(this.state, this.onValue, this.onChange, this.content, this.modifier, composer, changed);
+        ChatHelper.WorkoutDetailContent(this.state, this.onValue, this.onChange, this.content, this.modifier);
         return p7.n_2.a;
     }
 }

@@ -44,7 +44,7 @@ public final class ContentInvoker implements c8.f_2 {
                 // Mode 1 swaps the roles: flags is the first WorkoutItemCard argument, and flags2,
                 // with its lowest bit set, goes through a1.b_2.x.
                 int changed = a1.b_2.x(flags2 | 1);
-                NameListScreen.WorkoutItemCard(flags, labMove, callback1, composer, changed);
+                ChatHelper.WorkoutItemCard(flags, labMove, callback1);
                 break;
             }
         }

@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class DayItemUpdate implements Function0 {
-    public final WorkoutState state;
+    public final LabState state;
     public final int index;
     public final LabMove items;
     public final int dayIndex;
     public final Function1 sink;
     public final Function2 callback;
 
-    public DayItemUpdate(LabMove items, int index, Function1 sink, WorkoutState state, int dayIndex, Function2 callback) {
+    public DayItemUpdate(LabMove items, int index, Function1 sink, LabState state, int dayIndex, Function2 callback) {
         this.items = items;
         this.index = index;
         this.sink = sink;
@@ -34,12 +34,12 @@ public final class DayItemUpdate implements Function0 {
         LabSet savedSet = (LabSet) savedMove.sets.get(this.index);
         // The updated state is built first, while the check below reads savedSet from the state as
         // it was before the update.
-        WorkoutState next = WorkoutEditKt.updateSetInDay(this.state, new DayRangeMapper(this.dayIndex, this.index, 2));
+        LabState next = WorkoutEditKt.updateSetInDay(this.state, new DayRangeMapper(this.dayIndex, this.index, 2));
         // start the rest timer when a set gets ticked off
         if (!savedSet.done && savedMove.restSeconds > 0) {
             long now = System.currentTimeMillis();
             int restSeconds = savedMove.restSeconds;
-            next = WorkoutState.copy$default(next, null, 0, 0, null, null, 0L, false, 0, null, (restSeconds * 1000L) + now, restSeconds, ExerciseCatalog.localizedName(savedMove.catalogId, savedMove.moveName), null, 0, 12799);
+            next = LabState.copy(next, null, 0, 0, null, null, 0L, false, 0, null, (restSeconds * 1000L) + now, restSeconds, ExerciseCatalog.localizedName(savedMove.catalogId, savedMove.moveName), null, 0, 12799);
         }
         this.sink.invoke(next);
         Function2 callback2 = this.callback;

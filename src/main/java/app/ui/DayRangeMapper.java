@@ -29,13 +29,13 @@ public final class DayRangeMapper implements c8.d_2 {
         switch (variant) {
             case 0:
                 d8.j.e(labDay, "day");
-                return ChatHelper.updateExerciseAt(labDay, offset, new ChatItemMapper(count, 4));
+                return WorkoutEditKt.updateExerciseAt(labDay, offset, new ChatItemMapper(count, 4));
             case 1:
                 d8.j.e(labDay, "day");
-                return ChatHelper.updateExerciseAt(labDay, offset, new ChatItemMapper(count, 3));
+                return WorkoutEditKt.updateExerciseAt(labDay, offset, new ChatItemMapper(count, 3));
             default:
                 d8.j.e(labDay, "day");
-                return ChatHelper.updateExerciseAt(labDay, offset, new ChatItemMapper(count, 2));
+                return WorkoutEditKt.updateExerciseAt(labDay, offset, new ChatItemMapper(count, 2));
         }
     }
 }

@@ -33,7 +33,7 @@ public final class DefaultLocalProvider implements Function0 {
             case 2:
                 return new a1.r1_2(0);
             case 3: {
-                List items = NameListScreen.items;
+                List items = ChatHelper.levelLabels;
                 return Unit.INSTANCE;
             }
             case 4:

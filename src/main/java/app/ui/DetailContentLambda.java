@@ -607,10 +607,10 @@ public final class DetailContentLambda implements Callback3 {
                         // number cell, so the number column lines up. The two other cells in both
                         // kinds of row each take weight 1.0 and split the remaining width equally.
                         float indexWidth = 48;
-                        ChatHelper.HeaderCell("\u0633\u062a", androidx.compose.foundation.layout.d_2.m(root, indexWidth),
-                                composer, 54);
-                        ChatHelper.HeaderCell("\u06a9\u06cc\u0644\u0648", RowScope.weight(root, 1.0F), composer, 6);
-                        ChatHelper.HeaderCell("\u062a\u06a9\u0631\u0627\u0631", RowScope.weight(root, 1.0F), composer, 6);
+                        ChatHelper.SectionLabel("\u0633\u062a", androidx.compose.foundation.layout.d_2.m(root, indexWidth)
+                                );
+                        ChatHelper.SectionLabel("\u06a9\u06cc\u0644\u0648", RowScope.weight(root, 1.0F));
+                        ChatHelper.SectionLabel("\u062a\u06a9\u0631\u0627\u0631", RowScope.weight(root, 1.0F));
                         // Closes the header row. The set rows follow inside a replace group of
                         // their own.
                         composer.end(true);
@@ -687,7 +687,7 @@ public final class DetailContentLambda implements Callback3 {
                         if (restSeconds > 0) {
                             composer.startReplaceGroup(325066906);
                             TextDisplay.text(ComposerKt.concat("\u0627\u0633\u062a\u0631\u0627\u062d\u062a ",
-                                    ChatHelper.formatDuration(restSeconds)),
+                                    WorkoutEditKt.formatDuration(restSeconds)),
                                     androidx.compose.foundation.layout.a_2.g(root, sidePadding, 12),
                                     ((ThemeValues) composer.consume(ThemeLocals.colors)).secondaryText,
                                     DigitParser.textSize(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0,

@@ -43,7 +43,7 @@ public final class DispatchLambda3 implements f_2 {
     /**
      * number carries i, which sessionDetails receives as its second argument.
      */
-    public DispatchLambda3(WorkoutState workoutState, int i, d_2 callback1, d_2 callback12, f_2 callback2, q_2 modifier, int i2) {
+    public DispatchLambda3(LabState workoutState, int i, d_2 callback1, d_2 callback12, f_2 callback2, q_2 modifier, int i2) {
         this.variant = 1;
         this.first = workoutState;
         this.number = i;
@@ -71,7 +71,7 @@ public final class DispatchLambda3 implements f_2 {
             case 1: {
                 // Only this branch skips the Integer check on obj2, so it is the one path that
                 // accepts a second argument of any type.
-                ChatHelper.sessionDetails((WorkoutState) this.first, i2, (d_2) this.second, (d_2) this.third, (f_2) this.fourth, (q_2) this.fifth, (u_2) obj, b_2.x(3073));
+                ChatHelper.SessionDetails((LabState) this.first, i2, (d_2) this.second, (d_2) this.third, (f_2) this.fourth, (q_2) this.fifth);
                 break;
             }
             case 2: {

@@ -295,7 +295,7 @@ public abstract class EmptyStateKt {
                         // action, the current user name, no program, no student list and true for
                         // its fourth argument. The signup branch and the program editor branch
                         // pass false there instead.
-                        NameListScreen.programEditor(null, feedViewModel.getUserName(), null, true, null, composer, 3078, 20);
+                        NameListScreen.programEditor(null, feedViewModel.getUserName(), null, true, null);
                         composer.t();
                     } else {
                         composer.a0(191583731);
@@ -453,7 +453,7 @@ public abstract class EmptyStateKt {
                             onBack = new ViewModelActionRef(feedViewModel, 12);
                             composer.k0(onBack);
                         }
-                        NameListScreen.programEditor((c8.a_2) onBack, null, null, false, null, composer, 0, 30);
+                        NameListScreen.programEditor((c8.a_2) onBack, null, null, false, null);
                         composer.t();
                     } else if (d8.j.a(placeholder, FeedbackDestination.INSTANCE)) {
                         // The feedback screen gets a back callback, a submit callback cast to
@@ -628,7 +628,7 @@ public abstract class EmptyStateKt {
                             onRemove = new EventLambda(feedViewModel, 11);
                             composer.k0(onRemove);
                         }
-                        studentListScreen(students, loading, backAction, (c8.d_2) onRemove, (c8.f_2) onAccept,
+                        ChatScreens2.StudentListScreen(students, loading, backAction, (c8.d_2) onRemove, (c8.f_2) onAccept,
                                 (c8.f_2) onReject, (c8.d_2) onOpenStudent, (c8.a_2) onRefresh, composer, 0);
                         composer.t();
                     } else if (placeholder instanceof StudentFileId) {
@@ -677,7 +677,7 @@ public abstract class EmptyStateKt {
                                 onOpenProgram = new ProfileAction(feedViewModel, placeholder, 5);
                                 composer.k0(onOpenProgram);
                             }
-                            studentFileScreen(student, (c8.a_2) onBack, (c8.a_2) onOpenProgram, composer, 0);
+                            ChatScreens2.ProgramDetailScreen(student, (c8.a_2) onBack, (c8.a_2) onOpenProgram, composer, 0);
                             composer.t();
                         }
                         composer.t();
@@ -694,8 +694,7 @@ public abstract class EmptyStateKt {
                             composer.k0(onBack);
                         }
                         NameListScreen.programEditor((c8.a_2) onBack, feedViewModel.getUserName(),
-                                ((ProgramEditorKey) placeholder).getProgram(), false, (List) studentsState.getValue(),
-                                composer, 0, 8);
+                                ((ProgramEditorKey) placeholder).getStudentId(), false, (List) studentsState.getValue());
                         composer.t();
                     } else if (d8.j.a(placeholder, ProfileEditDestination.INSTANCE)) {
                         // ProfileEditDestination draws ChatScreens.chatList from the

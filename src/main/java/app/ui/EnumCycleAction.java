@@ -76,11 +76,11 @@ public final class EnumCycleAction implements c8.a_2 {
                 a1.k1_2 workoutState = this.state;
                 // Passes an empty string in one slot together with mask 12287. Which fields copy
                 // actually replaces is decided by that mask inside WorkoutState.copy.
-                workoutState.setValue(WorkoutState.copy(((WorkoutState)workoutState.getValue()), null, 0, 0, null, null, 0L, false, 0, null, 0L, 0, null, "", 0, 12287));
+                workoutState.setValue(LabState.copy(((LabState)workoutState.getValue()), null, 0, 0, null, null, 0L, false, 0, null, 0L, 0, null, "", 0, 12287));
                 return p7.n_2.a;
             }
             case 7: {
-                NameListScreen.setFlag(this.state, false);
+                WorkoutEditKt.setFlag(this.state, false);
                 return p7.n_2.a;
             }
             case 8: {
@@ -88,7 +88,7 @@ public final class EnumCycleAction implements c8.a_2 {
                 // Moves restUntil back by 15000 and leaves restSpan alone. For example, a
                 // restUntil of 60000 is stored as 45000. Nothing stops the result from going below
                 // the current time or below zero.
-                workoutState.setValue(WorkoutState.copy(((WorkoutState)workoutState.getValue()), null, 0, 0, null, null, 0L, false, 0, null, ((WorkoutState)workoutState.getValue()).restUntil - 15000L, 0, null, null, 0, 15871));
+                workoutState.setValue(LabState.copy(((LabState)workoutState.getValue()), null, 0, 0, null, null, 0L, false, 0, null, ((LabState)workoutState.getValue()).restUntil - 15000L, 0, null, null, 0, 15871));
                 return p7.n_2.a;
             }
             case 9: {
@@ -96,16 +96,16 @@ public final class EnumCycleAction implements c8.a_2 {
                 // Moves restUntil forward by 15000 and restSpan up by 15 in the same copy, so both
                 // stay in step. For example, restUntil 60000 with restSpan 30 becomes 75000 and
                 // 45.
-                workoutState.setValue(WorkoutState.copy(((WorkoutState)workoutState.getValue()), null, 0, 0, null, null, 0L, false, 0, null, ((WorkoutState)workoutState.getValue()).restUntil + 15000L, ((WorkoutState)workoutState.getValue()).restSpan + 15, null, null, 0, 14847));
+                workoutState.setValue(LabState.copy(((LabState)workoutState.getValue()), null, 0, 0, null, null, 0L, false, 0, null, ((LabState)workoutState.getValue()).restUntil + 15000L, ((LabState)workoutState.getValue()).restSpan + 15, null, null, 0, 14847));
                 return p7.n_2.a;
             }
             case 10: {
                 a1.k1_2 workoutState = this.state;
-                workoutState.setValue(WorkoutState.copy(((WorkoutState)workoutState.getValue()), null, 0, 0, null, null, 0L, false, 0, null, 0L, 0, "", null, 0, 12799));
+                workoutState.setValue(LabState.copy(((LabState)workoutState.getValue()), null, 0, 0, null, null, 0L, false, 0, null, 0L, 0, "", null, 0, 12799));
                 return p7.n_2.a;
             }
             case 11: {
-                NameListScreen.setFlag(this.state, true);
+                WorkoutEditKt.setFlag(this.state, true);
                 return p7.n_2.a;
             }
             case 12: {

@@ -37,26 +37,26 @@ public final class ItemMapper implements d_2 {
                 // is "c-3-N"; with an empty value it comes from y_2.j with the prefix "p-".
                 return this.value.length() == 0 ? y_2.j("p-", persianName) : "c-" + this.value + "-" + persianName;
             case 1:
-                Exercise move = (Exercise) obj;
+                LabMove move = (LabMove) obj;
                 Intrinsics.e(move, "move");
                 // When l_2.k0 returns no detail, a new ExerciseDetail is built from value, an
                 // empty string and a fixed text; either way the copy gets value as its first
                 // field.
-                ExerciseDetail exerciseDetail = (ExerciseDetail) l_2.k0(move.details);
+                LabSet exerciseDetail = (LabSet) l_2.k0(move.sets);
                 if (exerciseDetail == null) {
-                    exerciseDetail = new ExerciseDetail(this.value, "", "۱۰");
+                    exerciseDetail = new LabSet(this.value, "", "۱۰");
                 }
-                return Exercise.copy(move, 0, null, l_2.n0(move.details, ExerciseDetail.copy(exerciseDetail, this.value, null, null, null, false, 14)), 383);
+                return LabMove.copy(move, 0, null, l_2.n0(move.sets, LabSet.copy(exerciseDetail, this.value, null, null, null, false, 14)), 383);
             case 2:
                 Session session = (Session) obj;
                 Intrinsics.e(session, "it");
                 // Places value in the second slot of the Session copy; case 3 places it in the
                 // first slot, with its own mask.
-                return Session.copy(session, null, this.value, null, 47);
+                return Session.copy(session, false, this.value, null, 18432);
             case 3:
                 Session session2 = (Session) obj;
                 Intrinsics.e(session2, "it");
-                return Session.copy(session2, this.value, null, null, 55);
+                return Session.copy(session2, false, null, this.value, 10240);
             case 4:
                 k_2 groups = (k_2) obj;
                 v_2.b(groups, this.value);

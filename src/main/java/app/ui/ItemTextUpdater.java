@@ -58,7 +58,7 @@ public final class ItemTextUpdater implements c8.d_2 {
                 LabDay labDay = (LabDay) object;
                 d8.j.e(labDay, "day");
                 ItemMapper mapper = new ItemMapper(this.text, 1);
-                return NameListScreen.updateMove(labDay, this.index, mapper);
+                return WorkoutEditKt.updateExerciseAt(labDay, this.index, mapper);
             }
             case 2: {
                 LabDay labDay = (LabDay) object;

@@ -103,7 +103,7 @@ public final class JsonRequestCoroutine extends i_2 implements f_2 {
                 k3_2 valueState = (k1_2) this.target;
                 Object result;
                 try {
-                    List list = ChatHelper.values;
+                    List list = ChatHelper.levelLabels;
                     // The holder is read when p runs, not when the coroutine is built, so any
                     // change made before then is what gets sent.
                     String str = (String) valueState.getValue();

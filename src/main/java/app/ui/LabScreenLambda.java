@@ -42,8 +42,8 @@ public final class LabScreenLambda implements c8.f_2 {
         int x = a1.b_2.x(this.changed | 1);
         // Arguments go in constructor order, so onSuccess (a String) and getSearchQuery (a
         // boolean) fill the matching LabSetRow positions.
-        NameListScreen.LabSetRow(this.labSet, this.setState, this.onSuccess, this.getSearchQuery, this.onFailure,
-                this.onAction, this.getState, this.setText, this.onSelect, this.onOtherAction, composer, x);
+        WorkoutEditKt.showSetRow(this.labSet, this.setState, this.onSuccess, this.getSearchQuery, this.onFailure,
+                this.onAction, this.getState, this.setText, this.onSelect, this.onOtherAction);
         return p7.n_2.a;
     }
 }

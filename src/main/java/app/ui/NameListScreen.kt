@@ -39,10 +39,12 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -64,6 +66,7 @@ import androidx.compose.ui.window.Dialog
 import app.model.ExerciseHit
 import app.model.ProgramSummary
 import app.model.ServerApi
+import app.model.Student
 import app.ui.ChatHelper.SectionLabel
 import app.theme.AccentColor
 import app.ui.coroutines.AppColors
@@ -1074,6 +1077,19 @@ suspend fun loadPrograms(token: String, isHome: Boolean, membershipId: String?, 
 @Suppress("UNCHECKED_CAST")
 suspend fun <T> io(worker: Any): T = withContext(Dispatchers.IO, worker as suspend CoroutineScope.() -> T)
 
+/** The program editor's day chips: picking one selects that day of the week. */
+@Composable
+fun DayPicker(state: LabState, onChange: (LabState) -> Unit) {
+    DayTabRow(state) { onChange(LabState.copy(state, null, 0, it, null, null, 0L, false, 0, null, 0L, 0, null, null, 0, 0x3FFB)) }
+}
+
+/** The exercise picker under the program editor's day; each action is applied to the latest state. */
+@Composable
+fun DayFooter(state: LabState, onChange: (LabState) -> Unit) {
+    var latest = state
+    nameList(state) { latest = latest.reduce(it); onChange(latest) }
+}
+
 /** A titled dialog over the screen; a tap outside it or the back key calls onDismiss. */
 @Composable
 fun AppDialog(title: String, onDismiss: () -> Unit, content: @Composable () -> Unit) {
@@ -1102,6 +1118,7 @@ object NameListScreen {
      * feeds that state back in. The editing flag switches between two modes. View mode shows the
      * previous-result column and highlights the next set; edit mode shows delete, note editing, rest
      * cycling and adding sets.
+     */
 
     /** Card of one exercise of the current day: header, note, rest time and its sets. */
     @Composable
@@ -1586,5 +1603,51 @@ object NameListScreen {
                 ActionButton("\u200e+۱۵", plusRest)
             }
         }
+    }
+
+    /*
+     * The program screen under the app bar: the coach's editor of one student's program
+     * (membershipId) or the trainee's own program (isHome). It loads the program versions and the
+     * current program through loadConversations into holders that the panels share, ticks a clock
+     * while a session runs, and shows the program panel (PublishScreen), the version list
+     * (ProgramListContent2) while it is asked for or no program exists, or, for the trainee without
+     * a program, the empty text (EmptyProgramContent). token is the session token.
+     */
+    @JvmStatic
+    @Composable
+    fun programEditor(onBack: (() -> Unit)?, token: String?, membershipId: String?, isHome: Boolean, students: List<Student>?) {
+        val scope = rememberCoroutineScope()
+        val programId = remember { mutableStateOf<String?>(null) }
+        val programSource = remember { mutableStateOf("") }
+        val programTitle = remember { mutableStateOf("") }
+        val program = remember { mutableStateOf<LabState?>(null) }
+        val programJson = remember { mutableStateOf("") }
+        val isLoading = remember { mutableStateOf(true) }
+        val busy = remember { mutableStateOf(false) }
+        val message = remember { mutableStateOf("") }
+        val showProgramPicker = remember { mutableStateOf(false) }
+        val notes = remember { mutableStateOf("") }
+        val versions = remember { mutableStateOf(emptyList<ProgramSummary>()) }
+        val ready = remember { mutableStateOf(false) }
+        val now = remember { MutableLongState(System.currentTimeMillis()) }
+        LaunchedEffect(membershipId) {
+            loadConversations(!token.isNullOrBlank(), isHome, token.orEmpty(), versions, isLoading, programId, programSource, programTitle, program, programJson, membershipId.orEmpty(), ready)
+        }
+        val current = program.value
+        val running = current != null && current.startedAt > 0L && !current.finished
+        LaunchedEffect(running) { timerLoop(now, running) }
+        // Seconds since the session started, and seconds left of the rest that a done set started.
+        val elapsed = if (current != null && current.startedAt > 0L) ((now.longValue - current.startedAt) / 1000).toInt() else 0
+        val rest = if (current != null && current.restUntil > now.longValue) ((current.restUntil - now.longValue + 999) / 1000).toInt() else 0
+        val readOnly = programSource.value == "archived"
+        val content: Any = when {
+            current != null && !showProgramPicker.value ->
+                PublishScreen(isHome, readOnly, true, !isHome, membershipId, scope, token.orEmpty(), elapsed, rest, program, programId, programTitle, programSource, versions, busy, showProgramPicker, programJson, isLoading, message, notes)
+            isHome -> EmptyProgramContent(true)
+            else ->
+                ProgramListContent2(membershipId.orEmpty(), token.orEmpty(), scope, isHome, busy, message, showProgramPicker, notes, programId, programSource, programTitle, program, programJson, isLoading, versions, current != null, readOnly, students.orEmpty())
+        }
+        val back = onBack?.let { c8.a_2<Unit> { it() } }
+        SkeletonComponents.appBarWithTitle(programTitle.value.ifBlank { "برنامه" }, back, onBack == null, null, i1.l_2.d(-1379141128, content, currentComposer), currentComposer, 0, 8)
     }
 }

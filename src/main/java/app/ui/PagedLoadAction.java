@@ -28,13 +28,13 @@ public final class PagedLoadAction implements c8.a_2 {
         switch (index) {
             case 0: {
                 DayRangeMapper mapper = new DayRangeMapper(start, end, 1);
-                LabState result = NameListScreen.updateSetInDay(source, mapper);
+                LabState result = WorkoutEditKt.updateSetInDay(source, mapper);
                 invoker.f(result);
                 break;
             }
             default: {
                 DayRangeMapper mapper = new DayRangeMapper(start, end, 0);
-                LabState result = NameListScreen.updateSetInDay(source, mapper);
+                LabState result = WorkoutEditKt.updateSetInDay(source, mapper);
                 invoker.f(result);
                 break;
             }

@@ -6,11 +6,11 @@ package app.ui;
 
 public final class ProfileSectionContent implements c8.f_2 {
     public final int variant;
-    public final WorkoutState onAction;
+    public final LabState onAction;
     public final c8.d_2 state;
     public final int changedFlags;
 
-    public ProfileSectionContent(int changedFlags, int variant, WorkoutState onAction, c8.d_2 state) {
+    public ProfileSectionContent(int changedFlags, int variant, LabState onAction, c8.d_2 state) {
         this.variant = variant;
         this.onAction = onAction;
         this.state = state;
@@ -25,10 +25,10 @@ public final class ProfileSectionContent implements c8.f_2 {
             case 1:
                 // Only the first argument is used. changedFlags is ORed with 1 before a1.b_2.x, so
                 // the low bit is always set in what x receives.
-                WorkoutSectionsKt.ProfileSectionContent(this.onAction, this.state, composer, a1.b_2.x(this.changedFlags | 1));
+                WorkoutEditKt.DayPicker(this.onAction, this.state);
                 break;
             default:
-                WorkoutSectionsKt.SectionList(this.onAction, this.state, composer, a1.b_2.x(this.changedFlags | 1));
+                WorkoutEditKt.DayFooter(this.onAction, this.state);
                 break;
         }
         return p7.n_2.a;

@@ -138,7 +138,7 @@ public final class ProgramListContent2 implements c8.g_2 {
             // holds a1.n_2.a, as on the first pass. Otherwise the stored ActionCallLambda is
             // reused with the holders it captured.
             if (keysChanged || rememberedValue == empty) {
-                rememberedValue = new ActionCallLambda(description, gymId, this.scope, this.message, this.expanded, this.expandedState, this.dialogState, this.isSaving, this.selectedIdState, this.errorState, this.draftState, this.savedState, this.pendingState, this.resultState, this.confirmState, 2);
+                rememberedValue = new TextFieldStateBinder(description, gymId, this.scope, this.message, this.expanded, this.expandedState, this.dialogState, this.isSaving, this.selectedIdState, this.errorState, this.draftState, this.savedState, this.pendingState, this.resultState, this.confirmState, 2);
                 currentComposer.k0(rememberedValue);
             }
             w0.v2_2.b("\u0628\u0631\u0646\u0627\u0645\u0647 \u062c\u062f\u06cc\u062f \u062e\u0627\u0644\u06cc",
@@ -172,7 +172,7 @@ public final class ProgramListContent2 implements c8.g_2 {
                         | currentComposer.h(this.isRefreshing) | currentComposer.i(this.scope) | currentComposer.g(gymId) | currentComposer.g(program);
                 Object itemAction = currentComposer.P();
                 if (itemChanged || itemAction == empty) {
-                    itemAction = new ProgramItemAction(program, this.hasExistingImage, this.selectedIdState, this.expandedState, gymId, this.isSaving, description, this.scope, this.message, this.errorState, this.draftState, this.savedState, this.pendingState, this.resultState, this.expanded, this.isRefreshing, this.confirmState, 0);
+                    itemAction = new ActionCallLambda(program, this.hasExistingImage, this.selectedIdState, this.expandedState, gymId, this.isSaving, description, this.scope, this.message, this.errorState, this.draftState, this.savedState, this.pendingState, this.resultState, this.expanded, this.isRefreshing, this.confirmState, 0);
                     currentComposer.k0(itemAction);
                 }
                 // StoreItemContent is built fresh on every pass without caching. It becomes the

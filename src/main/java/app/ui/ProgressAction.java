@@ -17,7 +17,7 @@ public final class ProgressAction implements c8.f_2 {
         a1.u_2 composer = (a1.u_2) arg0;
         ((Integer) arg1).intValue();
         // The Integer argument is unboxed but not used.
-        NameListScreen.StepperRow(this.title, this.progress, this.first, this.second, this.third, composer, a1.b_2.x(28033));
+        NameListScreen.StepperRow(this.title, this.progress, this.first, this.second, this.third);
         return p7.n_2.a;
     }
 

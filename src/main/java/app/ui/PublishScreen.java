@@ -174,7 +174,7 @@ public final class PublishScreen implements c8.g_2 {
             // the selector content.
             if (!isEditable && !isReadOnly) {
                 composer.a0(544531429);
-                PhaseKind workoutMode = ((WorkoutState) pageState.getValue()).mode;
+                PhaseKind workoutMode = ((LabState) pageState.getValue()).pane;
                 // StateUpdateCallback with code 7 is built only on the first pass and reused after
                 // that. It captures only pageState, a final field, so nothing else is checked for
                 // change.
@@ -183,7 +183,7 @@ public final class PublishScreen implements c8.g_2 {
                     modeCallback = new StateUpdateCallback(pageState, 7);
                     composer.k0(modeCallback);
                 }
-                ChatHelper.ModeSelector(workoutMode, (c8.d_2) modeCallback, composer, 48);
+                ChatHelper.ModeSelector(workoutMode, (c8.d_2) modeCallback);
                 composer.q(false);
             } else {
                 composer.a0(520189423);
@@ -268,7 +268,7 @@ public final class PublishScreen implements c8.g_2 {
                     long titleSize = d6.a_2.L(15);
                     a3.v_2 titleWeight = a3.v_2.e;
                     w0.v2_2.b(value, null, 0L, titleSize, a.a_2.D(), 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
-                    String statusText = ChatHelper.statusLabel((String) statusState.getValue());
+                    String statusText = WorkoutEditKt.statusLabel((String) statusState.getValue());
                     Iterator iterator = ((List) versionsState.getValue()).iterator();
                     Object found;
                     // Find the version whose id matches the selected key.
@@ -282,7 +282,7 @@ public final class PublishScreen implements c8.g_2 {
                     ProgramSummary programSummary = (ProgramSummary) found;
                     // Builds the line from the status label, a middle-dot separator, a literal
                     // word and the number formatted by EmptyStateKt.formatNumber.
-                    String versionLine = statusText + " \u00b7 نسخه " + EmptyStateKt.formatNumber(programSummary != null ? programSummary.version : 0);
+                    String versionLine = statusText + " \u00b7 نسخه " + AppUtilsKt.toPersianDigits(programSummary != null ? programSummary.version : 0);
                     a1.l3_2 colorSchemeLocal = w0.v_2.a;
                     w0.v2_2.b(versionLine, null, ((w0.u_2) composer.k(colorSchemeLocal)).b(), d6.a_2.L(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     composer.s();
@@ -316,7 +316,7 @@ public final class PublishScreen implements c8.g_2 {
                         // The copy link below uses another constructor that takes selectedKey
                         // first. Only bookId, sourceUrl, callbacks and isEditable trigger a
                         // rebuild.
-                        StartVerificationAction startVerificationAction = new StartVerificationAction(bookId, sourceUrl, callbacks, isLocked, publishStatusState, isSaving, notesState, isEditable, selectedKey, statusState, titleState, pageState, countState, errorState, versionsState, 0);
+                        TextFieldStateBinder startVerificationAction = new TextFieldStateBinder(bookId, sourceUrl, callbacks, isLocked, publishStatusState, isSaving, notesState, isEditable, selectedKey, statusState, titleState, pageState, countState, errorState, versionsState, 0);
                         composer.k0(startVerificationAction);
                         newAction = startVerificationAction;
                     }
@@ -363,7 +363,7 @@ public final class PublishScreen implements c8.g_2 {
                             // The copy action is rebuilt on the same four inputs as the
                             // new-program action, but it is a separate stored object with its own
                             // argument order.
-                            StartVerificationAction copyVerificationAction = new StartVerificationAction(selectedKey, bookId, sourceUrl, callbacks, isLocked, publishStatusState, isSaving, notesState, isEditable, statusState, titleState, pageState, countState, errorState, versionsState);
+                            TextFieldStateBinder copyVerificationAction = new TextFieldStateBinder(selectedKey, bookId, sourceUrl, callbacks, isLocked, publishStatusState, isSaving, notesState, isEditable, statusState, titleState, pageState, countState, errorState, versionsState);
                             composer.k0(copyVerificationAction);
                             copyAction = copyVerificationAction;
                         }
@@ -429,7 +429,7 @@ public final class PublishScreen implements c8.g_2 {
                     long titleSize = d6.a_2.L(15);
                     a3.v_2 textWeight = a3.v_2.j_2;
                     w0.v2_2.b(value, element, 0L, titleSize, textWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262060);
-                    String statusText = ChatHelper.statusLabel((String) statusState.getValue());
+                    String statusText = WorkoutEditKt.statusLabel((String) statusState.getValue());
                     long statusColor;
                     // The status gets ThemeColors.active only when the raw status string equals
                     // active exactly. Any other value uses field s of the scheme. Both branches
@@ -512,7 +512,7 @@ public final class PublishScreen implements c8.g_2 {
                             boolean chipChanged = composer.g(sourceUrl) | composer.h(isEditable) | composer.g(bookId) | composer.i(callbacks) | composer.g(version);
                             Object chipAction = composer.P();
                             if (chipChanged || chipAction == empty) {
-                                SelectVersionAction selectVersionAction = new SelectVersionAction(version, sourceUrl, isEditable, bookId, callbacks, selectedKey, isSaving, isLocked, statusState, titleState, pageState, countState, errorState, publishStatusState, 0);
+                                StartVerificationAction selectVersionAction = new StartVerificationAction(version, sourceUrl, isEditable, bookId, callbacks, selectedKey, isSaving, isLocked, statusState, titleState, pageState, countState, errorState, publishStatusState, 0);
                                 composer.k0(selectVersionAction);
                                 chipAction = selectVersionAction;
                             }
@@ -538,7 +538,7 @@ public final class PublishScreen implements c8.g_2 {
                             a1.b_2.u(composer, l2.i_2.c, boxMaterialized);
                             // Chip label made of the version title, a middle dot and the status
                             // label for that version.
-                            String chipText = version.title + " · " + ChatHelper.statusLabel(version.status);
+                            String chipText = version.title + " · " + WorkoutEditKt.statusLabel(version.status);
                             long chipTextColor;
                             if (selected) {
                                 composer.a0(1042801141);
@@ -610,7 +610,7 @@ public final class PublishScreen implements c8.g_2 {
             // The mode is taken from pageState only for a plain panel; otherwise WorkoutMode.Do is
             // used whatever the state holds. Ordinals 0 and 1 show ProgramEditor, 2 shows
             // ProgramSession, and any other ordinal closes its group and throws j6.b_2.
-            int ordinal = (!isEditable && !isReadOnly ? ChatHelper.readState(pageState).mode : doMode).ordinal();
+            int ordinal = (!isEditable && !isReadOnly ? ((LabState) pageState.getValue()).pane : doMode).ordinal();
             if (ordinal != 0 && ordinal != 1) {
                 if (ordinal != 2) {
                     composer.a0(-952039835);
@@ -618,7 +618,7 @@ public final class PublishScreen implements c8.g_2 {
                     throw new j6.b_2();
                 }
                 composer.a0(-952022489);
-                WorkoutState workoutState = ChatHelper.readState(pageState);
+                LabState workoutState = (LabState) pageState.getValue();
                 c8.d_2 firstCallback;
                 // The first session callback uses code 11 for a read-only panel and 12 otherwise.
                 // The branches have distinct keys, so each keeps its own stored object.
@@ -669,13 +669,13 @@ public final class PublishScreen implements c8.g_2 {
                     editCallback = null;
                 }
                 m1.q_2 contentModifier = z.u_2.a();
-                ChatHelper.ProgramSession(workoutState, pageCount, firstCallback, secondCallback, editCallback, contentModifier, composer, 3072);
+                ChatHelper.SessionDetails(workoutState, pageCount, firstCallback, secondCallback, editCallback, contentModifier);
                 composer.t();
             } else {
                 composer.a0(-952037873);
                 // The editor gets two StateUpdateCallback objects with codes 9 and 10. Both
                 // capture only pageState and are never rebuilt.
-                WorkoutState workoutState = ChatHelper.readState(pageState);
+                LabState workoutState = (LabState) pageState.getValue();
                 Object firstValue = composer.P();
                 if (firstValue == empty) {
                     firstValue = new StateUpdateCallback(pageState, 9);
@@ -708,7 +708,7 @@ public final class PublishScreen implements c8.g_2 {
                     composer.t();
                     action = null;
                 }
-                ChatHelper.ProgramEditor(workoutState, firstCallback, secondCallback, action, z.u_2.a(), composer, 432);
+                ChatHelper.WorkoutDetailContent(workoutState, firstCallback, secondCallback, action, z.u_2.a());
                 composer.t();
             }
             int progressValue;
@@ -716,13 +716,13 @@ public final class PublishScreen implements c8.g_2 {
             // editable panel, the panel therefore appears only if pageState itself holds
             // WorkoutMode.Do. The progress field is copied into progressValue only after the first
             // two tests pass.
-            if (!isReadOnly && ChatHelper.readState(pageState).mode == doMode && (progressValue = this.progress) > 0) {
+            if (!isReadOnly && ((LabState) pageState.getValue()).pane == doMode && (progressValue = this.progress) > 0) {
                 composer.a0(553737592);
-                String progressText = ChatHelper.formatProgress(progressValue);
+                String progressText = WorkoutEditKt.formatDuration(progressValue);
                 // The fraction is progress over the state's total, passed to a.a_2.o with bounds 0
                 // and 1. For example, progress 3 and total 12 give 0.25, and a total of 0 gives 0
                 // without dividing.
-                float fraction = ChatHelper.readState(pageState).total > 0 ? a.a_2.o((float) progressValue / ChatHelper.readState(pageState).total, 0.0F, 1.0F) : 0.0F;
+                float fraction = ((LabState) pageState.getValue()).restSpan > 0 ? a.a_2.o((float) progressValue / ((LabState) pageState.getValue()).restSpan, 0.0F, 1.0F) : 0.0F;
                 // Three CatalogItem actions with codes 8, 9 and 10 are built on the first pass
                 // only. Each captures pageState and nothing else.
                 Object firstAction = composer.P();
@@ -742,7 +742,7 @@ public final class PublishScreen implements c8.g_2 {
                     thirdAction = new EnumCycleAction(pageState, 10);
                     composer.k0(thirdAction);
                 }
-                ChatHelper.ProgressPanel(progressText, fraction, action2, action3, (c8.a_2) thirdAction, composer, 28032);
+                NameListScreen.StepperRow(progressText, fraction, action2, action3, (c8.a_2) thirdAction);
             } else {
                 composer.a0(520189423);
             }

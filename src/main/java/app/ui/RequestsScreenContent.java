@@ -98,7 +98,7 @@ public final class RequestsScreenContent implements c8.g_2 {
             Object nameSetter = composer.P();
             a1.f1_2 empty = a1.n_2.a;
             if (nameChanged || nameSetter == empty) {
-                nameSetter = new StateSetterLambda(nameState, 7);
+                nameSetter = new StateSetter(nameState, 7);
                 composer.k0(nameSetter);
             }
             SkeletonComponents.TextInput(name, (c8.d_2) nameSetter, "\u0627\u0641\u0632\u0648\u062f\u0646 \u0634\u0627\u06af\u0631\u062f", null, 4,
@@ -124,7 +124,7 @@ public final class RequestsScreenContent implements c8.g_2 {
             boolean submitChanged = statesChanged | composer.g(submitCallback);
             Object submitAction = composer.P();
             if (submitChanged || submitAction == empty) {
-                submitAction = new ForwardFieldAction(submitCallback, nameState, statusState, 1);
+                submitAction = new PhoneCheckAction(submitCallback, nameState, statusState, 1);
                 composer.k0(submitAction);
             }
             SkeletonComponents.PrimaryButton("\u0627\u0641\u0632\u0648\u062f\u0646", (c8.a_2) submitAction, null, false, composer, 6, 12);
@@ -237,7 +237,7 @@ public final class RequestsScreenContent implements c8.g_2 {
                 boolean itemChanged = composer.g(deleteCallback) | composer.g(student);
                 Object clickAction = composer.P();
                 if (itemChanged || clickAction == empty) {
-                    clickAction = new ItemClickAction(deleteCallback, student, 0);
+                    clickAction = new ForwardFieldAction(deleteCallback, student, 0);
                     composer.k0(clickAction);
                 }
                 SkeletonComponents.ItemCard(null, (c8.a_2) clickAction, 0L, i1.l_2.d(-1127436245, new DetailContentLambda(student, deleteCallback, this.onDetailClick, 0), composer), composer, 3072, 5);

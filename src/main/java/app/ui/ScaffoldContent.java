@@ -56,7 +56,7 @@ public final class ScaffoldContent implements Callback3 {
             m1.q_2 modifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.c, it);
             // A new RequestsScreenContent is built on each pass that runs and is handed to
             // ComposableLambdas.create along with the composer.
-            ContainerLayouts.clickableContainer(this.enabled, this.onClick, modifier, ComposableLambdas.create(222714369, new RequestsScreenContent(this.leftState, this.rightState, this.leadingContent, this.items, this.trailingContent, this.onNext, this.onBack), composer), composer, 3072);
+            SkeletonComponents.pullRefreshBox(this.enabled, this.onClick, modifier, ComposableLambdas.create(222714369, new RequestsScreenContent(this.leftState, this.rightState, this.leadingContent, this.items, this.trailingContent, this.onNext, this.onBack), composer), composer, 3072);
         } else {
             composer.skipToGroupEnd();
         }

@@ -48,35 +48,35 @@ public final class ScreenContentWrapper implements c8.f_2 {
                 a1.u_2 composer = (a1.u_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed = a1.b_2.x(this.flags | 1);
-                NameListScreen.WorkoutPlanContent(this.content, this.title, this.subtitle, this.enabled, this.items, composer, changed, this.padding);
+                NameListScreen.programEditor(this.content, this.title, this.subtitle, this.enabled, this.items);
                 break;
             }
             case 1: {
                 a1.u_2 composer = (a1.u_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed = a1.b_2.x(this.flags | 1);
-                NameListScreen.WorkoutPlanContent(this.content, this.title, this.subtitle, this.enabled, this.items, composer, changed, this.padding);
+                NameListScreen.programEditor(this.content, this.title, this.subtitle, this.enabled, this.items);
                 break;
             }
             case 2: {
                 a1.u_2 composer = (a1.u_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed = a1.b_2.x(this.flags | 1);
-                NameListScreen.WorkoutPlanContent(this.content, this.title, this.subtitle, this.enabled, this.items, composer, changed, this.padding);
+                NameListScreen.programEditor(this.content, this.title, this.subtitle, this.enabled, this.items);
                 break;
             }
             case 3: {
                 a1.u_2 composer = (a1.u_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed = a1.b_2.x(this.flags | 1);
-                NameListScreen.WorkoutPlanContent(this.content, this.title, this.subtitle, this.enabled, this.items, composer, changed, this.padding);
+                NameListScreen.programEditor(this.content, this.title, this.subtitle, this.enabled, this.items);
                 break;
             }
             default: {
                 a1.u_2 composer = (a1.u_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed = a1.b_2.x(this.flags | 1);
-                NameListScreen.WorkoutPlanContent(this.content, this.title, this.subtitle, this.enabled, this.items, composer, changed, this.padding);
+                NameListScreen.programEditor(this.content, this.title, this.subtitle, this.enabled, this.items);
                 break;
             }
         }

@@ -22,6 +22,6 @@ public final class ScreenContinuation extends SuspendBlock {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.labelBits |= Integer.MIN_VALUE;
-        return NameListScreen.searchExercises(null, false, null, null, this);
+        return WorkoutEditKt.loadSearchResults(null, false, null, null, this);
     }
 }

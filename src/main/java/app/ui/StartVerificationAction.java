@@ -58,10 +58,10 @@ public final class StartVerificationAction implements Action {
       switch (this.variant) {
          case 0:
             // The argument order differs from the field order: api is passed last.
-            ChatHelper.requestChange(this.phone, this.isValid, this.deviceId, this.viewModel, this.phoneState, this.codeState, this.errorState, this.sendingState, this.timerState, this.messageState, this.resultState, this.lastState, this.extraState, this.api);
+            NameListScreen.requestChange(this.phone, this.isValid, this.deviceId, this.viewModel, this.phoneState, this.codeState, this.errorState, this.sendingState, this.timerState, this.messageState, this.resultState, this.lastState, this.extraState, this.api);
             break;
          default:
-            ChatHelper.requestChange(this.phone, this.isValid, this.deviceId, this.viewModel, this.phoneState, this.codeState, this.errorState, this.sendingState, this.timerState, this.messageState, this.resultState, this.lastState, this.extraState, this.api);
+            NameListScreen.requestChange(this.phone, this.isValid, this.deviceId, this.viewModel, this.phoneState, this.codeState, this.errorState, this.sendingState, this.timerState, this.messageState, this.resultState, this.lastState, this.extraState, this.api);
       }
 
       return Unit.INSTANCE;

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class StateUpdateAction2 implements Function0 {
+public final class StateUpdateAction2 implements functions.Action {
 
     /**
      * 0 selects the form-step action; any other value selects the request action.
@@ -159,7 +159,7 @@ public final class StateUpdateAction2 implements Function0 {
         // startRequest receives the constructor's tkn string first and its gymId string second,
         // then the states in constructor order, ending with name (held in this.gymId),
         // programSummary (held in api) and the summary id.
-        NameListScreen.startRequest(
+        NameListScreen.loadProgram(
                 gymId, selected, scope,
                 stepState,
                 keyboardVisibilityState,

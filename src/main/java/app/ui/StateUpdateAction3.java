@@ -12,10 +12,10 @@ import functions.Callback1;
 
 public final class StateUpdateAction3 implements Action {
     public final int mode;
-    public final WorkoutState state;
+    public final LabState state;
     public final c8.d_2 callback;
 
-    public StateUpdateAction3(WorkoutState state, c8.d_2 callback) {
+    public StateUpdateAction3(LabState state, c8.d_2 callback) {
         // The two-argument constructor always selects mode 2, the elapsed-time update.
         this.mode = 2;
         this.state = state;
@@ -28,11 +28,11 @@ public final class StateUpdateAction3 implements Action {
             case 0:
                 // Mode 0 copies the state with the current wall-clock time passed in the timestamp
                 // position.
-                WorkoutState workoutStateCopy = WorkoutState.copy(this.state, null, 0, 0, null, null, System.currentTimeMillis(), false, 0, "", 0, 0, null, null, 0, 16031);
+                LabState workoutStateCopy = LabState.copy(this.state, null, 0, 0, null, null, System.currentTimeMillis(), false, 0, "", 0, 0, null, null, 0, 16031);
                 this.callback.invoke(workoutStateCopy);
                 return Unit.INSTANCE;
             case 1:
-                WorkoutState workoutStateCopy2 = WorkoutState.copy(this.state, null, 0, 0, null, null, 0, false, 0, "", 0, 0, "", null, 0, 12319);
+                LabState workoutStateCopy2 = LabState.copy(this.state, null, 0, 0, null, null, 0, false, 0, "", 0, 0, "", null, 0, 12319);
                 this.callback.invoke(workoutStateCopy2);
                 return Unit.INSTANCE;
             case 2:
@@ -42,20 +42,20 @@ public final class StateUpdateAction3 implements Action {
                 // cast to int.
                 long startedAt = this.state.startedAt;
                 // elapsed time since the start, in whole seconds
-                WorkoutState workoutStateCopy3 = WorkoutState.copy(this.state, null, 0, 0, null, null, 0, true, (int) ((currentTimeMillis - startedAt) / 1000), null, 0, 0, null, null, 0, 14655);
+                LabState workoutStateCopy3 = LabState.copy(this.state, null, 0, 0, null, null, 0, true, (int) ((currentTimeMillis - startedAt) / 1000), null, 0, 0, null, null, 0, 14655);
                 this.callback.invoke(workoutStateCopy3);
                 return Unit.INSTANCE;
             // Any mode other than 0, 1 or 2 lands here: the state first goes through
             // ChatHelper.transform, then is copied with the same arguments as mode 1.
             default:
-                WorkoutState workoutStateE = ChatHelper.transform(this.state, new MultiLambda(15));
-                WorkoutState workoutStateCopy4 = WorkoutState.copy(workoutStateE, null, 0, 0, null, null, 0, false, 0, "", 0, 0, "", null, 0, 12319);
+                LabState workoutStateE = WorkoutEditKt.updateSetInDay(this.state, new MultiLambda(15));
+                LabState workoutStateCopy4 = LabState.copy(workoutStateE, null, 0, 0, null, null, 0, false, 0, "", 0, 0, "", null, 0, 12319);
                 this.callback.invoke(workoutStateCopy4);
                 return Unit.INSTANCE;
         }
     }
 
-    public StateUpdateAction3(c8.d_2 callback, WorkoutState workoutState, int mode) {
+    public StateUpdateAction3(c8.d_2 callback, LabState workoutState, int mode) {
         this.mode = mode;
         this.callback = callback;
         this.state = workoutState;

@@ -166,7 +166,7 @@ public final class StoreItemContent implements Function3 {
             long titleSize = d6.a_2.L(16);
             a3.v_2 fontWeight = a3.v_2.j_2;
             w0.v2_2.b(programTitle, element, 0L, titleSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597440, 0, 262060);
-            String statusLabel = NameListScreen.statusLabel(status);
+            String statusLabel = WorkoutEditKt.statusLabel(status);
             long statusColor;
             // Only the exact status "active" gets the success color; any other value, including
             // different casing, takes the .s color consumed from w0.v_2.a.
@@ -184,11 +184,11 @@ public final class StoreItemContent implements Function3 {
             }
             w0.v2_2.b(statusLabel, null, statusColor, d6.a_2.L(12), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597440, 0, 262058);
             $composer.end(true);
-            String versionLabel = ChatScreens2.toPersianDigits(item.version);
+            String versionLabel = AppUtilsKt.toPersianDigits(item.version);
             String updatedAt = item.updatedAt;
             // When l8.d_2.j0 holds for updatedAt, createdAt is used instead; the chosen string
             // then passes through n0 with 10 before the digits are converted.
-            String date = l8.d_2.n0(l8.d_2.j0(updatedAt) ? item.createdAt : updatedAt, 10);
+            String date = l8.d_2.n0(l8.d_2.j0(updatedAt) ? item.publishedAt : updatedAt, 10);
             String dateLabel;
             // When j0 holds for the resulting date, a dash replaces it and no digit conversion
             // runs.
@@ -294,7 +294,7 @@ public final class StoreItemContent implements Function3 {
             // The a1.n_2.a sentinel marks a slot that has never been written, so the action is
             // built on first composition even when nothing has changed.
             if (viewChanged || viewAction == empty) {
-                viewAction = new ProgramViewAction(item, isEditable, selectedIdState, this.draftState, slug, isEnabled, title, callback, hideState, this.editState, this.pendingState, this.errorState, this.loadingState, this.dialogState, this.savedState, isVisible, this.resultState, 1);
+                viewAction = new ActionCallLambda(item, isEditable, selectedIdState, this.draftState, slug, isEnabled, title, callback, hideState, this.editState, this.pendingState, this.errorState, this.loadingState, this.dialogState, this.savedState, isVisible, this.resultState, 1);
                 $composer.updateRememberedValue(viewAction);
             }
             // The view text is clickable only while hideState is false.

@@ -46,7 +46,7 @@ public final class SubmitAction implements c8.a_2 {
             NullableAction nullableAction = new NullableAction(this.onSend, 1);
             // onSend reaches ChatHelper.checkAndRun only inside the NullableAction, passed last
             // after the literal false.
-            ChatHelper.checkAndRun(this.message, this.isFirst, this.isLast, this.sender, this.draft, this.attachments, this.selection, this.label, this.query, this.cursor, this.scroll, this.focus, this.error, false, nullableAction);
+            NameListScreen.saveProgramThen(this.message, this.isFirst, this.isLast, this.sender, this.draft, this.attachments, this.selection, this.label, this.query, this.cursor, this.scroll, this.focus, this.error, false, nullableAction);
         } else {
             c8.a_2 action = this.onSend;
             if (action != null) {

@@ -46,7 +46,7 @@ public final class SubmitAction2 implements c8.a_2 {
             // The thirteen captured values are passed in constructor order. They are followed by
             // false and by an EnumCycleAction over codeState with index 11. codeState is not
             // written directly on this path.
-            NameListScreen.checkAndRun(this.phone, this.sendingEnabled, this.resendEnabled, this.countryCode, this.timerState, this.errorState, this.loadingState, this.hint, this.focusState, this.dialogState, this.pendingState, this.resultState, this.messageState, false, new EnumCycleAction(this.codeState, 11));
+            NameListScreen.saveProgramThen(this.phone, this.sendingEnabled, this.resendEnabled, this.countryCode, this.timerState, this.errorState, this.loadingState, this.hint, this.focusState, this.dialogState, this.pendingState, this.resultState, this.messageState, false, new EnumCycleAction(this.codeState, 11));
         } else {
             // Without autoSubmit nothing else is called. The only effect is that codeState becomes
             // Boolean.TRUE.

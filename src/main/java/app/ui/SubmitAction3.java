@@ -51,7 +51,7 @@ public final class SubmitAction3 implements Action {
     public final Object invoke() {
         // A new DefaultLocalProvider is built on every run, so no provider is shared between runs.
         DefaultLocalProvider task = new DefaultLocalProvider(3);
-        NameListScreen.checkAndRun(
+        NameListScreen.saveProgramThen(
                 this.title,
                 this.isEnabled,
                 this.isVisible,

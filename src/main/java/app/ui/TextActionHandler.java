@@ -8,10 +8,10 @@ public final class TextActionHandler implements c8.d_2 {
     public final int mode;
     public final c8.d_2 next;
     public final int setIndex;
-    public final WorkoutState source;
+    public final LabState source;
     public final int wIndex;
 
-    public TextActionHandler(c8.d_2 next, WorkoutState source, int setIndex, int wIndex, int mode) {
+    public TextActionHandler(c8.d_2 next, LabState source, int setIndex, int wIndex, int mode) {
         this.mode = mode;
         this.next = next;
         this.source = source;
@@ -27,12 +27,12 @@ public final class TextActionHandler implements c8.d_2 {
             case 0:
                 String str = (String) obj;
                 d8.j.e(str, "text");
-                this.next.f(NameListScreen.updateSetInDay(this.source, new PathSelectionMapper(this.setIndex, this.wIndex, str, 1)));
+                this.next.f(WorkoutEditKt.updateSetInDay(this.source, new PathSelectionMapper(this.setIndex, this.wIndex, str, 1)));
                 break;
             default:
                 String str2 = (String) obj;
                 d8.j.e(str2, "text");
-                this.next.f(NameListScreen.updateSetInDay(this.source, new PathSelectionMapper(this.setIndex, this.wIndex, str2, 0)));
+                this.next.f(WorkoutEditKt.updateSetInDay(this.source, new PathSelectionMapper(this.setIndex, this.wIndex, str2, 0)));
                 break;
         }
         return p7.n_2.a;

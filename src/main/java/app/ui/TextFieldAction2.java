@@ -37,19 +37,19 @@ public final class TextFieldAction2 implements c8.f_2 {
                 // The lowest bit of limit is forced on before the call to a1.b_2.x: 6 becomes 7,
                 // and 7 stays 7.
                 int flags = a1.b_2.x(this.limit | 1);
-                NameListScreen.MessageCard(this.first, this.second, text, this.flag, this.callback, (a1.u_2) composer, flags);
+                WorkoutEditKt.MessageCard(this.first, this.second, text, this.flag, this.callback);
                 break;
             }
             case 1: {
                 String text = (String) this.extra;
                 int flags = a1.b_2.x(this.limit | 1);
-                NameListScreen.MessageCard(this.first, this.second, text, this.flag, this.callback, (a1.u_2) composer, flags);
+                WorkoutEditKt.MessageCard(this.first, this.second, text, this.flag, this.callback);
                 break;
             }
             default: {
                 m1.q_2 modifier = (m1.q_2) this.extra;
                 int flags = a1.b_2.x(this.limit | 1);
-                NameListScreen.LabeledItem(this.first, this.second, this.callback, modifier, this.flag, (a1.u_2) composer, flags);
+                WorkoutEditKt.LabeledItem(this.first, this.second, this.callback, modifier, this.flag);
                 break;
             }
         }

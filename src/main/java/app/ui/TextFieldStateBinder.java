@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class TextFieldStateBinder implements Function0 {
+public final class TextFieldStateBinder implements functions.Action {
     /**
      * Branch selector for invoke. Only 1 is handled separately; every other value behaves like 0.
      */
@@ -84,7 +84,7 @@ public final class TextFieldStateBinder implements Function0 {
         switch (this.phase) {
             case 0:
                 a1.k1_2 mutableState = this.prefixState;
-                NameListScreen.startRequest(this.tag, this.contentDescription, this.scope, this.valueState, this.titleState, this.subtitleState, this.leadingState, this.enabled, this.trailingState, this.errorState, this.hintState, this.iconState, this.supportState, this.trailingIconState, mutableState, "");
+                NameListScreen.loadProgram(this.tag, this.contentDescription, this.scope, this.valueState, this.titleState, this.subtitleState, this.leadingState, this.enabled, this.trailingState, this.errorState, this.hintState, this.iconState, this.supportState, this.trailingIconState, mutableState, "");
                 return Unit.INSTANCE;
             case 1:
                 // The cast throws ClassCastException if valueState holds something other than a
@@ -94,13 +94,13 @@ public final class TextFieldStateBinder implements Function0 {
                 // one place. trailingState comes before enabled, and valueState takes the slot
                 // after it. startRequest therefore sees different states in those positions than
                 // in phase 0.
-                NameListScreen.startRequest(this.tag, this.contentDescription, this.scope, this.titleState, this.subtitleState, this.leadingState, this.trailingState, this.enabled, this.valueState, this.errorState, this.hintState, this.iconState, this.supportState, this.trailingIconState, this.prefixState, currentPrefix);
+                NameListScreen.loadProgram(this.tag, this.contentDescription, this.scope, this.titleState, this.subtitleState, this.leadingState, this.trailingState, this.enabled, this.valueState, this.errorState, this.hintState, this.iconState, this.supportState, this.trailingIconState, this.prefixState, currentPrefix);
                 return Unit.INSTANCE;
             default:
                 a1.k1_2 mutableState2 = this.prefixState;
                 // Repeats the phase-0 call exactly, so any phase other than 1 gives the same
                 // request with an empty final string.
-                NameListScreen.startRequest(this.tag, this.contentDescription, this.scope, this.valueState, this.titleState, this.subtitleState, this.leadingState, this.enabled, this.trailingState, this.errorState, this.hintState, this.iconState, this.supportState, this.trailingIconState, mutableState2, "");
+                NameListScreen.loadProgram(this.tag, this.contentDescription, this.scope, this.valueState, this.titleState, this.subtitleState, this.leadingState, this.enabled, this.trailingState, this.errorState, this.hintState, this.iconState, this.supportState, this.trailingIconState, mutableState2, "");
                 return Unit.INSTANCE;
         }
     }

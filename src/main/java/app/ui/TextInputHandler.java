@@ -32,12 +32,12 @@ public final class TextInputHandler implements Function1 {
                 String text = (String) input;
                 Intrinsics.e(text, "text");
                 // The result of updateSetInDay, not the input text, is what next receives.
-                this.next.invoke(NameListScreen.updateSetInDay(this.state, new SetFieldUpdate(text, 3)));
+                this.next.invoke(WorkoutEditKt.updateSetInDay(this.state, new SetFieldUpdate(text, 3)));
                 return unit;
             case 1:
                 String text2 = (String) input;
                 Intrinsics.e(text2, "text");
-                this.next.invoke(NameListScreen.updateSetInDay(this.state, new SetFieldUpdate(text2, 2)));
+                this.next.invoke(WorkoutEditKt.updateSetInDay(this.state, new SetFieldUpdate(text2, 2)));
                 return unit;
             default:
                 String it = (String) input;
