@@ -42,7 +42,7 @@ public final class ChatItemMapper implements c8.d_2 {
                 d8.j.e(day, "day");
                 // Unlike the other day case, the result comes entirely from
                 // ChatHelper.updateExerciseAt, given the move index and a new a3.y_2(12).
-                return WorkoutEditKt.updateExerciseAt(day, target, new app.ui.coroutines.MultiLambda(12));
+                return WorkoutEditKt.updateExerciseAt(day, target, (kotlin.jvm.functions.Function1) new app.ui.coroutines.MultiLambda(12));
             }
             case 1: {
                 LabDay day = (LabDay) input;

@@ -48,7 +48,7 @@ public final class StateUpdateAction3 implements Action {
             // Any mode other than 0, 1 or 2 lands here: the state first goes through
             // ChatHelper.transform, then is copied with the same arguments as mode 1.
             default:
-                LabState workoutStateE = WorkoutEditKt.updateSetInDay(this.state, new MultiLambda(15));
+                LabState workoutStateE = WorkoutEditKt.updateSetInDay(this.state, (kotlin.jvm.functions.Function1) new MultiLambda(15));
                 LabState workoutStateCopy4 = LabState.copy(workoutStateE, null, 0, 0, null, null, 0, false, 0, "", 0, 0, "", null, 0, 12319);
                 this.callback.invoke(workoutStateCopy4);
                 return Unit.INSTANCE;
