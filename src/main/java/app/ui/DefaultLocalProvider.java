@@ -8,7 +8,7 @@ package app.ui;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import c8.Function0;
 
 public final class DefaultLocalProvider implements Function0 {
     /**
@@ -33,7 +33,7 @@ public final class DefaultLocalProvider implements Function0 {
             case 2:
                 return new a1.r1_2(0);
             case 3: {
-                List items = NameListScreen.items;
+                List items = ChatHelper.levelLabels;
                 return Unit.INSTANCE;
             }
             case 4:
