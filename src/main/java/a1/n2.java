@@ -3,6 +3,10 @@
  * picks the body. Kind 2 loads the picture of app.ui.RemoteImages.showImage: it reads the url on
  * the IO dispatcher, decodes the bytes and puts the drawable into the state that showImage draws.
  * A url that gives no picture leaves the state null, and showImage keeps its plain box.
+ * Kind 1 is the scroll-down button of a channel (list state, follow flag, pending count): it goes
+ * to the last message, follows new ones again and clears the pending count. Kinds 8 and 9 are
+ * library-internal (text handle, focus); not rebuilt, they end at once. Kinds 3, 4 and 7 wait in
+ * pending/ (pending/src/main/java/a1/n2.kt holds every kind).
  */
 package a1;
 
@@ -51,6 +55,20 @@ public final class n2 extends v7.i_2 implements c8.f_2 {
     @Override
     public final Object p(Object result) {
         switch (this.kind) {
+            case 1: {
+                b0.t_2 listState = (b0.t_2) this.first;
+                int last = listState.g().totalItemsCount - 1;
+                if (last >= 0) {
+                    listState.e.b.i(last);
+                    listState.e.c.i(0);
+                }
+                ((k1_2) this.second).setValue(Boolean.TRUE);
+                ((r1_2) this.third).i(0);
+                return p7.n_2.a;
+            }
+            case 8:
+            case 9:
+                return p7.n_2.a;
             case 2: {
                 // label 0 starts the read; label 1 is the resumption with the drawable (or null).
                 if (this.label == 0) {
