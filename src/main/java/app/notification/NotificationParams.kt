@@ -179,17 +179,19 @@ class NotificationParams : b_2, e1_2, o_2, a0_2 {
                     for (i in 0 until arr.length()) add(arr.optString(i))
                 }
                 Session(
-                    userId = s.optString("userId"),
-                    displayName = s.optString("displayName"),
-                    phone = s.optString("phone"),
-                    coachEnabled = s.optBoolean("coachEnabled"),
-                    specialties = specs,
-                    city = s.optString("city"),
-                    contact = s.optString("contact"),
-                    notifyJoins = s.optBoolean("notifyJoins", true),
-                    avatar = s.optString("avatar"),
-                    gender = s.optString("gender"),
-                    birthDate = s.optString("birthDate")
+                    s.optString("userId"),
+                    s.optString("displayName"),
+                    s.optString("phone"),
+                    s.optBoolean("coachEnabled"),
+                    specs,
+                    s.optString("city"),
+                    s.optString("contact"),
+                    "", "", "",
+                    s.optBoolean("notifyJoins", true),
+                    s.optString("avatar"),
+                    s.optString("gender"),
+                    s.optString("birthDate"),
+                    0
                 )
             } else {
                 null
@@ -235,14 +237,14 @@ class NotificationParams : b_2, e1_2, o_2, a0_2 {
                             // status "" ends up "sent".
                             add(
                                 ChatMessage(
-                                    id = msg.optString("id"),
-                                    mine = msg.optBoolean("mine"),
-                                    sender = msg.optString("sender"),
-                                    text = msg.optString("text"),
-                                    time = msg.optString("time"),
-                                    service = msg.optBoolean("service"),
-                                    status = msg.optString("status").ifBlank { "sent" },
-                                    at = msg.optString("at")
+                                    msg.optString("id"),
+                                    msg.optBoolean("mine"),
+                                    msg.optString("sender"),
+                                    msg.optString("text"),
+                                    msg.optString("time"),
+                                    msg.optBoolean("service"),
+                                    msg.optString("status").ifBlank { "sent" },
+                                    msg.optString("at")
                                 )
                             )
                         }
@@ -265,12 +267,12 @@ class NotificationParams : b_2, e1_2, o_2, a0_2 {
             }
             // Both ready flags default to false when they are absent.
             return Snapshot(
-                session = session,
-                threads = threads,
-                messages = messages,
-                contacts = contacts,
-                threadsReady = obj.optBoolean("threadsReady"),
-                contactsReady = obj.optBoolean("contactsReady")
+                session,
+                threads,
+                messages,
+                contacts,
+                obj.optBoolean("threadsReady"),
+                obj.optBoolean("contactsReady")
             )
         }
     }

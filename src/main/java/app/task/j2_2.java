@@ -12,7 +12,7 @@ package app.task;
 
 import app.ui.CleanupAction;
 import app.ui.ConsumerAction;
-import app.ui.FeedViewModel;
+import app.ui.ProfileViewModel;
 import app.ui.ItemListContent;
 import app.ui.KeyedSuspendLambda2;
 import app.ui.coroutines.MultiLambda;
@@ -295,7 +295,7 @@ public final class j2_2 implements c8.d_2 {
                 return p7.n_2.a;
             }
             case 6: {
-                FeedViewModel viewModel = (FeedViewModel) this.receiver;
+                ProfileViewModel viewModel = (ProfileViewModel) this.receiver;
                 String captured = (String) this.argument;
                 String input = (String) object;
                 // captured and input go into a SuspendTask2 (variant 4), started through n8.x_2.r
@@ -305,7 +305,7 @@ public final class j2_2 implements c8.d_2 {
                 return p7.n_2.a;
             }
             case 5: {
-                FeedViewModel viewModel = (FeedViewModel) this.receiver;
+                ProfileViewModel viewModel = (ProfileViewModel) this.receiver;
                 ChatThread thread = (ChatThread) this.argument;
                 String text = (String) object;
                 d8.j.e(text, "it");

@@ -9,10 +9,10 @@ import app.model.CatalogCoach;
 
 public final class ActionCallback implements c8.a_2 {
     public final int switchingField;
-    public final FeedViewModel viewModel;
+    public final ProfileViewModel viewModel;
     public final CatalogCoach item;
 
-    public ActionCallback(FeedViewModel viewModel, CatalogCoach item, int i) {
+    public ActionCallback(ProfileViewModel viewModel, CatalogCoach item, int i) {
         this.switchingField = i;
         this.viewModel = viewModel;
         this.item = item;
@@ -23,16 +23,16 @@ public final class ActionCallback implements c8.a_2 {
         switch (this.switchingField) {
             case 0: {
                 String str = this.item.id;
-                FeedViewModel feedViewModel = this.viewModel;
+                ProfileViewModel feedViewModel = this.viewModel;
                 // muted is read when a runs, not when the callback is built, so the value at click
                 // time is the one that is passed.
-                feedViewModel.follow_user(str, (Boolean) feedViewModel.muted.getValue());
+                feedViewModel.setFollowing(str, (Boolean) feedViewModel.muted.getValue());
                 return p7.n_2.a;
             }
 
             default:
                 String str2 = this.item.id;
-                this.viewModel.onChatItemAction(str2);
+                this.viewModel.openDirect(str2);
                 return p7.n_2.a;
         }
     }

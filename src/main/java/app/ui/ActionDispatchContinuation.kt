@@ -4,6 +4,8 @@
  */
 package app.ui
 
+import kotlin.coroutines.Continuation
+
 private suspend inline fun ProfileViewModel.invokeLabeled(
     branchIndex: Int,
     action: Placeholder,
@@ -17,5 +19,17 @@ private suspend inline fun ProfileViewModel.invokeLabeled(
         3 -> { action as Profile; refreshOverview(action.userId, force = false) }
         4 -> { action as PostId; loadSelectedPost(action.id) }
         else -> { action as PostKey; fetchUserPosts(action.postId) }
+    }
+}
+
+/** The load of the screen ProfileViewModel.navigateTo has just shown, run through markRead. */
+class ActionDispatchContinuation(
+    val viewModel: ProfileViewModel,
+    val branchIndex: Int,
+    val action: Placeholder,
+    completion: Continuation<Any?>?,
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        viewModel.invokeLabeled(branchIndex, action)
     }
 }

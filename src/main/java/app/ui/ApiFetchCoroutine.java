@@ -120,7 +120,7 @@ public final class ApiFetchCoroutine extends v7.i_2 implements Function2 {
                     a.a_2.J(result);
                     // The search text is queryB's value at the moment p runs, passed through
                     // l8.d_2.o0. The trailing null and 12 go to exploreFeed as they stand.
-                    return ServerApi.exploreFeed(this.viewModel.getToken(), l8.d_2.o0((String) this.viewModel.queryB.getValue()).toString(), null, 12);
+                    return ServerApi.exploreFeed(this.viewModel.getToken(), l8.d_2.o0((String) this.viewModel.exploreQuery.getValue()).toString(), null, 12);
                 case 2:
                     a.a_2.J(result);
                     return ServerApi.getFeed(6, this.viewModel.getToken(), null);

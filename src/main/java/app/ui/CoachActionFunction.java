@@ -46,7 +46,7 @@ public final class CoachActionFunction extends d8.h_2 implements Function2 {
                 String p0 = (String) obj0;
                 c8.d_2 p1 = (c8.d_2) obj1;
                 Intrinsics.checkNotNullParameter(p0, "p0");
-                FeedViewModel p2 = (FeedViewModel) e;
+                ProfileViewModel p2 = (ProfileViewModel) e;
                 Intrinsics.checkNotNullParameter(p1, "p1");
                 // The view model's state is never checked here: the Action1 task (variant 2) is
                 // built from the callback and the string and handed off unconditionally.
@@ -58,7 +58,7 @@ public final class CoachActionFunction extends d8.h_2 implements Function2 {
                 String name = (String) obj0;
                 c8.d_2 callback = (c8.d_2) obj1;
                 Intrinsics.checkNotNullParameter(name, "p0");
-                FeedViewModel feedViewModel = (FeedViewModel) e;
+                ProfileViewModel feedViewModel = (ProfileViewModel) e;
                 Intrinsics.checkNotNullParameter(callback, "p1");
                 // Three outcomes are checked in order: no current user, a rejected date, then
                 // success; the first two only invoke the callback with a fixed string and leave
@@ -86,13 +86,13 @@ public final class CoachActionFunction extends d8.h_2 implements Function2 {
                 String p0 = (String) obj0;
                 c8.d_2 p1 = (c8.d_2) obj1;
                 Intrinsics.checkNotNullParameter(p0, "p0");
-                FeedViewModel p3 = (FeedViewModel) e;
+                ProfileViewModel p3 = (ProfileViewModel) e;
                 Intrinsics.checkNotNullParameter(p1, "p1");
                 String token = p3.getToken();
                 // Proceeds only when l8.d_2.j0 is false for both the token and the new name;
                 // otherwise the callback gets null and no task is built.
                 if (!l8.d_2.j0(token) && !l8.d_2.j0(p0)) {
-                    GymPage gymPage = p3.getGymPage();
+                    GymPage gymPage = p3.getSelectedPost();
                     // A missing gym page or id becomes the empty string, so the variant 3 loader
                     // is still built in that case.
                     String gymId = gymPage != null ? gymPage.id : null;
@@ -107,10 +107,10 @@ public final class CoachActionFunction extends d8.h_2 implements Function2 {
                 byte[] p0 = (byte[]) obj0;
                 c8.d_2 p1 = (c8.d_2) obj1;
                 Intrinsics.checkNotNullParameter(p0, "p0");
-                FeedViewModel p4 = (FeedViewModel) e;
+                ProfileViewModel p4 = (ProfileViewModel) e;
                 Intrinsics.checkNotNullParameter(p1, "p1");
                 String token = p4.getToken();
-                GymPage gymPage = p4.getGymPage();
+                GymPage gymPage = p4.getSelectedPost();
                 String gymId = gymPage != null ? gymPage.id : null;
                 // Here the empty-string fallback feeds the j0 check, so a missing gym page or id
                 // blocks the save just as a failing token check does.
@@ -121,7 +121,7 @@ public final class CoachActionFunction extends d8.h_2 implements Function2 {
                     // On the blocked path a fixed message is shown and the callback receives
                     // Boolean.FALSE, so this branch answers with a Boolean where branch 2 answers
                     // with null.
-                    p4.showMessage("\u0646\u0634\u0627\u0646 \u0630\u062e\u06cc\u0631\u0647 \u0646\u0634\u062f");
+                    p4.setMessage("\u0646\u0634\u0627\u0646 \u0630\u062e\u06cc\u0631\u0647 \u0646\u0634\u062f");
                     p1.invoke(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;
@@ -131,7 +131,7 @@ public final class CoachActionFunction extends d8.h_2 implements Function2 {
                 String p0 = (String) obj0;
                 c8.d_2 p1 = (c8.d_2) obj1;
                 Intrinsics.checkNotNullParameter(p0, "p0");
-                FeedViewModel p5 = (FeedViewModel) e;
+                ProfileViewModel p5 = (ProfileViewModel) e;
                 Intrinsics.checkNotNullParameter(p1, "p1");
                 // Branches 4, 5, 6, 8 and 9 have this same shape and differ only in the last int
                 // given to NetworkException: 3 for requestCoach, 0 for cancelCoachLink, 2 for
@@ -144,7 +144,7 @@ public final class CoachActionFunction extends d8.h_2 implements Function2 {
                 String p0 = (String) obj0;
                 c8.d_2 p1 = (c8.d_2) obj1;
                 Intrinsics.checkNotNullParameter(p0, "p0");
-                FeedViewModel p6 = (FeedViewModel) e;
+                ProfileViewModel p6 = (ProfileViewModel) e;
                 Intrinsics.checkNotNullParameter(p1, "p1");
                 n8.x_2.r(ViewModelKt.getViewModelScope(p6), null, new NetworkException(p6, p1, p0, null, 0), 3);
                 return Unit.INSTANCE;
@@ -154,7 +154,7 @@ public final class CoachActionFunction extends d8.h_2 implements Function2 {
                 String p0 = (String) obj0;
                 c8.d_2 p1 = (c8.d_2) obj1;
                 Intrinsics.checkNotNullParameter(p0, "p0");
-                FeedViewModel p7 = (FeedViewModel) e;
+                ProfileViewModel p7 = (ProfileViewModel) e;
                 Intrinsics.checkNotNullParameter(p1, "p1");
                 n8.x_2.r(ViewModelKt.getViewModelScope(p7), null, new NetworkException(p7, p1, p0, null, 2), 3);
                 return Unit.INSTANCE;
@@ -166,7 +166,7 @@ public final class CoachActionFunction extends d8.h_2 implements Function2 {
                 // NullPointerException; this branch takes no callback.
                 boolean p1 = (Boolean) obj1;
                 Intrinsics.checkNotNullParameter(p0, "p0");
-                FeedViewModel p8 = (FeedViewModel) e;
+                ProfileViewModel p8 = (ProfileViewModel) e;
                 n8.x_2.r(ViewModelKt.getViewModelScope(p8), null, new DecideStudentTask(p8, p0, p1, null), 3);
                 return Unit.INSTANCE;
             }
@@ -175,7 +175,7 @@ public final class CoachActionFunction extends d8.h_2 implements Function2 {
                 String p0 = (String) obj0;
                 c8.d_2 p1 = (c8.d_2) obj1;
                 Intrinsics.checkNotNullParameter(p0, "p0");
-                FeedViewModel p9 = (FeedViewModel) e;
+                ProfileViewModel p9 = (ProfileViewModel) e;
                 Intrinsics.checkNotNullParameter(p1, "p1");
                 n8.x_2.r(ViewModelKt.getViewModelScope(p9), null, new NetworkException(p9, p1, p0, null, 4), 3);
                 return Unit.INSTANCE;
@@ -185,7 +185,7 @@ public final class CoachActionFunction extends d8.h_2 implements Function2 {
                 String p0 = (String) obj0;
                 c8.d_2 p1 = (c8.d_2) obj1;
                 Intrinsics.checkNotNullParameter(p0, "p0");
-                FeedViewModel p10 = (FeedViewModel) e;
+                ProfileViewModel p10 = (ProfileViewModel) e;
                 Intrinsics.checkNotNullParameter(p1, "p1");
                 n8.x_2.r(ViewModelKt.getViewModelScope(p10), null, new NetworkException(p10, p1, p0, null, 1), 3);
                 return Unit.INSTANCE;
@@ -195,14 +195,14 @@ public final class CoachActionFunction extends d8.h_2 implements Function2 {
                 Uri p0 = (Uri) obj0;
                 String p1 = (String) obj1;
                 Intrinsics.checkNotNullParameter(p0, "p0");
-                FeedViewModel viewModel = (FeedViewModel) e;
+                ProfileViewModel viewModel = (ProfileViewModel) e;
                 Intrinsics.checkNotNullParameter(p1, "p1");
 
                 // Runs synchronously with no task: it clears draftStatus, stores the name and Uri,
                 // then calls setLoadingMore(false).
-                viewModel.draftStatus.setValue("");
-                viewModel.draftName.setValue(p1);
-                viewModel.draftUri.setValue(p0);
+                viewModel.rawQuery.setValue("");
+                viewModel.replyType.setValue(p1);
+                viewModel.avatarUri.setValue(p0);
                 viewModel.setLoadingMore(false);
 
                 return Unit.INSTANCE;
@@ -289,11 +289,11 @@ public final class CoachActionFunction extends d8.h_2 implements Function2 {
         }
     }
 
-    public CoachActionFunction(FeedViewModel feedViewModel, int selector) {
+    public CoachActionFunction(ProfileViewModel feedViewModel, int selector) {
         // Derives the name and descriptor from the selector, with arity 2 and both flags 0; for
         // example, selector 3 gives saveGymLogo with a descriptor taking byte[] and Function1,
         // matching the casts in branch 3.
-        super(2, feedViewModel, FeedViewModel.class, functionName(selector), functionSignature(selector), 0, 0);
+        super(2, feedViewModel, ProfileViewModel.class, functionName(selector), functionSignature(selector), 0, 0);
         this.selector = selector;
     }
 

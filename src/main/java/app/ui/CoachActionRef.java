@@ -91,7 +91,7 @@ public final class CoachActionRef extends d8.h_2 implements Function0 {
                 ProfileViewModel vm0 = (ProfileViewModel) this.e;
                 // The refresh starts only when l8.d_2.j0 returns false for the token, updating is
                 // false and syncing is true; any other mix makes this kind a no-op.
-                if (!l8.d_2.j0(vm0.getToken()) && !((Boolean) vm0.updating.getValue()).booleanValue() && ((Boolean) vm0.syncing.getValue()).booleanValue()) {
+                if (!l8.d_2.j0(vm0.getToken()) && !((Boolean) vm0.catalogLoadingMore.getValue()).booleanValue() && ((Boolean) vm0.syncing.getValue()).booleanValue()) {
                     n8.x_2.r(androidx.lifecycle.k0_2.h(vm0), null, new RefreshCoroutine(vm0, null, 2), 3);
                 }
                 return Unit.INSTANCE;
@@ -99,10 +99,10 @@ public final class CoachActionRef extends d8.h_2 implements Function0 {
                 ((ProfileViewModel) this.e).setLoadingMore(true);
                 return Unit.INSTANCE;
             case 2:
-                ((ProfileViewModel) this.e).popNavigation();
+                ((ProfileViewModel) this.e).back();
                 return Unit.INSTANCE;
             case 3:
-                ((ProfileViewModel) this.e).popNavigation();
+                ((ProfileViewModel) this.e).back();
                 return Unit.INSTANCE;
             case 4:
                 ProfileViewModel vm1 = (ProfileViewModel) this.e;
@@ -111,7 +111,7 @@ public final class CoachActionRef extends d8.h_2 implements Function0 {
                 if (catalogCoach != null) {
                     String id = catalogCoach.id;
                     if (id != null) {
-                        vm1.markRead(new MarkReadCoroutine(vm1, id, null, 3));
+                        vm1.markRead(new KeyedSuspendLambda(vm1, id, null, 3));
                     }
                 }
                 return Unit.INSTANCE;
@@ -152,13 +152,13 @@ public final class CoachActionRef extends d8.h_2 implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                ((ProfileViewModel) this.e).popNavigation();
+                ((ProfileViewModel) this.e).back();
                 return Unit.INSTANCE;
             case 11:
-                ((ProfileViewModel) this.e).popNavigation();
+                ((ProfileViewModel) this.e).back();
                 return Unit.INSTANCE;
             case 12:
-                ((ProfileViewModel) this.e).popNavigation();
+                ((ProfileViewModel) this.e).back();
                 return Unit.INSTANCE;
             case 13:
                 ((ProfileViewModel) this.e).setLoadingMore(false);

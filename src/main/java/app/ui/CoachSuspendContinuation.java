@@ -7,11 +7,11 @@ package app.ui;
 import v7.ContinuationImpl;
 
 public final class CoachSuspendContinuation extends ContinuationImpl {
-    public final FeedViewModel viewModel;
+    public final ProfileViewModel viewModel;
     public int label;
     public Object result;
 
-    public CoachSuspendContinuation(FeedViewModel viewModel, kotlin.coroutines.Continuation continuation) {
+    public CoachSuspendContinuation(ProfileViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

@@ -7,18 +7,20 @@
 package app.ui
 
 import app.model.AuthResult
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun connectionCheckCoroutine(caseIndex: Int, viewModel: app.ui.ProfileViewModel, usedProgramIds: String, digits: (String?) -> Unit) {
-    val response: String? = withContext(Dispatchers.IO, CoachRequestCoroutine(viewModel, usedProgramIds, caseIndex))
+    val response: String? = io(CoachRequestCoroutine(viewModel, usedProgramIds, null, caseIndex))
     if (response == null) {
         // On a null response, case index 2 resyncs thread messages with false, and every other
         // index calls refresh(false) instead.
         if (caseIndex == 2) {
-            viewModel.syncThreadMessages(false)
+            viewModel.loadRecentItems(false)
         } else {
-            viewModel.refresh(false)
+            viewModel.loadFeedPage(false)
         }
     }
     // The callback always runs. After the fallback reload it receives null.
@@ -46,5 +48,18 @@ suspend fun connectionCheckWithResult(viewModel: app.ui.ProfileViewModel, creden
         digits(null)
     } else {
         digits(result?.error ?: "ارتباط با سرور برقرار نشد")
+    }
+}
+
+/** Signs in with the code sent to the phone (the sign-up screen's verify action). */
+class ConnectionCheckCoroutine(
+    val viewModel: ProfileViewModel,
+    val phone: String,
+    val callback: (String?) -> Unit,
+    val code: String,
+    completion: Continuation<Any?>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        connectionCheckWithResult(viewModel, phone, callback, code)
     }
 }

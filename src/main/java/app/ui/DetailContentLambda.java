@@ -154,7 +154,7 @@ public final class DetailContentLambda implements Callback3 {
             case 1:
                 // Casts every capture and the receiver, then hands them to FeedCardBody together
                 // with the raw changed flags, so that method does its own skip checks.
-                ChatScreens2.FeedCardBody((FeedViewModel) first, (Placeholder) second, (Session) third,
+                ChatScreens2.FeedCardBody((ProfileViewModel) first, (Placeholder) second, (Session) third,
                         (ColumnScope) receiver, (a1.u_2) composerObject, (Integer) changedObject);
                 return unit;
             case 2:

@@ -356,7 +356,7 @@ public abstract class EmptyStateKt {
             composer.r();
             k1.r_2 navStack = model.backStack;
             Placeholder screen = (Placeholder) q7.l_2.j0(navStack);
-            Session session = model.currentSession();
+            Session session = model.getCurrentUser();
             int size = navStack.size();
             MainTab mainTab = MainTab.Home;
             // authedAtSignup is true only for a one-entry stack whose screen maps to a tab other
@@ -387,7 +387,7 @@ public abstract class EmptyStateKt {
             } else if (session != null && !d8.j.a(screen, storyKey)) {
                 composer.a0(1347364508);
                 boolean onDetailView = screen instanceof ChatThread || screen instanceof DetailKey;
-                FeedKey feedKey = FeedKey.INSTANCE;
+                FeedDestination feedKey = FeedDestination.INSTANCE;
                 boolean onFeed = d8.j.a(screen, feedKey);
                 MainTab explore = MainTab.Explore;
                 // screens reachable from both tabs stay on Explore when the feed is in the back stack

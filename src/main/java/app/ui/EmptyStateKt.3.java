@@ -61,7 +61,7 @@ public abstract class EmptyStateKt {
 
     // Draws the screen of the current destination inside the given padding,
     // then the shared dialogs and, when an image was picked, its preview.
-    public static final void renderContent(FeedViewModel feedViewModel, Placeholder placeholder, Session session, z.l0_2 inner, a1.u_2 composer, int position) {
+    public static final void renderContent(ProfileViewModel feedViewModel, Placeholder placeholder, Session session, z.l0_2 inner, a1.u_2 composer, int position) {
         // These three state holders are read once, up front, because several branches need them.
         // selectedGym is used by the profile and catalog branches. trainingHome is used by the
         // home and workout branches. students is used by the profile, student list, student file
@@ -174,12 +174,12 @@ public abstract class EmptyStateKt {
                             == null) {
                         statusText = "\u0647\u0646\u0648\u0632 \u0628\u0631\u0646\u0627\u0645\u0647\u200c\u0627\u06cc \u0628\u0631\u0627\u06cc \u0627\u0645\u0631\u0648\u0632 \u0646\u06cc\u0633\u062a";
                     }
-                    String userName = feedViewModel.getUserName();
+                    String userName = feedViewModel.getToken();
                     StoryTray storyTray = feedViewModel.getStoryTray();
                     List homeItems = feedViewModel.getHomeItems();
                     // hasContent is the negation of isHomeEmpty(), so it is true exactly when the
                     // view model reports that the home has content.
-                    boolean hasContent = !feedViewModel.isHomeEmpty();
+                    boolean hasContent = (Boolean) feedViewModel.saving.getValue();
                     // The state's Boolean is unboxed into a primitive, so homeLoading must never
                     // hold null at this point; a null would throw NullPointerException while
                     // drawing. The same applies to every other Boolean state unboxed in this
@@ -264,7 +264,7 @@ public abstract class EmptyStateKt {
                     // homeRefreshing is read in the middle of the callback blocks and passed
                     // straight to homeScreen. It is unboxed like homeLoading, so the state must
                     // not hold null.
-                    boolean homeRefreshing = (Boolean) feedViewModel.homeRefreshing.getValue();
+                    boolean homeRefreshing = (Boolean) feedViewModel.saving.getValue();
                     boolean refreshChanged = composer.i(feedViewModel);
                     Object onRefresh = composer.P();
                     if (refreshChanged || onRefresh == empty) {
@@ -295,7 +295,7 @@ public abstract class EmptyStateKt {
                         // action, the current user name, no program, no student list and true for
                         // its fourth argument. The signup branch and the program editor branch
                         // pass false there instead.
-                        NameListScreen.programEditor(null, feedViewModel.getUserName(), null, true, null);
+                        NameListScreen.programEditor(null, feedViewModel.getToken(), null, true, null);
                         composer.t();
                     } else {
                         composer.a0(191583731);
@@ -428,7 +428,7 @@ public abstract class EmptyStateKt {
                         String profileMessage = feedViewModel.getProfileMessage();
                         boolean profileSaving = (Boolean) feedViewModel.profileSaving.getValue();
                         byte[] avatarBytes = feedViewModel.getAvatarBytes();
-                        String userName = feedViewModel.getUserName();
+                        String userName = feedViewModel.getToken();
                         boolean pickAvatarChanged = composer.i(feedViewModel);
                         Object onPickAvatar = composer.P();
                         if (pickAvatarChanged || onPickAvatar == empty) {
@@ -473,15 +473,15 @@ public abstract class EmptyStateKt {
                             onSubmit = new GymAction(feedViewModel, 2);
                             composer.k0(onSubmit);
                         }
-                        feedbackScreen((c8.a_2) onBack, (c8.g_2) onSubmit, feedViewModel.getFeedbackDraft(), composer, 0);
+                        feedbackScreen((c8.a_2) onBack, (c8.g_2) onSubmit, (String) feedViewModel.message.getValue(), composer, 0);
                         composer.t();
                     } else if (d8.j.a(placeholder, CatalogListRoute.INSTANCE)) {
                         // CatalogListRoute draws GymEditorScreen.gymEditor on getEditedGym(),
                         // together with the save flag and the error text. Each of these is read at
                         // call time, so an edit that changes them is picked up on the next pass.
                         composer.a0(-1379228069);
-                        GymPage editedGym = feedViewModel.getEditedGym();
-                        String userName = feedViewModel.getUserName();
+                        GymPage editedGym = feedViewModel.getSelectedPost();
+                        String userName = feedViewModel.getToken();
                         boolean gymSaving = feedViewModel.isGymSaving();
                         String gymError = feedViewModel.getGymError();
                         boolean backChanged = composer.i(feedViewModel);
@@ -533,7 +533,7 @@ public abstract class EmptyStateKt {
                         // are passed instead in the ProfileEditDestination branch, through
                         // ChatScreens.chatList.
                         composer.a0(-1379207661);
-                        String userName = feedViewModel.getUserName();
+                        String userName = feedViewModel.getToken();
                         boolean backChanged = composer.i(feedViewModel);
                         Object onBack = composer.P();
                         if (backChanged || onBack == empty) {
@@ -693,7 +693,7 @@ public abstract class EmptyStateKt {
                             onBack = new ViewModelActionRef(feedViewModel, 23);
                             composer.k0(onBack);
                         }
-                        NameListScreen.programEditor((c8.a_2) onBack, feedViewModel.getUserName(),
+                        NameListScreen.programEditor((c8.a_2) onBack, feedViewModel.getToken(),
                                 ((ProgramEditorKey) placeholder).getStudentId(), false, (List) studentsState.getValue());
                         composer.t();
                     } else if (d8.j.a(placeholder, ProfileEditDestination.INSTANCE)) {
@@ -701,10 +701,10 @@ public abstract class EmptyStateKt {
                         // conversations, the shared training home and both loading flags.
                         // chatsLoading is unboxed and must not hold null.
                         composer.a0(-1379131642);
-                        List conversations = feedViewModel.getConversations();
-                        TrainingHome sharedHome = feedViewModel.getSharedTrainingHome();
+                        List conversations = feedViewModel.getFilteredPosts();
+                        app.model.ChatAd sharedHome = feedViewModel.getSharedTrainingHome();
                         boolean chatsLoading = (Boolean) feedViewModel.chatsLoading.getValue();
-                        String userName = feedViewModel.getUserName();
+                        String userName = feedViewModel.getToken();
                         boolean loading = feedViewModel.isLoading();
                         boolean backChanged = composer.i(feedViewModel);
                         Object onBack = composer.P();
@@ -733,7 +733,7 @@ public abstract class EmptyStateKt {
                         // boxed Boolean and is passed without unboxing, so it may be null here,
                         // unlike requestsLoading, which is unboxed.
                         List chatRequests = (List) feedViewModel.chatRequests.getValue();
-                        Boolean requestsEnabled = feedViewModel.getChatRequestsEnabled();
+                        Boolean requestsEnabled = (Boolean) feedViewModel.contactsPermission.getValue();
                         boolean requestsLoading = (Boolean) feedViewModel.chatRequestsLoading.getValue();
                         boolean loading = feedViewModel.isLoading();
                         boolean backChanged = composer.i(feedViewModel);
@@ -777,7 +777,7 @@ public abstract class EmptyStateKt {
                         // current getConversations() list, so a conversation dropped from that
                         // list turns the screen into the not-found text.
                         Conversation conversation = null;
-                        Iterator iterator = feedViewModel.getConversations().iterator();
+                        Iterator iterator = feedViewModel.getFilteredPosts().iterator();
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
                             if (d8.j.a(((Conversation) next).id, ((ChatThread) placeholder).getConversationId())) {
@@ -796,17 +796,17 @@ public abstract class EmptyStateKt {
                             // conversation itself carries.
                             String conversationId = conversation.id;
                             composer.a0(197991090);
-                            String userName = feedViewModel.getUserName();
+                            String userName = feedViewModel.getToken();
                             // If the map has no entry for this id, q7.s_2.d is used as the message
                             // list, so withMessages is given a fallback list instead of null.
                             // waiting is computed from a second lookup, so for a missing entry the
                             // screen gets the fallback list and waiting true. With messages
                             // present, it gets that list and waiting false.
-                            List messages = (List) feedViewModel.getMessagesByConversation().get(conversationId);
+                            List messages = (List) feedViewModel.getThreads().get(conversationId);
                             Conversation withMessages = Conversation.copy(conversation, null,
                                     messages == null ? q7.s_2.d : messages, 14847);
                             // Messages of this conversation have not been loaded yet.
-                            boolean waiting = feedViewModel.getMessagesByConversation().get(conversationId) == null;
+                            boolean waiting = feedViewModel.getThreads().get(conversationId) == null;
                             boolean backChanged = composer.i(feedViewModel);
                             Object onBack = composer.P();
                             if (backChanged || onBack == empty) {
@@ -853,10 +853,10 @@ public abstract class EmptyStateKt {
                         List catalogItems = (List) feedViewModel.catalogItems.getValue();
                         boolean catalogLoading = (Boolean) feedViewModel.catalogLoading.getValue();
                         boolean catalogLoadingMore = (Boolean) feedViewModel.catalogLoadingMore.getValue();
-                        boolean hasMore = feedViewModel.hasMoreCatalog();
-                        String query = (String) feedViewModel.catalogQuery.getValue();
-                        String filter = (String) feedViewModel.catalogFilter.getValue();
-                        String userName = feedViewModel.getUserName();
+                        boolean hasMore = (Boolean) feedViewModel.syncing.getValue();
+                        String query = (String) feedViewModel.draftText.getValue();
+                        String filter = (String) feedViewModel.allFilterLabel.getValue();
+                        String userName = feedViewModel.getToken();
                         boolean loading = feedViewModel.isLoading();
                         // hasSelectedGym is true exactly when the selectedGym holder contains a
                         // GymPage, whatever that gym's fields hold.
@@ -917,7 +917,7 @@ public abstract class EmptyStateKt {
                         // The opened coach is kept only if its id matches the coachId of this
                         // PublicCoach. A coach left open from an earlier destination is therefore
                         // treated as absent instead of being shown under the wrong id.
-                        CatalogCoach coach = feedViewModel.getOpenedCoach();
+                        CatalogCoach coach = feedViewModel.getProfileCard();
                         if (coach == null || !d8.j.a(coach.id, ((CatalogItemRoute) placeholder).getCoachId())) {
                             coach = null;
                         }
@@ -949,7 +949,7 @@ public abstract class EmptyStateKt {
                             composer.a0(200343091);
                             String coachMessage = feedViewModel.getCoachMessage();
                             List coachPlans = feedViewModel.getCoachPlans();
-                            String userName = feedViewModel.getUserName();
+                            String userName = feedViewModel.getToken();
                             boolean requestSending = (Boolean) feedViewModel.coachRequestSending.getValue();
                             List activeCandidates = feedViewModel.getCoachLinks();
                             boolean hasActiveLink = false;
@@ -983,7 +983,7 @@ public abstract class EmptyStateKt {
                                 }
                             }
                             boolean loading = feedViewModel.isLoading();
-                            boolean actionLoading = (Boolean) feedViewModel.coachActionLoading.getValue();
+                            boolean actionLoading = (Boolean) feedViewModel.notifying.getValue();
                             boolean backChanged = composer.i(feedViewModel);
                             Object onBack = composer.P();
                             if (backChanged || onBack == empty) {
@@ -1048,10 +1048,10 @@ public abstract class EmptyStateKt {
                         // allowed to request another page only while the view model has not marked
                         // the feed as exhausted.
                         List feedPosts = feedViewModel.getFeedPosts();
-                        String feedMessage = (String) feedViewModel.feedMessage.getValue();
-                        boolean canLoadMore = !feedViewModel.isFeedExhausted();
-                        boolean feedLoading = (Boolean) feedViewModel.feedLoading.getValue();
-                        String userName = feedViewModel.getUserName();
+                        String feedMessage = (String) feedViewModel.exploreQuery.getValue();
+                        boolean canLoadMore = (Boolean) feedViewModel.notified.getValue();
+                        boolean feedLoading = (Boolean) feedViewModel.exploreLoading.getValue();
+                        String userName = feedViewModel.getToken();
                         boolean openPostChanged = composer.i(feedViewModel);
                         Object onOpenPost = composer.P();
                         if (openPostChanged || onOpenPost == empty) {
@@ -1064,7 +1064,7 @@ public abstract class EmptyStateKt {
                             onRefresh = new CoachActionRef(feedViewModel, 7);
                             composer.k0(onRefresh);
                         }
-                        boolean feedRefreshing = (Boolean) feedViewModel.feedRefreshing.getValue();
+                        boolean feedRefreshing = (Boolean) feedViewModel.requesting.getValue();
                         boolean loadMoreChanged = composer.i(feedViewModel);
                         Object onLoadMore = composer.P();
                         if (loadMoreChanged || onLoadMore == empty) {
@@ -1097,8 +1097,8 @@ public abstract class EmptyStateKt {
                         // passed to postDetail exactly as findPost returns it. Like, delete and
                         // open-comments are ProfileAction 0, 1 and 2, bound to the placeholder, so
                         // they are rebuilt when the post route changes.
-                        PostId post = feedViewModel.findPost(((PostId) placeholder).getId());
-                        String userName = feedViewModel.getUserName();
+                        app.model.Profile post = feedViewModel.findPost(((PostId) placeholder).getId());
+                        String userName = feedViewModel.getToken();
                         boolean backChanged = composer.i(feedViewModel);
                         Object onBack = composer.P();
                         if (backChanged || onBack == empty) {
@@ -1141,7 +1141,7 @@ public abstract class EmptyStateKt {
                         // id, and the comments list from the shared comments holder. Send and
                         // delete are PostCommentAction 0 and 1, and refresh is ProfileAction 3;
                         // all three are bound to the placeholder.
-                        PostId post = feedViewModel.findPost(((PostKey) placeholder).getPostId());
+                        app.model.Profile post = feedViewModel.findPost(((PostKey) placeholder).getPostId());
                         List comments = (List) feedViewModel.comments.getValue();
                         boolean loading = feedViewModel.isLoading();
                         boolean backChanged = composer.i(feedViewModel);
@@ -1184,11 +1184,11 @@ public abstract class EmptyStateKt {
                         // passed on as null, next to the loading, profile-loading and
                         // follow-loading flags.
                         UserProfile profile = null;
-                        UserProfile openedProfile = feedViewModel.getOpenedProfile();
-                        if (openedProfile != null && d8.j.a(openedProfile.getUserId(), ((Profile) placeholder).getUserId())) {
+                        UserProfile openedProfile = feedViewModel.getThreadDetail();
+                        if (openedProfile != null && d8.j.a(openedProfile.id, ((Profile) placeholder).getUserId())) {
                             profile = openedProfile;
                         }
-                        String userName = feedViewModel.getUserName();
+                        String userName = feedViewModel.getToken();
                         boolean loading = feedViewModel.isLoading();
                         boolean profileLoading = feedViewModel.isProfileLoading();
                         boolean followLoading = (Boolean) feedViewModel.profileFollowLoading.getValue();
@@ -1269,9 +1269,9 @@ public abstract class EmptyStateKt {
                         // the viewer's own. The index is read through Number.intValue, so any
                         // Number the holder stores is accepted.
                         List stories = feedViewModel.storiesOf(storyUserId);
-                        int storyIndex = ((Number) feedViewModel.storyIndex.getValue()).intValue();
+                        int storyIndex = ((Number) feedViewModel.pageNumber.getValue()).intValue();
                         List storyViews = feedViewModel.getStoryViews();
-                        String userName = feedViewModel.getUserName();
+                        String userName = feedViewModel.getToken();
                         boolean backChanged = composer.i(feedViewModel);
                         Object onBack = composer.P();
                         if (backChanged || onBack == empty) {
@@ -1295,13 +1295,13 @@ public abstract class EmptyStateKt {
                         composer.t();
                     } else if (d8.j.a(placeholder, PostsDestination.INSTANCE)) {
                         composer.a0(-1378842705);
-                        byte[] mediaBytes = (byte[]) feedViewModel.pendingMediaBytes.getValue();
+                        byte[] mediaBytes = (byte[]) feedViewModel.pageCursor.getValue();
                         // The composer is set up for a story only when pendingMediaTarget equals
                         // the literal "story" exactly. Any other value, including null, gives
                         // false.
-                        boolean forStory = d8.j.a((String) feedViewModel.pendingMediaTarget.getValue(), "story");
-                        boolean uploading = (Boolean) feedViewModel.mediaUploading.getValue();
-                        String caption = feedViewModel.getCaptionDraft();
+                        boolean forStory = d8.j.a((String) feedViewModel.postType.getValue(), "story");
+                        boolean uploading = (Boolean) feedViewModel.hasRead.getValue();
+                        String caption = (String) feedViewModel.rawQuery.getValue();
                         boolean cancelChanged = composer.i(feedViewModel);
                         Object onCancel = composer.P();
                         if (cancelChanged || onCancel == empty) {
@@ -1331,7 +1331,7 @@ public abstract class EmptyStateKt {
                         // in the coach branch, the gym is then shown if it matches, a loading
                         // screen appears while isGymLoading() is true, and the not-found text is
                         // shown otherwise.
-                        GymPage gym = (GymPage) feedViewModel.openedGym.getValue();
+                        GymPage gym = (GymPage) feedViewModel.pendingPost.getValue();
                         if (gym == null || !d8.j.a(gym.getId(), ((LoadingDestinationMarker) placeholder).getGymId())) {
                             gym = null;
                         }
@@ -1352,7 +1352,7 @@ public abstract class EmptyStateKt {
                             composer.t();
                         } else {
                             composer.a0(206335608);
-                            String userName = feedViewModel.getUserName();
+                            String userName = feedViewModel.getToken();
                             boolean loading = feedViewModel.isLoading();
                             boolean backChanged = composer.i(feedViewModel);
                             Object onBack = composer.P();
@@ -1417,7 +1417,7 @@ public abstract class EmptyStateKt {
             }
             FeedComposables.confirmDialogs(exitDialogVisible, updateDialogVisible, (c8.a_2) onDismiss,
                     (c8.a_2) onConfirm, (c8.f_2) onDialogAction, composer, 0);
-            Uri pickedImage = feedViewModel.getPickedImageUri();
+            Uri pickedImage = (Uri) feedViewModel.avatarUri.getValue();
             if (pickedImage == null) {
                 // The two a0 constants here differ only in their last digit and pick between the
                 // no-image and image cases. Both cases share the single t() call that follows, so
@@ -1428,7 +1428,7 @@ public abstract class EmptyStateKt {
                 // forStory is computed from pickedImageTarget here, separately from the
                 // pendingMediaTarget that the posts composer reads. Each is compared with the
                 // literal "story" on its own.
-                boolean forStory = d8.j.a((String) feedViewModel.pickedImageTarget.getValue(), "story");
+                boolean forStory = d8.j.a((String) feedViewModel.replyType.getValue(), "story");
                 boolean cancelChanged = composer.i(feedViewModel);
                 Object onCancel = composer.P();
                 if (cancelChanged || onCancel == empty) {

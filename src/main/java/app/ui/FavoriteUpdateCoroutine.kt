@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun ProfileViewModel.removeFavorite(uid: String, phone: String, postId: String) {
-    val list = pendingListState
+    val list = comments
     val unliked = withContext(Dispatchers.IO) {
         OP.deleteFavorite(uid, postId)
     }
@@ -22,7 +22,7 @@ suspend fun ProfileViewModel.removeFavorite(uid: String, phone: String, postId: 
 }
 
 suspend fun ProfileViewModel.addFavorite(uid: String, phone: String, postId: String) {
-    val list = pendingListState
+    val list = comments
     val fav = withContext(Dispatchers.IO) {
         OP.createFavorite(uid, phone, postId)
     }

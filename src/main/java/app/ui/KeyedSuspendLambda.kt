@@ -7,7 +7,7 @@ package app.ui
 import kotlin.coroutines.Continuation
 
 class KeyedSuspendLambda(
-    val repository: FeedViewModel,
+    val repository: ProfileViewModel,
     val key: String?,
     completion: Continuation<Any?>?,
     val kind: Int,

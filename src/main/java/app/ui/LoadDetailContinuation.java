@@ -9,9 +9,9 @@ import continuations.ContinuationStep;
 public final class LoadDetailContinuation extends ContinuationStep {
     public Object result;
     public int label;
-    public final FeedViewModel viewModel;
+    public final ProfileViewModel viewModel;
 
-    public LoadDetailContinuation(FeedViewModel viewModel, kotlin.coroutines.Continuation completion) {
+    public LoadDetailContinuation(ProfileViewModel viewModel, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.viewModel = viewModel;
     }
@@ -21,6 +21,6 @@ public final class LoadDetailContinuation extends ContinuationStep {
         this.result = result;
         // ORing with Integer.MIN_VALUE sets the sign bit and keeps label's lower bits.
         this.label |= Integer.MIN_VALUE;
-        return FeedViewModel.loadProfile(this.viewModel, this);
+        return ProfileViewModel.loadProfile(this.viewModel, this);
     }
 }

@@ -8,11 +8,9 @@ package app.ui
 
 import app.model.AuthResult
 import app.model.GymPage
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 
 suspend fun monthFetchCoroutine(viewModel: app.ui.ProfileViewModel, gymWrapper: (String?) -> Unit, gym: String, month: String, token: String, logMessage: String) {
-    val completed: AuthResult? = withContext(Dispatchers.IO, AccountRequest(viewModel, gym, month, token, logMessage))
+    val completed: AuthResult? = io(SendRequestContinuation(viewModel, gym, month, token, logMessage, null))
     val account = completed?.account
     val resultToken = completed?.token
     if (account != null && resultToken != null) {
@@ -33,7 +31,7 @@ suspend fun monthFetchWithGym(viewModel: app.ui.ProfileViewModel, dayWrapper: (B
     var completed: GymPage? = null
     viewModel.setLoading(true)
     viewModel.setSearchText("")
-    completed  = withContext(Dispatchers.IO, PlaceRequest(firstCallback, secondCallback, programId, jsonObject))
+    completed  = io(SocialPostCoroutine(firstCallback, secondCallback, programId, jsonObject, null))
     viewModel.setLoading(false)
     // The Boolean callback reports whether a page came back. On success the page is first passed
     // to updateSelectedPost.

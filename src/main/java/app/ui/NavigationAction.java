@@ -5,7 +5,7 @@
  */
 package app.ui;
 
-import app.model.ExerciseSummary;
+import app.model.UserProfile;
 import core.Unit;
 import functions.Action;
 
@@ -25,10 +25,10 @@ public final class NavigationAction implements Action {
                 ProfileViewModel profileViewModel = this.viewModel;
                 // Back pops only while more than one entry remains; on the last entry it switches
                 // to the Home tab instead, so the root entry is never popped here.
-                if (profileViewModel.navStack.size() > 1) {
-                    profileViewModel.popNavigation();
+                if (profileViewModel.backStack.size() > 1) {
+                    profileViewModel.back();
                 } else {
-                    profileViewModel.selectTab(Screen.Home);
+                    profileViewModel.selectTab(MainTab.Home);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -36,11 +36,11 @@ public final class NavigationAction implements Action {
                 return Unit.INSTANCE;
             case 2:
                 ProfileViewModel profileViewModel2 = this.viewModel;
-                ExerciseSummary threadDetail = profileViewModel2.getThreadDetail();
+                UserProfile threadDetail = profileViewModel2.getThreadDetail();
                 // Nothing happens when no detail is loaded; otherwise the detail's id and its
                 // current isFollowing value go to setFollowing.
                 if (threadDetail != null) {
-                    profileViewModel2.setFollowing(threadDetail.id, threadDetail.isFollowing);
+                    profileViewModel2.setFollowing(threadDetail.id, threadDetail.following);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -58,7 +58,7 @@ public final class NavigationAction implements Action {
             case 7:
                 // Mode 7 changes the tab rather than pushing a destination onto the navigation
                 // stack.
-                this.viewModel.selectTab(Screen.Workout);
+                this.viewModel.selectTab(MainTab.Workout);
                 return Unit.INSTANCE;
             case 8:
                 this.viewModel.navigateTo(RequestsDestination.INSTANCE);

@@ -118,7 +118,7 @@ public final class PlaceFetchContinuation extends v7.i_2 implements c8.f_2 {
             case 3:
                 a_2.J(result);
                 // Uses queryB and cursorB, kept apart from the catalog draft text and cursor.
-                return ServerApi.exploreFeed(this.id, l8.d_2.o0((String) this.viewModel.queryB.getValue()).toString(), this.viewModel.cursorB, 4);
+                return ServerApi.exploreFeed(this.id, l8.d_2.o0((String) this.viewModel.exploreQuery.getValue()).toString(), this.viewModel.cursorB, 4);
             case 4:
                 a_2.J(result);
                 return ServerApi.getFeed(2, this.id, this.viewModel.nextToken);
@@ -161,7 +161,7 @@ public final class PlaceFetchContinuation extends v7.i_2 implements c8.f_2 {
             // network.
             default:
                 a_2.J(result);
-                return this.viewModel.repository.findById(this.id);
+                return this.viewModel.repository.loadSnapshot(this.id);
         }
     }
 

@@ -177,7 +177,7 @@ public final class PlaceRequest extends i_2 implements f_2 {
             case 1:
                 a_2.J(obj);
                 try {
-                    return ServerApi.fetchList(this.token, this.value);
+                    return ServerApi.getStoryViewers(this.token, this.value);
                 } catch (Throwable th2) {
                     Object failure = a_2.s(th2);
                     // Unlike most cases, a failed list fetch falls back to s_2.d rather than null.
@@ -186,7 +186,7 @@ public final class PlaceRequest extends i_2 implements f_2 {
             case 2:
                 a_2.J(obj);
                 try {
-                    return ServerApi.fetchOne(this.token, this.value);
+                    return ServerApi.openThread(this.token, this.value);
                 } catch (Throwable th3) {
                     Object failure = a_2.s(th3);
                     if (failure instanceof Failure) {
@@ -282,7 +282,7 @@ public final class PlaceRequest extends i_2 implements f_2 {
                 try {
                     // The value goes in the third argument and the fixed 2 in the fourth; variant
                     // 9 uses the other slot with 4.
-                    return ServerApi.fetchFiltered(this.token, null, this.value, 2);
+                    return ServerApi.updateMe(this.token, null, this.value, 2);
                 } catch (Throwable th9) {
                     Object failure = a_2.s(th9);
                     if (failure instanceof Failure) {
@@ -294,7 +294,7 @@ public final class PlaceRequest extends i_2 implements f_2 {
                 a_2.J(obj);
                 try {
                     // Here the value fills the second argument instead, with null in the third.
-                    return ServerApi.fetchFiltered(this.token, this.value, null, 4);
+                    return ServerApi.updateMe(this.token, this.value, null, 4);
                 } catch (Throwable th10) {
                     Object failure = a_2.s(th10);
                     if (failure instanceof Failure) {
@@ -305,7 +305,7 @@ public final class PlaceRequest extends i_2 implements f_2 {
             case 10:
                 a_2.J(obj);
                 try {
-                    return ServerApi.fetchDetail(this.token, this.value);
+                    return ServerApi.getUserProfile(this.token, this.value);
                 } catch (Throwable th11) {
                     Object failure = a_2.s(th11);
                     if (failure instanceof Failure) {
@@ -318,7 +318,7 @@ public final class PlaceRequest extends i_2 implements f_2 {
                 try {
                     // The search always uses the fixed coordinates 35.6892 and 51.389; the result
                     // passes through l_2.e0 and is cast to GeoHit.
-                    return (GeoHit) l_2.e0(ServerApi.searchNearby(this.token, this.value, 35.6892d, 51.389d));
+                    return (GeoHit) l_2.e0(ServerApi.searchPlaces(this.token, this.value, 35.6892d, 51.389d));
                 } catch (Throwable th12) {
                     Object failure = a_2.s(th12);
                     if (failure instanceof Failure) {
@@ -331,7 +331,7 @@ public final class PlaceRequest extends i_2 implements f_2 {
                 Object entries;
                 try {
                     Intrinsics.b(this.value);
-                    entries = ServerApi.fetchEntries(this.token, this.value);
+                    entries = ServerApi.getPrograms(this.token, this.value);
                 } catch (Throwable th13) {
                     entries = a_2.s(th13);
                 }

@@ -15,10 +15,10 @@ import strings.StringRangeKt;
 
 public final class ProfileAction implements Action {
     public final Placeholder event;
-    public final FeedViewModel viewModel;
+    public final ProfileViewModel viewModel;
     public final int kind;
 
-    public ProfileAction(FeedViewModel viewModel, Placeholder event, int kind) {
+    public ProfileAction(ProfileViewModel viewModel, Placeholder event, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.event = event;
@@ -30,37 +30,37 @@ public final class ProfileAction implements Action {
             // Opens the profile found for the id; if none is found, nothing happens.
             case 0: {
                 Placeholder event = this.event;
-                FeedViewModel viewModel = this.viewModel;
+                ProfileViewModel viewModel = this.viewModel;
                 String tempStringVar = ((PostId) event).id;
-                Profile profile = viewModel.findProfile(tempStringVar);
+                Profile profile = viewModel.findPost(tempStringVar);
                 if (profile != null) {
-                    viewModel.openProfile(profile);
+                    viewModel.toggleLike(profile);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 // Navigates with a new PostKey built from the post id.
                 PostKey postKey = new PostKey(((PostId) this.event).id);
-                this.viewModel.navigate(postKey);
+                this.viewModel.navigateTo(postKey);
                 break;
             }
             case 2: {
                 String id = ((PostId) this.event).id;
                 Intrinsics.checkNotNullParameter(id, "id");
 
-                FeedViewModel viewModel = this.viewModel;
+                ProfileViewModel viewModel = this.viewModel;
                 String token = viewModel.getToken();
 
                 // With a blank token nothing is launched. Otherwise CoroutineUtils.launch runs
                 // TokenSuspendLambda with the token and id.
                 if (!StringRangeKt.isBlank(token)) {
-                    CoroutineUtils.launch(androidx.lifecycle.k0_2.h(viewModel), null, new TokenSuspendLambda(viewModel, token, id, null, 2), 3);
+                    CoroutineUtils.launch(androidx.lifecycle.k0_2.h(viewModel), null, new RemoveItemContinuation(viewModel, token, id, null, 2), 3);
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
                 String tempStringVar2 = ((PostKey) this.event).postId;
-                FeedViewModel viewModel2 = this.viewModel;
+                ProfileViewModel viewModel2 = this.viewModel;
                 viewModel2.getClass();
 
                 Intrinsics.checkNotNullParameter(tempStringVar2, "postId");
@@ -71,14 +71,14 @@ public final class ProfileAction implements Action {
             }
             case 4: {
                 String userId = ((app.ui.Profile) this.event).userId;
-                this.viewModel.followUser(userId);
+                this.viewModel.openDirect(userId);
                 break;
             }
             default: {
                 // Every kind not listed above navigates to a ProgramEditorKey built from the file
                 // id.
                 ProgramEditorKey studentFileKey = new ProgramEditorKey(((StudentFileId) this.event).fileId);
-                this.viewModel.navigate(studentFileKey);
+                this.viewModel.navigateTo(studentFileKey);
                 break;
             }
         }

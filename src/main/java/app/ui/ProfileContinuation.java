@@ -9,11 +9,11 @@ import continuations.ContinuationBase;
 public final class ProfileContinuation extends ContinuationBase {
     public Object result;
     public int labelBits;
-    public final FeedViewModel outerViewModel;
-    public FeedViewModel receiver;
+    public final ProfileViewModel outerViewModel;
+    public ProfileViewModel receiver;
     public boolean isFirstCall;
 
-    public ProfileContinuation(FeedViewModel viewModel, kotlin.coroutines.Continuation completion) {
+    public ProfileContinuation(ProfileViewModel viewModel, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.outerViewModel = viewModel;
     }

@@ -24,7 +24,7 @@ private suspend inline fun ProfileViewModel.invokeGuarded(
         return
     }
     pageCursor.value = null
-    popNavigation()
+    back()
     fetchUserInfo()
     loadFollowers()
     loadOverview()

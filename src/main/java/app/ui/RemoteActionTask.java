@@ -26,7 +26,7 @@ import app.api.ApiHelpers;
 import app.model.ChatMessage;
 import app.model.ChatThread;
 import app.model.ChatType;
-import app.model.ExerciseSummary;
+import app.model.UserProfile;
 import app.model.GeoAddress;
 import app.model.PhoneContact;
 import app.model.Profile;
@@ -106,7 +106,7 @@ public final class RemoteActionTask extends SuspendLambda implements Function2<O
     public Continuation create(Object value, Continuation continuation) {
         switch (caseIndex) {
             case 0: { RemoteActionTask newTask = new RemoteActionTask((Context) scope, (Function1) firstArg, (PermissionRequest) secondArg, continuation, 0); return newTask; }
-            case 1: { RemoteActionTask newTask = new RemoteActionTask((String) scope, (ExerciseSummary) firstArg, (ProfileViewModel) secondArg, continuation, 1); return newTask; }
+            case 1: { RemoteActionTask newTask = new RemoteActionTask((String) scope, (UserProfile) firstArg, (ProfileViewModel) secondArg, continuation, 1); return newTask; }
             case 2: { RemoteActionTask newTask = new RemoteActionTask((ProfileViewModel) firstArg, (List) secondArg, continuation, 2); newTask.scope = value; return newTask; }
             case 3: { RemoteActionTask newTask = new RemoteActionTask((ProfileViewModel) scope, (String) firstArg, (Snapshot) secondArg, continuation, 3); return newTask; }
             case 4: { RemoteActionTask newTask = new RemoteActionTask((String) firstArg, (byte[]) secondArg, continuation, 4); newTask.scope = value; return newTask; }
@@ -140,7 +140,7 @@ public final class RemoteActionTask extends SuspendLambda implements Function2<O
                     // Not wrapped in a try, so a failure from getUserPosts reaches the caller
                     // through the outer rethrow. It passes the String held in scope, the exercise
                     // id and the view model's cursorC.
-                    return ServerApi.getUserPosts(((String) scope), ((ExerciseSummary) firstArg).id, ((ProfileViewModel) secondArg).cursorC);
+                    return ServerApi.getUserPosts(((String) scope), ((UserProfile) firstArg).id, ((ProfileViewModel) secondArg).cursorC);
                 }
                 case 2: {
                     CoroutineScope coroutineScope = (CoroutineScope) scope;
@@ -176,7 +176,7 @@ public final class RemoteActionTask extends SuspendLambda implements Function2<O
                         // cache must allow "session" to be missing.
                         Session session = state.session;
                         if (session != null) {
-                            json.put("session", new JSONObject().put("userId", session.userId).put("displayName", session.displayName).put("phone", session.phone).put("coachEnabled", session.coachEnabled).put("specialties", new JSONArray(session.specialties)).put("city", session.city).put("contact", session.contact).put("notifyJoins", session.notifyJoins).put("avatar", session.avatar).put("gender", session.gender).put("birthDate", session.birthDate));
+                            json.put("session", new JSONObject().put("userId", session.userId).put("displayName", session.displayName).put("phone", session.phone).put("coachEnabled", session.coachEnabled).put("specialties", new JSONArray(session.coachSpecialties)).put("city", session.coachCity).put("contact", session.coachContact).put("notifyJoins", session.notifyJoins).put("avatar", session.avatar).put("gender", session.gender).put("birthDate", session.birthDate));
                         }
                         JSONArray threadsJson = new JSONArray();
                         for (ChatThread thread : (List<ChatThread>) state.threads) {
@@ -205,7 +205,7 @@ public final class RemoteActionTask extends SuspendLambda implements Function2<O
                         }
                         json.put("contacts", contactsJson);
                         // Written to a temporary file first, then moved over the cache file.
-                        File file = notificationParams.getCacheFile(userId);
+                        File file = notificationParams.snapshotFile(userId);
                         // The temporary file sits next to the target, so renameTo moves it within
                         // the same directory.
                         File tempFile = new File(file.getParentFile(), file.getName() + ".tmp");

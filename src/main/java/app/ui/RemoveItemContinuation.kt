@@ -4,6 +4,8 @@
  */
 package app.ui
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -33,16 +35,29 @@ private suspend inline fun ProfileViewModel.removeItem(
             val removed = withContext(Dispatchers.IO) { deleteItem(uid, pageId) }
             if (removed) {
                 // Entries are matched by userId against pageId, so every entry of that user goes.
-                setPosts(getPosts().filter { it.userId != pageId })
-                setTimeline(getFollowers().filter { it.userId != pageId })
-                setFeed(getFeed().filter { it.userId != pageId })
+                setPosts(getPosts().filter { it.id != pageId })
+                setTimeline(getFollowers().filter { it.id != pageId })
+                setFeed(getFeed().filter { it.id != pageId })
                 // An existing thread detail keeps its other fields with matching items removed; an
                 // absent one is set to null.
                 getThreadDetail()?.let {
-                    setThreadDetail(it.copy(items = getThreadDetail()?.items?.filterNot { item -> item.userId == pageId } ?: emptyList()))
+                    setThreadDetail(it.copy(posts = getThreadDetail()?.posts?.filterNot { item -> item.id == pageId } ?: emptyList()))
                 } ?: setThreadDetail(null)
-                popNavigation()
+                back()
             }
         }
+    }
+}
+
+/** Branch 0 joins a gym, 1 opens the direct thread with a user, 2 deletes a post. */
+class RemoveItemContinuation(
+    val viewModel: ProfileViewModel,
+    val token: String,
+    val id: String,
+    completion: Continuation<Any?>?,
+    val branchIndex: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.removeItem(token, id, branchIndex)
     }
 }

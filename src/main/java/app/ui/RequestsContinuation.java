@@ -6,12 +6,12 @@ package app.ui;
 
 public final class RequestsContinuation extends v7.c_2 {
     public String cacheKey;
-    public FeedViewModel source;
+    public ProfileViewModel source;
     public Object result;
     public int stateBits;
-    public final FeedViewModel repository;
+    public final ProfileViewModel repository;
 
-    public RequestsContinuation(FeedViewModel repository, kotlin.coroutines.Continuation continuation) {
+    public RequestsContinuation(ProfileViewModel repository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }
@@ -21,6 +21,6 @@ public final class RequestsContinuation extends v7.c_2 {
         this.result = result;
         // Sets the sign bit of stateBits before re-entering and leaves the other bits unchanged.
         this.stateBits |= Integer.MIN_VALUE;
-        return FeedViewModel.refreshLatestPost(this.repository, null, this);
+        return ProfileViewModel.refreshLatestPost(this.repository, null, this);
     }
 }

@@ -9,11 +9,11 @@ import v7.ContinuationImpl;
 
 public final class ResultContinuation extends ContinuationImpl {
    public boolean savedFlag;
-   public final ProfileScreen viewModel;
+   public final ProfileViewModel viewModel;
    public Object result;
    public int label;
 
-   public ResultContinuation(ProfileScreen viewModel, kotlin.coroutines.Continuation continuation) {
+   public ResultContinuation(ProfileViewModel viewModel, kotlin.coroutines.Continuation continuation) {
       super(continuation);
       this.viewModel = viewModel;
    }

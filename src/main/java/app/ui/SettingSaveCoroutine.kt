@@ -4,14 +4,12 @@
  */
 package app.ui
 
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 
 suspend fun settingSaveCoroutine(viewModel: app.ui.ProfileViewModel, enlargedRoomType: String, enlargedRoom: Boolean) {
-    withContext(Dispatchers.IO, SettingSaveRequest(viewModel, enlargedRoomType, enlargedRoom))
-    viewModel.syncThreadMessages(false)
+    io<Any?>(SocialApiCoroutine(viewModel, enlargedRoomType, enlargedRoom, null))
+    viewModel.loadRecentItems(false)
 }
 
 suspend fun settingSaveRemote(enlargedRoomType: String, targetId: String, enlargedRoom: Boolean) {
-    withContext(Dispatchers.IO, SettingSaveRequest(enlargedRoomType, targetId, enlargedRoom))
+    io<Any?>(SocialApiCoroutine(enlargedRoomType, targetId, enlargedRoom, null))
 }

@@ -219,7 +219,7 @@ public final class SocialApiCoroutine extends v7.i_2 implements c8.f_2 {
                 try {
                     // The token is read from the view model when the job runs, not from the token
                     // field.
-                    outcome = ServerApi.update(profileViewModel.getToken(), value, enabled);
+                    outcome = ServerApi.reviewMembership(profileViewModel.getToken(), value, enabled);
                 } catch (Throwable th) {
                     outcome = a.a_2.s(th);
                 }

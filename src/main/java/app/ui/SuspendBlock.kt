@@ -22,7 +22,8 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.graphics.toAndroidRect
 import androidx.compose.ui.unit.IntRect
-import app.model.ApiResponse
+import app.model.AuthResult
+import app.model.StoryViewer
 import app.model.GymPage
 import app.model.GeoAddress
 import kotlin.coroutines.Continuation
@@ -123,53 +124,50 @@ class SuspendBlock(
                 return Unit
             }
             1 -> {
-                val viewModel = captured0 as MainViewModel
+                val viewModel = captured0 as ProfileViewModel
                 // Clears the old message before the request so an earlier error is not shown next
                 // to the new result.
                 viewModel.message.value = ""
-                val response = withContext(
-                    Dispatchers.IO,
-                    SubmitBlock(captured0, captured1, captured2, captured3, null, 0)
-                ) as ApiResponse?
-                val data = response?.data
+                val response = io<AuthResult?>(SocialPostCoroutine(captured0, captured1, captured2 as String, captured3, null, 0))
+                val data = response?.account
                 // There are three outcomes. Data is merged into the current profile and a refresh
                 // follows. A null response gets the fallback text. A response without data shows
                 // its own message, or the fallback if that is null.
                 if (data != null) {
-                    viewModel.setProfile(ChatScreens2.copyWithFallbacks(data, viewModel.currentProfile()))
-                    viewModel.refresh()
+                    viewModel.setCurrentUser(ChatScreens2.copyWithFallbacks(data, viewModel.getCurrentUser()))
+                    viewModel.back()
                 } else if (response == null) {
                     viewModel.message.value = connectionError
                 } else {
-                    viewModel.message.value = response.message ?: connectionError
+                    viewModel.message.value = response.error ?: connectionError
                 }
                 return Unit
             }
             2 -> {
-                val viewModel = captured1 as MainViewModel
+                val viewModel = captured1 as ProfileViewModel
                 // A null list from the request is stored as it is.
-                val list = withContext(Dispatchers.IO, RequestBlock(captured2, captured3, null, 1)) as List<*>?
-                viewModel.listItems.value = list
+                val list = io<List<*>?>(PlaceRequest(captured2 as String, captured3 as String, null, 1))
+                viewModel.storyViews.value = list.orEmpty() as List<StoryViewer>
                 return Unit
             }
             3 -> {
-                val viewModel = captured1 as MainViewModel
+                val viewModel = captured1 as ProfileViewModel
                 // The loading flag is cleared once the request returns, whether or not a city came
                 // back.
                 viewModel.setLoading(true)
-                viewModel.setError("")
-                val city = withContext(Dispatchers.IO, RequestBlock(captured2, captured3, null, 3)) as GymPage?
+                viewModel.setSearchText("")
+                val city = io<GymPage?>(PlaceRequest(captured2 as String, captured3 as String, null, 3))
                 viewModel.setLoading(false)
                 // No city means an error is set and none of the reload steps run.
                 if (city == null) {
-                    viewModel.setError("شهر را هنوز انتخاب نکرده\u200cای")
+                    viewModel.setSearchText("شهر را هنوز انتخاب نکرده\u200cای")
                     return Unit
                 }
                 // Order kept: reload, sync, apply the city, then refresh.
-                viewModel.reload(true)
-                viewModel.sync()
-                MainViewModel.applyCity(viewModel, city)
-                viewModel.refresh()
+                viewModel.refreshFeed(true)
+                viewModel.loadDetails()
+                ProfileViewModel.updateSelectedPost(viewModel, city)
+                viewModel.back()
                 return Unit
             }
             4 -> {
@@ -178,25 +176,22 @@ class SuspendBlock(
                 // The id is taken before the request so a reply that arrives after the user moved
                 // to another profile changes nothing.
                 val previousId = previous.userId
-                val viewModel = captured0 as MainViewModel
-                val response = withContext(
-                    Dispatchers.IO,
-                    RequestBlock(captured3, captured2, null, 9)
-                ) as ApiResponse?
-                val data = response?.data
+                val viewModel = captured0 as ProfileViewModel
+                val response = io<AuthResult?>(PlaceRequest(captured3 as String, captured2 as String, null, 9))
+                val data = response?.account
                 if (data != null) {
                     // Success is merged only while the same profile is still current.
-                    if (viewModel.currentProfile()?.userId == previousId) {
-                        viewModel.setProfile(ChatScreens2.copyWithFallbacks(data, viewModel.currentProfile()))
+                    if (viewModel.getCurrentUser()?.userId == previousId) {
+                        viewModel.setCurrentUser(ChatScreens2.copyWithFallbacks(data, viewModel.getCurrentUser()))
                     }
-                } else if (viewModel.currentProfile()?.userId == previousId &&
-                    viewModel.currentProfile()?.gender == newValue
+                } else if (viewModel.getCurrentUser()?.userId == previousId &&
+                    viewModel.getCurrentUser()?.gender == newValue
                 ) {
                     // The update failed while the edited profile is still shown: restore it
-                    viewModel.setProfile(previous)
+                    viewModel.setCurrentUser(previous)
                     // A failure is reported only when the edit is still on screen, that is, when
                     // the id and the value both match.
-                    viewModel.showMessage(response?.message ?: connectionError)
+                    viewModel.setMessage(response?.error ?: connectionError)
                 }
                 return Unit
             }

@@ -63,7 +63,7 @@ public final class SuspendTask extends v7.i_2 implements c8.f_2 {
             case 0:
                 return new SuspendTask((a1.k3_2) this.first, (a1.r1_2) this.second, continuation, 0);
             case 1:
-                return new SuspendTask((ViewModel) this.first, (Account) this.second, continuation, 1);
+                return new SuspendTask((ProfileViewModel) this.first, (Account) this.second, continuation, 1);
             case 2:
                 return new SuspendTask((a1.q1_2) this.first, (a1.k1_2) this.second, continuation, 2);
             default:
@@ -95,7 +95,7 @@ public final class SuspendTask extends v7.i_2 implements c8.f_2 {
             case 1:
                 a.a_2.J(obj);
                 // The value returned by load becomes the task's result directly.
-                result = ((ViewModel) this.first).repository.load(((Account) second).id);
+                result = ((ProfileViewModel) this.first).repository.loadSnapshot(((Account) second).id);
                 break;
             case 2:
                 a.a_2.J(obj);

@@ -105,26 +105,26 @@ class SuspendTask2(
                 val vm = kind as ProfileViewModel
                 // The finally block clears the refreshing flag even when the action throws or is
                 // cancelled, so the flag cannot stay set.
-                vm.setRefreshingA(true)
+                vm.setRefreshing(true)
                 try {
                     (firstArg as suspend () -> Unit).invoke()
                 } finally {
-                    vm.setRefreshingA(false)
+                    vm.setRefreshing(false)
                 }
                 return Unit
             }
             4 -> {
                 val vm = kind as ProfileViewModel
-                vm.setRefreshingA(true)
+                vm.setRefreshing(true)
                 try {
-                    val list = withContext(Dispatchers.IO, HomeIcon(vm, firstArg as List<*>, null, 2)) as List<*>?
+                    val list = io<List<*>?>(RemoteActionTask(vm, firstArg as List<*>, null, 2))
                     if (list != null) {
-                        vm.pending.value = list
+                        vm.chatRequests.value = list as List<app.model.PhoneContact>
                         vm.setHasMore(true)
-                        vm.refreshFeed()
+                        vm.pushSnapshot()
                     }
                 } finally {
-                    vm.setRefreshingA(false)
+                    vm.setRefreshing(false)
                 }
                 return Unit
             }

@@ -7,7 +7,7 @@
  */
 package app.ui;
 
-import app.model.ExerciseSummary;
+import app.model.UserProfile;
 import app.model.GymPage;
 import app.model.StoryItem;
 import java.util.List;
@@ -86,7 +86,7 @@ public final class ViewModelActionRef extends d8.h_2 implements c8.a_2 {
                 // KeyedSuspendLambda with mode 2, which is passed to markRead; otherwise nothing
                 // happens.
                 ProfileViewModel profileViewModel = (ProfileViewModel) this.e;
-                ExerciseSummary thread = profileViewModel.getThreadDetail();
+                UserProfile thread = profileViewModel.getThreadDetail();
                 if (thread != null) {
                     String threadId = thread.id;
                     if (threadId != null) {
@@ -98,7 +98,7 @@ public final class ViewModelActionRef extends d8.h_2 implements c8.a_2 {
             case 1: {
                 ProfileViewModel viewModel = (ProfileViewModel) this.e;
                 String email = viewModel.getToken();
-                ExerciseSummary thread = viewModel.getThreadDetail();
+                UserProfile thread = viewModel.getThreadDetail();
                 if (thread != null) {
                     // More posts load only when l8.d_2.j0 is false for the token, fetchingMore
                     // holds false and exhausted holds true. Both holder values are cast to Boolean
@@ -120,9 +120,9 @@ public final class ViewModelActionRef extends d8.h_2 implements c8.a_2 {
                 // The entry q7.l_2.k0 yields from navStack is used only when it is a StoryKey;
                 // otherwise the story list is q7.s_2.d. The story is what q7.l_2.f0 yields for
                 // pageNumber's value, and when that is null nothing starts.
-                Object currentEntry = q7.l_2.k0(viewModel.navStack);
+                Object currentEntry = q7.l_2.k0(viewModel.backStack);
                 StoryKey threadKey = (StoryKey) (currentEntry instanceof StoryKey ? currentEntry : null);
-                List storyList = threadKey == null ? q7.s_2.d : viewModel.getThreadPosts(threadKey.userId);
+                List storyList = threadKey == null ? q7.s_2.d : viewModel.storiesOf(threadKey.userId);
                 StoryItem story = (StoryItem) q7.l_2.f0(((Number) viewModel.pageNumber.getValue()).intValue(), storyList);
                 if (story != null) {
                     String toggleEmail = viewModel.getToken();
@@ -191,7 +191,7 @@ public final class ViewModelActionRef extends d8.h_2 implements c8.a_2 {
                 String searchEmail = viewModel.getToken();
                 // Besides the token check, index 14 needs archived to be false and connected to be
                 // true before SearchSuspend mode 1 starts.
-                if (!l8.d_2.j0(searchEmail) && !(Boolean) viewModel.archived.getValue() && (Boolean) viewModel.connected.getValue()) {
+                if (!l8.d_2.j0(searchEmail) && !(Boolean) viewModel.homeLoading.getValue() && (Boolean) viewModel.connected.getValue()) {
                     n8.x_2.r(androidx.lifecycle.k0_2.h(viewModel), null, new SearchSuspend(viewModel, searchEmail, null, 1), 3);
                 }
                 break;
@@ -265,7 +265,7 @@ public final class ViewModelActionRef extends d8.h_2 implements c8.a_2 {
                 ProfileViewModel viewModel = (ProfileViewModel) this.e;
                 // Index 26 only sets loading to false and starts nothing.
                 Boolean b = Boolean.FALSE;
-                viewModel.loading.setValue(b);
+                viewModel.contactsPermission.setValue(b);
                 break;
             }
             case 27:

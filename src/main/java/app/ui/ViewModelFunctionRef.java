@@ -75,7 +75,7 @@ public final class ViewModelFunctionRef extends d8.h_2 implements c8.d_2 {
                 // session as it was before the copy.
                 Session session = vm.getCurrentUser();
                 if (session != null) {
-                    vm.setCurrentUser(Session.copy$default(session, notify, null, null, 30719));
+                    vm.setCurrentUser(Session.copy(session, notify, null, null, 30719));
                     String token = vm.getToken();
                     n8.x_2.r(androidx.lifecycle.k0_2.h(vm), null, new JoinNoticesTask(vm, session, token, notify, null), 3);
                 }
@@ -90,8 +90,8 @@ public final class ViewModelFunctionRef extends d8.h_2 implements c8.d_2 {
                 // leaves state untouched. A change also clears the filter to the empty string.
                 if (session2 != null && (gender.equals("woman") || gender.equals("man"))) {
                     if (!d8.j.a(session2.gender, gender)) {
-                        vm.setCurrentUser(Session.copy$default(session2, false, gender, null, 24575));
-                        vm.setFilter("");
+                        vm.setCurrentUser(Session.copy(session2, false, gender, null, 24575));
+                        vm.setMessage("");
                         String token = vm.getToken();
                         n8.x_2.r(androidx.lifecycle.k0_2.h(vm), null, new SuspendBlock(vm, session2, gender, token, null, 4), 3);
                     }
@@ -104,9 +104,9 @@ public final class ViewModelFunctionRef extends d8.h_2 implements c8.d_2 {
                 String token = vm.getToken();
                 // Skipped when the token check fails or muted is true. Otherwise avatarBytes holds
                 // the new image before the a1.n2 task is created.
-                if (!l8.d_2.j0(token) && !((Boolean) vm.muted.getValue()).booleanValue()) {
+                if (!l8.d_2.j0(token) && !((Boolean) vm.profileSaving.getValue()).booleanValue()) {
                     vm.avatarBytes.setValue(imageBytes);
-                    vm.setFilter("");
+                    vm.setMessage("");
                     n8.x_2.r(androidx.lifecycle.k0_2.h(vm), null, new a1.n2(vm, token, imageBytes, null, 4), 3);
                 }
                 break;
@@ -137,9 +137,9 @@ public final class ViewModelFunctionRef extends d8.h_2 implements c8.d_2 {
                 ProfileViewModel vm = (ProfileViewModel) this.e;
                 // loading is set before the checks, so it becomes true even when no ContactsTask
                 // is started because the token check fails or isSyncing is true.
-                vm.loading.setValue(Boolean.TRUE);
+                vm.contactsPermission.setValue(Boolean.TRUE);
                 if (!l8.d_2.j0(vm.getToken()) && !vm.isSyncing()) {
-                    n8.x_2.r(androidx.lifecycle.k0_2.h(vm), null, new ContactsTask(vm, contacts, null, 4), 3);
+                    n8.x_2.r(androidx.lifecycle.k0_2.h(vm), null, new SuspendTask2(vm, contacts, 4), 3);
                 }
                 break;
             }

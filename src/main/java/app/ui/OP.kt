@@ -3,9 +3,12 @@
  * (FavoriteUpdateCoroutine.kt): each runs the first-commit request body in the caller's coroutine.
  * createFavorite posts a comment (PlaceCommentTask kind 1) and gives it back, or null;
  * deleteFavorite deletes a comment (PlaceRequest kind 5) and gives true when the server did.
+ * savePost saves the details of the gym in the editor (FetchAndApplyCoroutine.kt: PlaceUpdateCall,
+ * PATCH /places/{id}) and gives the saved gym back, or null.
  */
 package app.ui
 
+import app.model.GymPage
 import app.model.SocialComment
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
@@ -19,5 +22,14 @@ object OP {
     suspend fun deleteFavorite(token: String, commentId: String): Boolean? = coroutineScope {
         @Suppress("UNCHECKED_CAST")
         (PlaceRequest(token, commentId, null, 5) as suspend CoroutineScope.() -> Any?).invoke(this) as Boolean?
+    }
+
+    suspend fun savePost(
+        kind: String, address: String, about: String, hours: String, capacity: String, latitude: String,
+        longitude: String, city: String, province: String, token: String, placeId: String,
+    ): GymPage? = coroutineScope {
+        @Suppress("UNCHECKED_CAST")
+        (PlaceUpdateCall(kind, address, about, hours, capacity, latitude, longitude, city, province, token, placeId, null)
+            as suspend CoroutineScope.() -> Any?).invoke(this) as GymPage?
     }
 }
