@@ -6,7 +6,8 @@
  *  3 signup code request (callback, phone, app hash): asks for a one-time code and hands the
  *    callback the error text, or null when the code was sent.
  *  4 profile photo (view model, token, image bytes): uploads the photo; the returned account
- *    becomes the session and is kept, a failure shows a message; the pending photo is cleared.
+ *    becomes the session and is kept; on a failure the pending photo is dropped and a message
+ *    shown.
  *  7 authenticated image (path, bitmap holder, token): loads the image with the token into the
  *    holder unless it is already there.
  *  8, 9 library-internal (text handle, focus); not rebuilt, they end at once.
@@ -62,18 +63,18 @@ class n2(
             4 -> {
                 val viewModel = first as ProfileViewModel
                 viewModel.profileSaving.value = true
-                try {
-                    val task = app.ui.RemoteActionTask(second, third, null, 4)
-                    val account = withContext(Dispatchers.IO, task as suspend CoroutineScope.() -> Any?) as app.model.Account?
-                    if (account != null) {
-                        viewModel.setCurrentUser(app.ui.ChatScreens2.copyWithFallbacks(account, viewModel.getCurrentUser()))
-                        viewModel.pushSnapshot()
-                    } else {
-                        viewModel.setMessage("ذخیره نشد. دوباره تلاش کن")
-                    }
+                val task = app.ui.RemoteActionTask(second, third, null, 4)
+                val account = try {
+                    withContext(Dispatchers.IO, task as suspend CoroutineScope.() -> Any?) as app.model.Account?
                 } finally {
-                    viewModel.avatarBytes.value = null
                     viewModel.profileSaving.value = false
+                }
+                if (account != null) {
+                    viewModel.setCurrentUser(app.ui.ChatScreens2.copyWithFallbacks(account, viewModel.getCurrentUser()))
+                    viewModel.pushSnapshot()
+                } else {
+                    viewModel.avatarBytes.value = null
+                    viewModel.setMessage("ارتباط با سرور برقرار نشد")
                 }
             }
             7 -> {
