@@ -217,9 +217,10 @@ class ProfileViewModel(private val application: Application) : ViewModel() {
         }
         try {
             val account = io<Account?>(ApiFetchCoroutine(this, null, 9))
-            if (account != null) {
+            if (account != null && token == storedToken) {
                 setCurrentUser(ChatScreens2.copyWithFallbacks(account, getCurrentUser()))
                 saveSession(token, account)
+                loading.value = false
                 postLoginRefresh()
             }
         } catch (e: ApiException) {
@@ -246,17 +247,20 @@ class ProfileViewModel(private val application: Application) : ViewModel() {
         }
     }
 
+    /** Keeps the token and the account id for the next start (only while that token is the session's). */
+    @Suppress("RedundantSuspendModifier")
     suspend fun saveSession(token: String?, account: Account?) {
-        if (token == null || account == null) return
-        withContext(Dispatchers.IO) {
-            prefs().edit().putString("token", token).putString("userId", account.id).commit()
-        }
+        if (token == null || account == null || token != this.token) return
+        prefs().edit().putString("token", token).putString("userId", account.id).apply()
     }
 
     /** GET /me and merge the account into the session. */
     suspend fun syncProfile(unused: String?, force: Boolean) {
+        val used = token
         guarded {
             val account = io<Account?>(ApiFetchCoroutine(this, null, 9)) ?: return
+            // A logout (or another sign-in) while the request ran wins.
+            if (token != used) return
             setCurrentUser(ChatScreens2.copyWithFallbacks(account, getCurrentUser()))
             saveSession(token, account)
         }

@@ -7,11 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.api.ApiHelpers;
 import app.model.AuthResult;
 import app.model.CoachLink;
 import app.model.ServerApi;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.concurrent.atomic.AtomicReference;
@@ -68,6 +70,13 @@ public class ProfileViewModelTest {
         return ServerApi.completeProfile(phone, verified.signupToken, name, "user" + phones, "woman", "1995-04-21");
     }
 
+    /** Ends a view model as the end of the app's process does: its coroutines are cancelled. */
+    private static void close(ProfileViewModel vm) throws Exception {
+        Method clear = ViewModel.class.getDeclaredMethod("clear");
+        clear.setAccessible(true);
+        clear.invoke(vm);
+    }
+
     private ProfileViewModel started() throws InterruptedException {
         ProfileViewModel vm = new ProfileViewModel(app);
         await("the start", () -> !(Boolean) vm.loading.getValue());
@@ -88,6 +97,7 @@ public class ProfileViewModelTest {
         AuthResult sara = signUp("سارا");
         ProfileViewModel first = signedIn(sara);
         assertEquals(sara.account.id, first.getCurrentUser().userId);
+        close(first);
         // The account changes on the server while the app is closed: the restart reads it from GET /me.
         ServerApi.updateMe(sara.token, "man", null, 4);
 
