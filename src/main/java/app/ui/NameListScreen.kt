@@ -560,7 +560,7 @@ fun nameList(state: LabState, onAction: (LabAction) -> Unit) {
     LaunchedEffect(query) {
         // Keyed on the trimmed query, so typing trailing spaces does not rerun the search. It sits
         // outside the expanded branch, so it also runs while collapsed.
-        hits.value = if (query.length >= 2) ExerciseSearch.search(query) else emptyList()
+        SuspendTask2(query, hits, 6).invoke(this)
     }
     Column(
         verticalArrangement = Arrangement.spacedBy(8.dp),
@@ -1053,18 +1053,6 @@ fun searchExercises(refresh: Boolean, query: String, filter: String): List<LibIt
             (item.itemName.contains(query.trim(), ignoreCase = true) ||
                 ExerciseCatalog.localizedName(item.catalogId, item.itemName).contains(query.trim()))
     }
-
-/** The exercise search of nameList: the server's hits, or the built-in catalog's when it has none. */
-object ExerciseSearch {
-    suspend fun search(query: String): List<ExerciseHit> {
-        val remote = io<List<ExerciseHit>?>(ApiRequest(query, null, 2)).orEmpty()
-        if (remote.isNotEmpty()) return remote
-        return entries.filter {
-            it.catalogId.isNotBlank() &&
-                (it.itemName.contains(query, ignoreCase = true) || ExerciseCatalog.localizedName(it.catalogId, it.itemName).contains(query))
-        }.map { ExerciseHit(it.catalogId, ExerciseCatalog.localizedName(it.catalogId, it.itemName), listOf(it.muscle), emptyList()) }
-    }
-}
 
 /** Reloads the program versions: the trainee's own programs, or the coach's programs of one student. */
 suspend fun loadPrograms(token: String, isHome: Boolean, membershipId: String?, versions: MutableState<List<ProgramSummary>>) {

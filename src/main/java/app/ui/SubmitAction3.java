@@ -13,25 +13,25 @@ import lang.UnitValue;
 
 public final class SubmitAction3 implements Action {
     public final String label;
-    public final WritableState phoneState;
-    public final WritableState addressState;
-    public final WritableState countryState;
+    public final a1.k1_2 phoneState;
+    public final a1.k1_2 addressState;
+    public final a1.k1_2 countryState;
     public final String title;
     public final boolean isEnabled;
     public final boolean isVisible;
-    public final WritableState firstNameState;
-    public final WritableState emailState;
-    public final WritableState zipState;
+    public final a1.k1_2 firstNameState;
+    public final a1.k1_2 emailState;
+    public final a1.k1_2 zipState;
     public final CoroutineScope scope;
-    public final WritableState noteState;
-    public final WritableState statusState;
+    public final a1.k1_2 noteState;
+    public final a1.k1_2 statusState;
 
     /**
      * Arguments are stored unchanged. Their order here, not the field order above, is the order in
      * which run passes them on, so callers must keep the two lists aligned.
      */
-    public SubmitAction3(String title, boolean isEnabled, boolean isVisible, CoroutineScope scope, WritableState emailState, WritableState firstNameState, WritableState countryState,
-                         String label, WritableState zipState, WritableState addressState, WritableState phoneState, WritableState noteState, WritableState statusState) {
+    public SubmitAction3(String title, boolean isEnabled, boolean isVisible, CoroutineScope scope, a1.k1_2 emailState, a1.k1_2 firstNameState, a1.k1_2 countryState,
+                         String label, a1.k1_2 zipState, a1.k1_2 addressState, a1.k1_2 phoneState, a1.k1_2 noteState, a1.k1_2 statusState) {
         this.title = title;
         this.isEnabled = isEnabled;
         this.isVisible = isVisible;
