@@ -85,7 +85,7 @@ public final class StateUpdateCallback implements c8.d_2 {
                 d8.j.e(it, "it");
                 // Mask 12287 sets every bit from 0 to 13 except bit 12. Position 12 is where it
                 // sits, and it is the only argument that is not a placeholder.
-                this.state.setValue(LabState.copy$default((LabState) this.state.getValue(), null, 0, 0, null, null, 0L, false, 0, null, 0L, 0, null, it, 0, 12287));
+                this.state.setValue(LabState.copy((LabState) this.state.getValue(), null, 0, 0, null, null, 0L, false, 0, null, 0L, 0, null, it, 0, 12287));
                 return p7.n_2.a;
             }
             case 7: {
@@ -93,7 +93,7 @@ public final class StateUpdateCallback implements c8.d_2 {
                 d8.j.e(it, "it");
                 // Mask 16375 sets bits 0 to 13 except bit 3. Position 3 is the slot that receives
                 // the phase.
-                this.state.setValue(LabState.copy$default((LabState) this.state.getValue(), null, 0, 0, it, null, 0L, false, 0, null, 0L, 0, null, null, 0, 16375));
+                this.state.setValue(LabState.copy((LabState) this.state.getValue(), null, 0, 0, it, null, 0L, false, 0, null, 0L, 0, null, null, 0, 16375));
                 return p7.n_2.a;
             }
             case 8: {
@@ -101,7 +101,7 @@ public final class StateUpdateCallback implements c8.d_2 {
                 d8.j.e(labMove, "it");
                 // Cases 8 and 10 perform the same update. The move's label fills position 12, the
                 // slot case 6 fills from a plain string.
-                this.state.setValue(LabState.copy$default((LabState) this.state.getValue(), null, 0, 0, null, null, 0L, false, 0, null, 0L, 0, null, labMove.label, 0, 12287));
+                this.state.setValue(LabState.copy((LabState) this.state.getValue(), null, 0, 0, null, null, 0L, false, 0, null, 0L, 0, null, labMove.moveId, 0, 12287));
                 return p7.n_2.a;
             }
             case 9: {
@@ -114,7 +114,7 @@ public final class StateUpdateCallback implements c8.d_2 {
             case 10: {
                 LabMove labMove = (LabMove) obj;
                 d8.j.e(labMove, "it");
-                this.state.setValue(LabState.copy$default((LabState) this.state.getValue(), null, 0, 0, null, null, 0L, false, 0, null, 0L, 0, null, labMove.label, 0, 12287));
+                this.state.setValue(LabState.copy((LabState) this.state.getValue(), null, 0, 0, null, null, 0L, false, 0, null, 0L, 0, null, labMove.moveId, 0, 12287));
                 return p7.n_2.a;
             }
             case 11: {
@@ -124,7 +124,7 @@ public final class StateUpdateCallback implements c8.d_2 {
                 // exercises, startedAt, finished, elapsedFrozen, effort, restUntil, restSpan and
                 // restLabel. So the result is next with these eight values carried over from the
                 // current state.
-                this.state.setValue(LabState.copy$default(next, ((LabState) this.state.getValue()).exercises, 0, 0, null, null, ((LabState) this.state.getValue()).startedAt, ((LabState) this.state.getValue()).finished, ((LabState) this.state.getValue()).elapsedFrozen, ((LabState) this.state.getValue()).effort, ((LabState) this.state.getValue()).restUntil, ((LabState) this.state.getValue()).restSpan, ((LabState) this.state.getValue()).restLabel, null, 0, 12318));
+                this.state.setValue(LabState.copy(next, ((LabState) this.state.getValue()).weeks, 0, 0, null, null, ((LabState) this.state.getValue()).startedAt, ((LabState) this.state.getValue()).finished, ((LabState) this.state.getValue()).elapsedFrozen, ((LabState) this.state.getValue()).effort, ((LabState) this.state.getValue()).restUntil, ((LabState) this.state.getValue()).restSpan, ((LabState) this.state.getValue()).restLabel, null, 0, 12318));
                 return p7.n_2.a;
             }
             case 12: {
