@@ -1,15 +1,23 @@
 /*
  * Merged no-argument lambdas with two captures; kind picks the body. Kind 1 is a day cell of
  * BirthDatePickerKt.DatePicker: it hands the cell's yyyy-MM-dd date to the picker's callback.
- * Kind 9 is the copy link of a program card (app.ui.StoreItemContent): it opens the card's copy
- * panel, whose state holds the id of the program it is open for, or closes it when it is already
- * open for this program.
  * Kind 11: a ring of the story tray was tapped; opens that user's stories (onOpen with the ring's
  * user id).
+ *  2 bottom navigation item: the item's tab goes to the select callback.
+ *  3 "route" line of a gym page: opens the gym's point in a map app.
+ *  4 chat suggestion chip: makes the chip's category the selected one.
+ *  5 contacts refresh: the sync callback gets the context to read the phone's contacts with.
+ *  9 "copy for another student" of a program: opens the copy panel of this program, or closes
+ *    it when it is already open.
+ * Kinds 7 (older messages of a conversation) and 10 (theme chip) wait in pending/ for the view
+ * model and the theme state.
  */
 package a1;
 
-import app.model.ProgramSummary;
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 
 public final class k2_2 implements c8.a_2 {
     public final int kind;
@@ -28,10 +36,31 @@ public final class k2_2 implements c8.a_2 {
             case 1:
                 ((c8.d_2) this.second).f(this.first);
                 return p7.n_2.a;
+            case 2:
+            case 5:
+                ((c8.d_2) this.first).f(this.second);
+                return p7.n_2.a;
+            case 3: {
+                Context context = (Context) this.first;
+                app.model.GymPage page = (app.model.GymPage) this.second;
+                if (page.latitude != null && page.longitude != null) {
+                    String point = page.latitude + "," + page.longitude;
+                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("geo:" + point + "?q=" + point + "(" + Uri.encode(page.name) + ")"));
+                    try {
+                        context.startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        // No map app on the device: the line does nothing.
+                    }
+                }
+                return p7.n_2.a;
+            }
+            case 4:
+                ((k1_2) this.second).setValue(this.first);
+                return p7.n_2.a;
             case 9: {
-                String id = ((ProgramSummary) this.first).id;
-                k1_2 openFor = (k1_2) this.second;
-                openFor.setValue(id.equals(openFor.getValue()) ? "" : id);
+                app.model.ProgramSummary program = (app.model.ProgramSummary) this.first;
+                k1_2 menuState = (k1_2) this.second;
+                menuState.setValue(program.id.equals(menuState.getValue()) ? null : program.id);
                 return p7.n_2.a;
             }
             case 11:
