@@ -88,20 +88,23 @@ public final class Host {
     public static void invalidate() {
         synchronized (Host.class) {
             writes.setValue(writes.getValue() + 1);
-            if (scheduled) {
-                return;
-            }
             Looper main = Looper.getMainLooper();
             if (main == null) {
                 return;
             }
-            if (handler == null) {
+            // A post that a reset looper dropped (a new test, a new main looper) no longer counts.
+            if (scheduled && handler != null && handler.getLooper() == main && handler.hasCallbacks(RECOMPOSE_ALL)) {
+                return;
+            }
+            if (handler == null || handler.getLooper() != main) {
                 handler = new Handler(main);
             }
             scheduled = true;
         }
-        handler.post(Host::recomposeAll);
+        handler.post(RECOMPOSE_ALL);
     }
+
+    private static final Runnable RECOMPOSE_ALL = Host::recomposeAll;
 
     private static void recomposeAll() {
         synchronized (Host.class) {
