@@ -1,7 +1,7 @@
 /*
  * Effect blocks with captured values, chosen by kind. Kind 7: loads the picture at a path with the
  * user's token off the main thread (fetchCoachImage, which also keeps it in
- * FeedComposables.imageCache) and puts it in the holder that AuthenticatedImage draws; a picture
+ * FeedComposables._imageCache) and puts it in the holder that AuthenticatedImage draws; a picture
  * that cannot be had leaves the holder as it is.
  */
 package a1

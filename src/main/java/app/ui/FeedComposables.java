@@ -39,7 +39,7 @@ public abstract class FeedComposables {
      * instead of a placeholder. ConcurrentHashMap rejects null keys, so a null path would throw
      * here.
      */
-    public static final ConcurrentHashMap imageCache = new ConcurrentHashMap<>();
+    public static final ConcurrentHashMap _imageCache = new ConcurrentHashMap<>();
     /**
      * Assigned once in the static initializer and shared by every ViewerChip that draws an unseen
      * ring, so no brush is built per chip or per pass.
@@ -123,7 +123,7 @@ public abstract class FeedComposables {
             // is stored with composer.k0, so later passes with the same path reuse it instead of
             // reading the cache again.
             if (pathChanged || bitmapSlot == empty) {
-                bitmapSlot = a1.b_2.q(imageCache.get(path));
+                bitmapSlot = a1.b_2.q(_imageCache.get(path));
                 composer.k0(bitmapSlot);
             }
             a1.k3_2 bitmapState = (a1.k1_2) bitmapSlot;
