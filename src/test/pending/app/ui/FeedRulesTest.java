@@ -32,6 +32,12 @@ public class FeedRulesTest {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
+    private static void assertOffset(String message, float x, float y, a1.k1_2 offset) {
+        long value = ((s1.b_2) offset.getValue()).a;
+        assertEquals(message, x, Float.intBitsToFloat((int) (value >> 32)), 0.0F);
+        assertEquals(message, y, Float.intBitsToFloat((int) value), 0.0F);
+    }
+
     @Test
     public void theCropBoxStaysInsideThePicture() {
         // A 1000x500 picture under a 200x200 crop box covers it at scale 0.4: 400x200.
@@ -44,11 +50,11 @@ public class FeedRulesTest {
         height.element = 200;
         MapGestureAction gesture = new MapGestureAction(zoom, offset, picture, width, height);
         gesture.invoke(new s1.Offset(0L), new s1.Offset(packed(500, -500)), 1.0F, 0.0F);
-        assertEquals("the pan stops at the picture's edges", packed(100, 0), ((s1.b_2) offset.getValue()).a);
+        assertOffset("the pan stops at the picture's edges", 100, 0, offset);
         gesture.invoke(new s1.Offset(0L), new s1.Offset(0L), 10.0F, 0.0F);
         assertEquals("zoom is at most 6", 6.0F, zoom.h(), 0.0F);
         gesture.invoke(new s1.Offset(0L), new s1.Offset(packed(-5000, 5000)), 1.0F, 0.0F);
         // At scale 6 the picture is 2400x1200: 1100 and 500 to spare on each side.
-        assertEquals(packed(-1100, 500), ((s1.b_2) offset.getValue()).a);
+        assertOffset("the edges move out with the zoom", -1100, 500, offset);
     }
 }
