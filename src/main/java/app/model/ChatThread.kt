@@ -11,7 +11,9 @@ data class ChatThread(
     @JvmField val time: String,
     @JvmField val unread: Int,
     @JvmField val canWrite: Boolean,
-    @JvmField val avatar: String
+    @JvmField val avatar: String,
+    /** The thread's messages, when the screen that shows them has put them in. */
+    @JvmField val messages: List<ChatMessage> = emptyList()
 ) {
     /** The Java form: the last argument is the mask of arguments left at their defaults. */
     constructor(

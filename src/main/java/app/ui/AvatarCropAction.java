@@ -57,7 +57,7 @@ public final class AvatarCropAction implements c8.a_2 {
         float cropWidth = this.viewportWidth.d;
         float cropHeight = this.viewportHeight.d;
         Bitmap bitmap = this.source;
-        float fitScale = ChatScreens2.fitScale(bitmap, cropWidth, cropHeight, scale);
+        float fitScale = AppUtilsKt.coverScale(bitmap, cropWidth, cropHeight, scale);
         // Dividing the viewport size by fitScale converts view units back to source pixels.
         // a.a_2.p is given 1 and the bitmap width (or height) as its bounds.
         int roundedWidth = f8.a_2.Q(cropWidth / fitScale);

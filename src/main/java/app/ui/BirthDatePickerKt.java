@@ -491,7 +491,7 @@ public abstract class BirthDatePickerKt {
             GenericLabel(str4, z3, modifierB3, (c8.a_2) objRememberedValue13, composer, 0);
             // The year label passes the shown year through ChatScreens2.toPersianDigits, the same
             // call the year grid uses for its cells.
-            String persianDigits = ChatScreens2.toPersianDigits(getYear(intState));
+            String persianDigits = AppUtilsKt.toPersianDigits(getYear(intState));
             boolean z4 = (DatePart) mutableState.getValue() == DatePart.Year;
             m1.q_2 modifierB4 = z.s0.a(companion, 0.8F);
             boolean zChanged5 = composer.g(mutableState);
@@ -644,7 +644,7 @@ public abstract class BirthDatePickerKt {
                                 a1.y_2.s(keyHash6, composer, keyHash6, hashSetter6);
                             }
                             a1.b_2.u(composer, l2.i_2.d(), modifierMaterialize6);
-                            String persianDigits2 = ChatScreens2.toPersianDigits(iIntValue13);
+                            String persianDigits2 = AppUtilsKt.toPersianDigits(iIntValue13);
                             long jA;
                             // Highlighted cells use t1.m_2.o() for the text, the rest the theme's
                             // a() color; each branch keeps its a0 paired with a t().
@@ -989,7 +989,7 @@ public abstract class BirthDatePickerKt {
                                 a1.y_2.s(keyHash8, composer, keyHash8, hashSetter8);
                             }
                             a1.b_2.u(composer, l2.i_2.d(), modifierMaterialize8);
-                            String persianDigits4 = ChatScreens2.toPersianDigits(num);
+                            String persianDigits4 = AppUtilsKt.toPersianDigits(num);
                             long jA3;
                             // Text color has three tiers: t1.m_2.o() for the selected date, the
                             // theme's a() for days in range, and that color through t1.q_2.b with
@@ -1222,9 +1222,9 @@ public abstract class BirthDatePickerKt {
         JalaliDate jalaliDateGregorianToPersian = gregorianToPersian(localDate);
         // Example: a JalaliDate with day 5, month 3 and year 1400 becomes the ChatScreens2 digits
         // of 5, a space, monthNames.get(2), a space and the digits of 1400.
-        String day = ChatScreens2.toPersianDigits(jalaliDateGregorianToPersian.day);
+        String day = AppUtilsKt.toPersianDigits(jalaliDateGregorianToPersian.day);
         int i2 = jalaliDateGregorianToPersian.month - 1;
-        return day + " " + monthNames.get(i2) + " " + ChatScreens2.toPersianDigits(jalaliDateGregorianToPersian.year);
+        return day + " " + monthNames.get(i2) + " " + AppUtilsKt.toPersianDigits(jalaliDateGregorianToPersian.year);
     }
 
     /**

@@ -48,7 +48,7 @@ public final class BitmapCanvasDrawer implements Function1 {
         long offset = ((s1.b_2) this.offsetState.getValue()).a;
         // The bitmap's pixel width and height are multiplied by this one factor, so the aspect
         // ratio is kept.
-        float scale = ChatScreens2.fitScale(this.bitmap, this.frameWidth.element, this.frameHeight.element, zoom);
+        float scale = AppUtilsKt.coverScale(this.bitmap, this.frameWidth.element, this.frameHeight.element, zoom);
         float scaledWidth = this.bitmap.getWidth() * scale;
         float scaledHeight = this.bitmap.getHeight() * scale;
         // The offset holds x in its high 32 bits and y in its low 32 bits, stored as float bits.

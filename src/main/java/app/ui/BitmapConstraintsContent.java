@@ -111,7 +111,7 @@ public final class BitmapConstraintsContent implements Function3 {
         m1.q_2 mod3 = androidx.compose.foundation.layout.a_2.f(mod2, 8);
 
         // content holds the onNext callback passed to the constructor.
-        w0.u1_2.e(content, mod3, false, null, null, ChatScreens2.cacheM, c, 1572864, 60);
+        w0.u1_2.e(content, mod3, false, null, null, InsetMetric.cacheM, c, 1572864, 60);
 
         // Both branches open a group with c.a0, each with its own number, and the single
         // c.q(false) after the if closes whichever one was opened.

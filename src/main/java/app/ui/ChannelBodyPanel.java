@@ -25,14 +25,14 @@ public final class ChannelBodyPanel implements c8.g_2 {
     public final c8.d_2 onInputChange;
     public final boolean isLimited;
     public final r7.b_2 messages;
-    public final ListScrollConnection nestedScrollConnection;
+    public final ThresholdCallback nestedScrollConnection;
     public final b0.t_2 listState;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final a1.k1_2 selectedState;
     public final a1.r1_2 messageListState;
     public final a1.k3_2 isRefreshing;
 
-    public ChannelBodyPanel(float padding, ChatThread channel, String title, c8.a_2 onSendClick, boolean showInput, a1.k1_2 inputState, c8.d_2 onInputChange, boolean isLimited, r7.b_2 messages, ListScrollConnection nestedScrollConnection, b0.t_2 listState, kotlinx.coroutines.CoroutineScope scope, a1.k1_2 selectedState, a1.r1_2 messageListState, a1.k3_2 isRefreshing) {
+    public ChannelBodyPanel(float padding, ChatThread channel, String title, c8.a_2 onSendClick, boolean showInput, a1.k1_2 inputState, c8.d_2 onInputChange, boolean isLimited, r7.b_2 messages, ThresholdCallback nestedScrollConnection, b0.t_2 listState, kotlinx.coroutines.CoroutineScope scope, a1.k1_2 selectedState, a1.r1_2 messageListState, a1.k3_2 isRefreshing) {
         this.padding = padding;
         this.channel = channel;
         this.title = title;
@@ -90,7 +90,7 @@ public final class ChannelBodyPanel implements c8.g_2 {
             l2.h_2 setModifier = l2.i_2.c;
             a1.b_2.u(composer, setModifier, materializedModifier);
             ChatThread thread = this.channel;
-            ContactsActions.ThreadHeader(thread, this.title, this.onSendClick, composer, 8);
+            ChatScreens.ThreadRow(thread, this.title, this.onSendClick, composer, 8);
             // Opens a group and closes it at once, with no content between.
             composer.a0(214027456);
             composer.q(false);
@@ -132,7 +132,7 @@ public final class ChannelBodyPanel implements c8.g_2 {
             // messages. An empty list with isLimited false still composes the lazy list.
             if (limited && messageList.isEmpty()) {
                 composer.a0(1714873434);
-                ContactsActions.EmptyMessages(0, composer);
+                ChatScreens.MessagePlaceholders(0, composer);
                 composer.q(false);
             } else {
                 composer.a0(1714959304);
@@ -247,7 +247,7 @@ public final class ChannelBodyPanel implements c8.g_2 {
                     a1.b_2.u(composer, setModifier, badgeMaterialized);
                     // The count text comes from EmptyStateKt.formatCount, applied to the same h()
                     // value that decided whether the badge is shown, at size 10.
-                    w0.v2_2.b(EmptyStateKt.formatCount(countState.h()), null, t1.q_2.c, d6.a_2.L(10), a3.v_2.j_2, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+                    w0.v2_2.b(AppUtilsKt.toPersianDigits(countState.h()), null, t1.q_2.c, d6.a_2.L(10), a3.v_2.j_2, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                     // q(true) closes the badge node and q(false) closes the group opened before
                     // it.
                     composer.q(true);
@@ -285,7 +285,7 @@ public final class ChannelBodyPanel implements c8.g_2 {
                     submitAction = new SubmitTextAction(send, input, 0);
                     composer.k0(submitAction);
                 }
-                ContactsActions.MessageInput(inputText, onValueChange, (c8.a_2) submitAction, composer, 0);
+                ChatScreens.SendBar(inputText, onValueChange, (c8.a_2) submitAction, composer, 0);
                 composer.q(false);
             } else {
                 composer.a0(217440557);

@@ -310,8 +310,8 @@ public final class ChannelInfoLambda implements c8.g_2 {
                     // Each half is null when it does not apply, for example memberCount 5 with
                     // capacity null leaves only the member text, and capacity 30 with memberCount
                     // 0 leaves only the capacity text.
-                    String[] buttonText = {memberCount > 0 ? ChatScreens2.toPersianDigits(memberCount) + " \u0639\u0636\u0648" : null,
-                            capacity != null ? a1.y_2.j("\u0638\u0631\u0641\u06cc\u062a ", ChatScreens2.toPersianDigits(capacity.intValue()))
+                    String[] buttonText = {memberCount > 0 ? AppUtilsKt.toPersianDigits(memberCount) + " \u0639\u0636\u0648" : null,
+                            capacity != null ? a1.y_2.j("\u0638\u0631\u0641\u06cc\u062a ", AppUtilsKt.toPersianDigits(capacity.intValue()))
                             : null};
                     ArrayList arrayList = new ArrayList<>();
                     // Keeps the non-null halves in order, so joining with " · " never leaves a

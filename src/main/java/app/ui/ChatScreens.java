@@ -101,7 +101,6 @@ import shape.DpKt;
 import shape.RoundedCornerShape;
 import strings.StringRangeKt;
 import app.ui.coroutines.AppColors;
-import style.OpenedEffect;
 import text.PlatformTextStyle;
 import text.TextStyle;
 import theme.ButtonDefaults;
@@ -263,8 +262,8 @@ public abstract class ChatScreens {
             CompositionLocal colorSchemeLocal = ThemeLocals.colorScheme;
             m1.q_2 withBackground = androidx.compose.foundation.a_2.b(clipped,
                     ((ThemeValues) composer.consume(colorSchemeLocal)).cardBackground, ColorUtils.rectangleShape);
-            String link = ad.link;
-            String imageUrl = ad.imageUrl;
+            String link = ad.linkUrl;
+            String imageUrl = ad.image;
             // A blank link leaves the card drawn but not clickable. The click lambda is still
             // built and remembered either way.
             boolean clickable = !StringRangeKt.isBlank(link);
@@ -310,7 +309,7 @@ public abstract class ChatScreens {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-57722940);
-                String text = ad.text;
+                String text = ad.title;
                 // The text colour is read from the colour scheme on each execution, so a theme
                 // change recolours the fallback text.
                 long textColor = ((ThemeValues) composer.consume(colorSchemeLocal)).onSurface;
@@ -332,7 +331,7 @@ public abstract class ChatScreens {
         // original bits.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ThreadCardUpdater(ad, token, actualModifier, changed, defaults);
+            scope.block = new ComposeLambda(ad, token, actualModifier, changed, defaults);
         }
     }
 
@@ -348,11 +347,11 @@ public abstract class ChatScreens {
         // value counts as a change.
         int dirty = changed | (composer.changed(message) ? 4 : 2) | (composer.changedInt(type.ordinal()) ? 32 : 16);
         RecomposeScope scope;
-        MessageRowUpdater updater;
+        LoadHandler updater;
         // 0x13 keeps bit 0 and the low bit of both slots; 18 is 2 + 16, the value when message and
         // type both compared equal.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            boolean system = message.system;
+            boolean system = message.service;
             ModifierCompanion empty = ModifierCompanion.instance;
             // System messages take an early exit that skips the bubble entirely.
             if (system) {
@@ -368,7 +367,7 @@ public abstract class ChatScreens {
                 // normal path uses 1.
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    updater = new MessageRowUpdater(message, type, changed, 0);
+                    updater = new LoadHandler(message, type, changed, 0);
                     scope.block = updater;
                     return;
                 }
@@ -543,7 +542,7 @@ public abstract class ChatScreens {
         }
         // Same updater type as the system path but with 1, so replay goes through the full bubble
         // path.
-        updater = new MessageRowUpdater(message, type, changed, 1);
+        updater = new LoadHandler(message, type, changed, 1);
         scope.block = updater;
     }
 
@@ -591,7 +590,7 @@ public abstract class ChatScreens {
             // is IconButton's first argument. For example, a changed onBack contributes 256, and
             // 256 >> 6 is 4, which is "changed" in slot 0.
             IconButtonKt.IconButton(onBack, androidx.compose.foundation.layout.d_2.j(empty, 44), false, null, null,
-                    EmptyStateKt.backIcon, composer, dirty >> 6 & 0xe | 0x180030, 60);
+                    ComposableLambdas.composableLambda(-1914212452, new RunnableA(8), composer), composer, dirty >> 6 & 0xe | 0x180030, 60);
             // Bits passed to ThreadAvatar: dirty & 0xe keeps the thread slot, 0x38 marks the size
             // as static and sets bit 3, which makes ThreadAvatar compare the thread by instance,
             // and dirty << 3 & 0x380 moves the token from slot 1 to slot 2, where ThreadAvatar
@@ -622,7 +621,7 @@ public abstract class ChatScreens {
             }
             BitUtils.updateNode(composer, setModifier, columnMaterialized);
             String title = thread.title;
-            ChatType type = thread.type;
+            ChatType type = thread.kind;
             TextDisplay.Text(title, null, 0L, DigitParser.sp(16), AppColors.bold, 0L, null, 0L, 2, false, 1, 0, null,
                     composer, 1597440, 28032, 233390);
             // Direct chats show the subtitle only when it is non-blank and in the secondary text
@@ -632,9 +631,9 @@ public abstract class ChatScreens {
                 composer.startReplaceGroup(2030315817);
                 // The nested replace group with its own key keeps the present and absent subtitle
                 // cases apart, so toggling between them replaces only that text.
-                if (!StringRangeKt.isBlank(thread.subtitle)) {
+                if (!StringRangeKt.isBlank(thread.role)) {
                     composer.startReplaceGroup(2030382095);
-                    TextDisplay.Text(thread.subtitle, null,
+                    TextDisplay.Text(thread.role, null,
                             ((ThemeValues) composer.consume(ThemeLocals.colorScheme)).secondaryText, DigitParser.sp(12),
                             null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241642);
                 } else {
@@ -644,7 +643,7 @@ public abstract class ChatScreens {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(2030714911);
-                TextDisplay.Text(thread.subtitle, null,
+                TextDisplay.Text(thread.role, null,
                         type == ChatType.Channel ? ButtonDefaults.primary : ButtonDefaults.secondary, DigitParser.sp(12),
                         AppColors.medium, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241578);
                 composer.end(false);
@@ -723,19 +722,19 @@ public abstract class ChatScreens {
                 String tab = (String) selectedTab.getValue();
                 // The second tab admits only Direct threads, the third only Channel threads, and
                 // any other tab value admits every type except Group.
-                if ((Intrinsics.areEqual(tab, "چت") ? thread.type == ChatType.Direct
-                        : Intrinsics.areEqual(tab, "کانال") ? thread.type == ChatType.Channel
-                        : thread.type != ChatType.Group)
+                if ((Intrinsics.areEqual(tab, "چت") ? thread.kind == ChatType.Direct
+                        : Intrinsics.areEqual(tab, "کانال") ? thread.kind == ChatType.Channel
+                        : thread.kind != ChatType.Group)
                         && (trimmedQuery.length() == 0 || StringRangeKt.contains(thread.title, trimmedQuery, false)
-                        || StringRangeKt.contains(thread.username, trimmedQuery, false))) {
+                        || StringRangeKt.contains(thread.role, trimmedQuery, false))) {
                     filtered.add(item);
                 }
             }
             // Both threads and filtered are captured, so the content lambda can tell an empty
             // source list apart from a filter that matched nothing.
-            CommonUi.appBarWithTitle("", null, false, null,
+            SkeletonComponents.appBarWithTitle("", null, false, null,
                     ComposableLambdas.composableLambda(568010359,
-                    new ThreadListContent(query, refreshing, onRefresh, onContacts, selectedTab, loading, threads,
+                    new ChatSuggestionsContent(query, refreshing, onRefresh, onContacts, selectedTab, loading, threads,
                     filtered, ad, token, onOpen), composer), composer, 25014, 8);
         } else {
             composer.skipToGroupEnd();
@@ -744,7 +743,7 @@ public abstract class ChatScreens {
         if (scope != null) {
             // The updater replays the screen with all eight original arguments and the caller's
             // bits.
-            scope.block = new ThreadListUpdater(threads, ad, loading, token, refreshing, onRefresh, onOpen, onContacts,
+            scope.block = new ProgramListRenderer(threads, ad, loading, token, refreshing, onRefresh, onOpen, onContacts,
                     changed);
         }
     }
@@ -770,7 +769,7 @@ public abstract class ChatScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
             // The type icon is chosen by ordinal: 0 shows none, 1 gets contactsIcon tinted
             // secondary, 2 gets volumeIcon tinted primary.
-            int ordinal = thread.type.ordinal();
+            int ordinal = thread.kind.ordinal();
             Pair typeIcon;
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -892,7 +891,7 @@ public abstract class ChatScreens {
             if (typeIcon != null) {
                 composer.startReplaceGroup(-1429975806);
                 SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d_2.m(empty, 4));
-                IconKt.Icon((ImageVector) typeIcon.first, thread.subtitle,
+                IconKt.Icon((ImageVector) typeIcon.first, thread.role,
                         androidx.compose.foundation.layout.d_2.j(empty, 14), ((Color) typeIcon.second).value, composer,
                         384, 0);
             } else {
@@ -965,7 +964,7 @@ public abstract class ChatScreens {
                     ComposerKt.updateCompositeKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                 }
                 BitUtils.updateNode(composer, setModifier, badgeMaterialized);
-                TextDisplay.Text(EmptyStateKt.formatCount(unread),
+                TextDisplay.Text(AppUtilsKt.toPersianDigits(unread),
                         androidx.compose.foundation.layout.a_2.d(empty, 0.0F, 0.6666667F, 1), 0L, 0L, null, 0L, null, 0L,
                         0, false, 0, 0,
                         TextStyle.copy(((ThemeTokens) composer.consume(ThemeKeys.typography)).labelSmall, Color.white,
@@ -991,7 +990,7 @@ public abstract class ChatScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ThreadSummaryUpdater(thread, preview, time, unread, onClick, token, changed);
+            scope.block = new DispatchLambda3(thread, preview, time, unread, onClick, token, changed);
         }
     }
 
@@ -1006,7 +1005,7 @@ public abstract class ChatScreens {
         Intrinsics.checkNotNullParameter(token, "token");
         // unreadCount, messages and id are read before the other null checks, so the rest of the
         // method uses these captured values instead of reading the thread again.
-        int unreadCount = thread.unreadCount;
+        int unreadCount = thread.unread;
         List messages = thread.messages;
         String threadId = thread.id;
         Intrinsics.checkNotNullParameter(onBack, "onBack");
@@ -1035,7 +1034,7 @@ public abstract class ChatScreens {
             int shownChanged = (dirty & 0x1c00000) == 8388608 ? 1 : 0;
             Object shownEffect = composer.rememberedValue();
             if (shownChanged != 0 || shownEffect == empty) {
-                shownEffect = new OpenedEffect(onShown, null, 1);
+                shownEffect = new SeenEffect(onShown, null, 1);
                 composer.updateRememberedValue(shownEffect);
             }
             BitUtils.launchedEffect(composer, (c8.f_2) shownEffect, threadId);
@@ -1049,7 +1048,7 @@ public abstract class ChatScreens {
             }
             a1.k1_2 draft = (a1.k1_2) RememberSaveableKt.rememberSaveable(draftInputs, (c8.a_2) initialDraft,
                     composer, 48);
-            boolean canSend = thread.canSend;
+            boolean canSend = thread.canWrite;
             WeakHashMap insetsCache = WindowInsetsHolder.cache;
             Insets ime = InsetsKt.current(composer).ime;
             CompositionLocal densityLocal = CompositionLocals.density;
@@ -1165,10 +1164,10 @@ public abstract class ChatScreens {
             if (connectionChanged || connectionValue == empty) {
                 // The scroll connection is bound to this screen's list state and followLatest,
                 // which is why it is rebuilt whenever those per-thread values are.
-                connectionValue = new ChatScrollConnection(listState, followLatest);
+                connectionValue = new ThresholdCallback(listState, followLatest);
                 composer.updateRememberedValue(connectionValue);
             }
-            ChatScrollConnection scrollConnection = (ChatScrollConnection) connectionValue;
+            ThresholdCallback scrollConnection = (ThresholdCallback) connectionValue;
             // The current Boolean is read here, during composition, so a flip of the derived value
             // recomposes this screen and restarts the effect keyed on it; getClass fails fast if
             // the value is null.
@@ -1201,9 +1200,9 @@ public abstract class ChatScreens {
             BitUtils.launchedEffectWithKeys(threadId, itemCount, keyboardKey, (c8.f_2) scrollEffect, composer);
             // ChatContent receives every piece of state built above, so the list, the send bar and
             // any jump-to-bottom control share the same listState, followLatest and unseenCount.
-            CommonUi.appBarWithTitle("", null, false, null,
+            SkeletonComponents.appBarWithTitle("", null, false, null,
                     ComposableLambdas.composableLambda(1612378658,
-                    new ChatContent(keyboardPaddingValue, thread, token, onBack, canSend, draft, onSend, sending,
+                    new ChannelBodyPanel(keyboardPaddingValue, thread, token, onBack, canSend, draft, onSend, sending,
                     builtItems, scrollConnection, listState, coroutineScope, followLatest, unseenCount, atBottom),
                     composer), composer, 25014, 8);
         } else {
@@ -1211,7 +1210,7 @@ public abstract class ChatScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChatScreenUpdater(token, thread, sending, onBack, onSeen, onSend, onShown, changed);
+            scope.block = new MultiCaseHandler(token, thread, sending, onBack, onSeen, onSend, onShown, changed);
         }
     }
 
@@ -1239,7 +1238,7 @@ public abstract class ChatScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ColorBadgeUpdater(changed, color);
+            scope.block = new ValueLambda(changed, color);
         }
     }
 
@@ -1331,7 +1330,7 @@ public abstract class ChatScreens {
             boolean actionInvalid = composer.changedBoolean(canSend) | (dirty & 0x380) == 256;
             Object imeAction = composer.rememberedValue();
             if (actionInvalid || imeAction == ComposerCompanion.empty) {
-                imeAction = new SendKeyboardAction(canSend, onSend);
+                imeAction = new KeyboardDoneAction(canSend, onSend);
                 composer.updateRememberedValue(imeAction);
             }
             c8.d_2 sendAction = (c8.d_2) imeAction;
@@ -1354,7 +1353,7 @@ public abstract class ChatScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SendBarUpdater(text, onTextChange, onSend, changed, 0);
+            scope.block = new ActionLambda3(text, onTextChange, onSend, changed, 0);
         }
     }
 
@@ -1411,7 +1410,7 @@ public abstract class ChatScreens {
             if (effectInvalid || effect == empty) {
                 // The effect block captures the Context, onSync and the launcher, and is rebuilt
                 // when any of those changed.
-                ComposableEffect permissionEffect = new ComposableEffect(context, onSync, launcher, null, 0);
+                RemoteActionTask permissionEffect = new RemoteActionTask(context, onSync, launcher, null, 0);
                 composer.updateRememberedValue(permissionEffect);
                 effect = permissionEffect;
             }
@@ -1438,7 +1437,7 @@ public abstract class ChatScreens {
                 String trimmedQuery = StringRangeKt.trim((String) query.getValue()).toString();
                 // Digits are taken from the trimmed query for phone matching, separately from the
                 // text used for name matching.
-                String digits = EmptyStateKt.normalizeDigits(trimmedQuery);
+                String digits = AppUtilsKt.digitsOnly(trimmedQuery);
                 ArrayList matches = new ArrayList<>();
                 Iterator iterator = contacts.iterator();
                 while (iterator.hasNext()) {
@@ -1463,16 +1462,16 @@ public abstract class ChatScreens {
             // dirty >> 9 & 0x70 moves onBack's slot (0xe000) into slot 1 because onBack is
             // appBarWithTitle's second argument; 0x6006 supplies fixed bits for the remaining
             // arguments.
-            CommonUi.appBarWithTitle("مخاطبان", onBack, false, null,
+            SkeletonComponents.appBarWithTitle("مخاطبان", onBack, false, null,
                     ComposableLambdas.composableLambda(1407797852,
-                    new ContactsContent(permissionGranted, query, refreshing, onRefresh, context, loading, contacts,
+                    new ChatPaneContent(permissionGranted, query, refreshing, onRefresh, context, loading, contacts,
                     filtered, onOpen), composer), composer, dirty >> 9 & 0x70 | 0x6006, 12);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContactsScreenUpdater(contacts, permissionGranted, loading, refreshing, onBack, onSync,
+            scope.block = new ActionsLambda(contacts, permissionGranted, loading, refreshing, onBack, onSync,
                     onRefresh, onDenied, onOpen, changed);
         }
     }
@@ -1544,7 +1543,7 @@ public abstract class ChatScreens {
                 }
                 NodeSetter setModifier = ComposeUiNodeKeys.setModifier;
                 BitUtils.updateNode(composer, setModifier, rowMaterialized);
-                CommonUi.Placeholder(androidx.compose.foundation.layout.d_2.j(empty, 48), DpKt.circleShape, composer, 6, 0);
+                SkeletonComponents.skeletonBox(androidx.compose.foundation.layout.d_2.j(empty, 48), DpKt.circleShape, composer, 6, 0);
                 if (!(1.0F > 0.0)) {
                     PreconditionsKt.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
@@ -1573,8 +1572,8 @@ public abstract class ChatScreens {
                 float lineRadius = 6;
                 // Both line placeholders use a corner radius of 6 and differ in the fraction and
                 // size values passed to their modifiers.
-                CommonUi.Placeholder(titleLine, DpKt.roundedShape(lineRadius), composer, 6, 0);
-                CommonUi.Placeholder(androidx.compose.foundation.layout.d_2.e(
+                SkeletonComponents.skeletonBox(titleLine, DpKt.roundedShape(lineRadius), composer, 6, 0);
+                SkeletonComponents.skeletonBox(androidx.compose.foundation.layout.d_2.e(
                         androidx.compose.foundation.layout.d_2.c(empty, 0.72F), 10), DpKt.roundedShape(lineRadius),
                         composer, 6, 0);
                 composer.end(true);
@@ -1587,7 +1586,7 @@ public abstract class ChatScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChatPlaceholderUpdater(changed, 3);
+            scope.block = new RunnableA(3);
         }
     }
 
@@ -1651,7 +1650,7 @@ public abstract class ChatScreens {
                 Alignment alignment = alignEnd != 0 ? Alignments.centerEnd : Alignments.centerStart;
                 // Size is 220 when the index is a multiple of three, otherwise 150. Indices 0 to 4
                 // give 220, 150, 150, 220, 150 and sit at start, end, start, end, start.
-                CommonUi.Placeholder(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.m(
+                SkeletonComponents.skeletonBox(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.m(
                         androidx.compose.foundation.layout.b_2.a.a(empty, alignment), index % 3 == 0 ? 220 : 150), 42),
                         DpKt.roundedShape(16), composer, 0, 0);
                 composer.end(true);
@@ -1663,7 +1662,7 @@ public abstract class ChatScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChatPlaceholderUpdater(changed, 2);
+            scope.block = new RunnableA(2);
         }
     }
 
@@ -1744,7 +1743,7 @@ public abstract class ChatScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MessageStatusUpdater(changed, 0, status);
+            scope.block = new TextScreenBinder(changed, 0, status);
         }
     }
 
@@ -1797,12 +1796,12 @@ public abstract class ChatScreens {
             if (tokenDefault != 0) {
                 actualToken = "";
             }
-            ChatType type = thread.type;
+            ChatType type = thread.kind;
             ChatType channel = ChatType.Channel;
             // the official channel shows the app logo
             int official = type == channel && Intrinsics.areEqual(thread.id, "fitchat-official") ? 1 : 0;
-            ChatType avatarType = thread.type;
-            boolean isPerson = thread.isPerson;
+            ChatType avatarType = thread.kind;
+            boolean isPerson = thread.round;
             ModifierCompanion empty = ModifierCompanion.instance;
             if (official != 0) {
                 composer.startReplaceGroup(1375072139);
@@ -1841,7 +1840,7 @@ public abstract class ChatScreens {
                 // branches depends on which one ran.
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new ThreadAvatarUpdater(thread, size, actualToken, changed, defaults, 0);
+                    scope.block = new StyledContentWrapper(thread, size, actualToken, changed, defaults, 0);
                     return;
                 }
             } else {
@@ -1849,17 +1848,17 @@ public abstract class ChatScreens {
                 composer.end(false);
                 // The URL path is taken only for person threads, so a non-person thread with an
                 // avatar URL still gets the coloured placeholder.
-                if (!StringRangeKt.isBlank(thread.avatarUrl) && isPerson) {
+                if (!StringRangeKt.isBlank(thread.avatar) && isPerson) {
                     composer.startReplaceGroup(1375753860);
                     // dirty >> 3 & 0x70 moves the token's bits from slot 2 to slot 1, and dirty <<
                     // 6 & 0x1c00 moves the size from slot 1 to slot 3, matching the token and size
                     // positions in StatusLabel's argument list.
-                    FeedComposables.StatusLabel(thread.avatarUrl, actualToken, thread.title, size, null, composer,
+                    FeedComposables.StatusLabel(thread.avatar, actualToken, thread.title, size, null, composer,
                             dirty >> 3 & 0x70 | dirty << 6 & 0x1c00);
                     composer.end(false);
                     RecomposeScope scope = composer.endRestartGroup();
                     if (scope != null) {
-                        scope.block = new ThreadAvatarUpdater(thread, size, actualToken, changed, defaults, 1);
+                        scope.block = new StyledContentWrapper(thread, size, actualToken, changed, defaults, 1);
                         return;
                     }
                 } else {
@@ -1893,13 +1892,13 @@ public abstract class ChatScreens {
                     BitUtils.updateNode(composer, ComposeUiNodeKeys.setModifier, boxMaterialized);
                     // ThreadAvatarContent receives the thread and the resolved size, so it can
                     // size its content to the tile.
-                    CommonUi.AvatarBox(ComposableLambdas.composableLambda(-1170410288, new ThreadAvatarContent(thread, size),
+                    SkeletonComponents.pulsingIcon(ComposableLambdas.composableLambda(-1170410288, new RatingBannerContent(thread, size),
                             composer), composer, 6);
                     composer.end(true);
                     composer.end(false);
                     RecomposeScope scope = composer.endRestartGroup();
                     if (scope != null) {
-                        scope.block = new ThreadAvatarUpdater(thread, size, actualToken, changed, defaults, 2);
+                        scope.block = new StyledContentWrapper(thread, size, actualToken, changed, defaults, 2);
                         return;
                     }
                 }
@@ -1910,7 +1909,7 @@ public abstract class ChatScreens {
             if (scope != null) {
                 // On the skip path the updater receives the caller's token unchanged rather than
                 // the substituted empty string.
-                scope.block = new ThreadAvatarUpdater(thread, size, token, changed, defaults, 3);
+                scope.block = new StyledContentWrapper(thread, size, token, changed, defaults, 3);
             }
         }
     }
@@ -1967,7 +1966,7 @@ public abstract class ChatScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChatPlaceholderUpdater(changed, 4);
+            scope.block = new RunnableA(4);
         }
     }
 
@@ -2005,7 +2004,7 @@ public abstract class ChatScreens {
                 }
                 // Numbers are normalized before use as keys, so entries that differ only in
                 // formatting merge. An entry that normalizes to nothing is dropped.
-                CharSequence phone = EmptyStateKt.normalizePhone(number);
+                CharSequence phone = AppUtilsKt.normalizePhone(number);
                 if (phone.length() == 0) {
                     continue;
                 }

@@ -1,7 +1,7 @@
 /*
  * Builds a column with a search field bound to the query state, a row of chips, and a
  * pull-to-refresh suggestion list under them. The first chip always calls onContactsClick. Then
- * one chip is added for each name in ChatCategories.names; a chip is painted in the accent color
+ * one chip is added for each name in ChatScreens.filterTabs; a chip is painted in the accent color
  * when its name equals selectedCategory, and its click callback is built from that name and state.
  * The column and row nodes are emitted and closed by hand with composer.q(true), and the body is
  * skipped through composer.V() when the change flags allow it.
@@ -114,7 +114,7 @@ public final class ChatSuggestionsContent implements c8.g_2 {
             Object onValueChange = composer.P();
             a1.f1_2 empty = a1.n_2.a;
             if (queryChanged || onValueChange == empty) {
-                onValueChange = new TextChangeCallback(queryState, 2);
+                onValueChange = new StateSetter(queryState, 2);
                 composer.k0(onValueChange);
             }
             // Here the eighth argument is true, and the flag words 100663296 and 16088 differ from
@@ -153,7 +153,7 @@ public final class ChatSuggestionsContent implements c8.g_2 {
             // A group is opened around the loop so that a changing number of category chips is
             // tracked; it is closed by q(false) after the loop.
             composer.a0(-1153528778);
-            for (String category : (List<String>) ChatCategories.names) {
+            for (String category : (List<String>) ChatScreens.filterTabs) {
                 a1.k3_2 selected = selectedCategory;
                 boolean isSelected = d8.j.a(category, (String) selected.getValue());
                 m1.q_2 chipShape = d2.c_2.f(companion, f0.e_2.a(chipRadius));
@@ -205,7 +205,7 @@ public final class ChatSuggestionsContent implements c8.g_2 {
             m1.q_2 listModifier = androidx.compose.foundation.layout.d_2.c(z.u_2.a(), 1.0f);
             // The list gets weight over the rest of the column only through listModifier, and its
             // content lambda is wrapped under the key 1168410312.
-            i1.f_2 listContent = i1.l_2.d(1168410312, new SuggestionListContent(enabled, items, extraItems, ad, label, onItemClick), composer);
+            i1.f_2 listContent = i1.l_2.d(1168410312, new ChatListContent(enabled, items, extraItems, ad, label, onItemClick), composer);
             SkeletonComponents.pullRefreshBox(this.isRefreshing, onRefresh, listModifier, listContent, composer, 3072);
             // This closes the column node opened at the top of the body.
             composer.q(true);

@@ -215,7 +215,7 @@ public abstract class CoachScreenKt {
                     objRememberedValue12 = new app.task.j2_2(9, onAvatar, mutableState2);
                     composer.k0(objRememberedValue12);
                 }
-                ChatScreens2.showConfirmDialog(value, action4, (c8.d_2) objRememberedValue12, composer, 48);
+                EmptyStateKt.showConfirmDialog(value, action4, (c8.d_2) objRememberedValue12, composer, 48);
                 composer.q(false);
             }
         } else {

@@ -25,7 +25,7 @@ public final class ComparatorChain implements Comparator {
             case 0: {
                 // Mode 0 needs the wrapped comparator to be a SortComparator and the elements to
                 // be PhoneContact, or the casts throw.
-                int result = ((SortComparator) comparator).compare(first, second);
+                int result = comparator.compare(first, second);
                 if (result == 0) {
                     result = a.a_2.r(((PhoneContact) first).name, ((PhoneContact) second).name);
                 }

@@ -42,7 +42,7 @@ public final class ComposeLambda implements c8.f_2 {
                 a1.u_2 composer = (a1.u_2) composerArg;
                 ((Integer) changedArg).getClass();
                 // Modes 0 and 1 OR 1 into flags before a1.b_2.x and pass changed as it is.
-                ContactsActions.ThreadCard(chatAd, label, modifier, composer, a1.b_2.x(this.flags | 1), this.changed);
+                ChatScreens.ThreadCard(chatAd, label, modifier, composer, a1.b_2.x(this.flags | 1), this.changed);
                 break;
             }
             case 1: {
@@ -51,7 +51,7 @@ public final class ComposeLambda implements c8.f_2 {
                 String description = (String) this.third;
                 a1.u_2 composer = (a1.u_2) composerArg;
                 ((Integer) changedArg).getClass();
-                ButtonActions.ActionButton(label, action, description, composer, a1.b_2.x(this.flags | 1), this.changed);
+                CoachScreenKt.ActionButton(label, action, description, composer, a1.b_2.x(this.flags | 1), this.changed);
                 break;
             }
             default: {

@@ -15,7 +15,7 @@ import c8.d_2;
 import c8.f_2;
 import c8.g_2;
 import m1.q_2;
-import model.ChatThread;
+import app.model.ChatThread;
 import p7.n_2;
 import s.a1_2;
 import s.e1_2;
@@ -65,7 +65,7 @@ public final class DispatchLambda3 implements f_2 {
                 String str2 = (String) this.third;
                 String str3 = (String) this.fourth;
                 ((Integer) obj2).getClass();
-                ContactsActions.threadSummary((ChatThread) this.first, str, str2, i2, (a_2) this.fifth, str3, (u_2) obj, b_2.x(9));
+                ChatScreens.ThreadSummary((ChatThread) this.first, str, str2, i2, (a_2) this.fifth, str3, (u_2) obj, b_2.x(9));
                 break;
             }
             case 1: {

@@ -40,16 +40,16 @@ public final class ItemListContent implements c8.h_2 {
         }
         if(composer.S(flags & 1, (flags & 0x93) != 146)) {
             // The index is not bounds-checked here, so any failure comes from entries.get itself.
-            ListEntry entry = (ListEntry)this.entries.get(index);
+            ConversationEntry entry = (ConversationEntry)this.entries.get(index);
             composer.a0(-795936639);
-            if(entry instanceof ItemEntry) {
+            if(entry instanceof MessageItem) {
                 composer.a0(1636894472);
-                ContactsActions.ItemRow(((ItemEntry)entry).item, this.thread.kind, composer, 0);
+                ChatScreens.MessageRow(((MessageItem)entry).message, this.thread.kind, composer, 0);
                 composer.q(false);
             }
-            else if(d8.j.a(entry, PlaceholderEntry.INSTANCE)) {
+            else if(d8.j.a(entry, UnreadDividerItem.INSTANCE)) {
                 composer.a0(1636897110);
-                ContactsActions.PlaceholderRow(0, composer);
+                ChatScreens.UnreadNotice(0, composer);
                 composer.q(false);
             }
             else {

@@ -6,7 +6,7 @@ package app.ui
 
 import kotlin.coroutines.Continuation
 
-class KeyedSuspendLambda2(val repository: FeedViewModel, val key: String?, completion: Continuation<Any?>?, val kind: Int) :
+class KeyedSuspendLambda2(val repository: ProfileViewModel, val key: String?, completion: Continuation<Any?>?, val kind: Int) :
     suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     // Both kinds sync the thread messages for [key].
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {

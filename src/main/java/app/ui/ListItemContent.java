@@ -14,8 +14,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.ChatSummary;
-import model.Contact;
+import app.model.ChatThread;
+import app.model.PhoneContact;
 import app.ui.coroutines.AppColors;
 
 public final class ListItemContent implements c8.h_2 {
@@ -57,22 +57,22 @@ public final class ListItemContent implements c8.h_2 {
                 if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
                     // Kind 0 casts items to ArrayList, so any other List type throws
                     // ClassCastException here; the other kind uses List.get directly.
-                    ChatSummary chat = (ChatSummary) ((ArrayList) items).get(index);
+                    ChatThread chat = (ChatThread) ((ArrayList) items).get(index);
                     composer.a0(-1805805436);
-                    String title = chat.title;
-                    String lastMessage = chat.lastMessage;
-                    int unreadCount = chat.unreadCount;
+                    String title = chat.preview;
+                    String lastMessage = chat.time;
+                    int unreadCount = chat.unread;
                     c8.d_2 onClick = this.onClick;
                     // The bitwise | runs both checks; kind 0 tests the item with composer.i, while
                     // the contact branch uses composer.g.
                     boolean clickChanged = composer.g(onClick) | composer.i(chat);
                     Object clickAction = composer.P();
                     if (clickChanged || clickAction == a1.n_2.a) {
-                        clickAction = new ItemClickAction(0, onClick, chat);
+                        clickAction = new StringCallback(0, onClick, chat);
                         composer.k0(clickAction);
                     }
                     // labelOrContext is cast to String only here, inside the drawn path.
-                    ChatRows.chatRow(chat, title, lastMessage, unreadCount, (c8.a_2) clickAction, (String) labelOrContext, composer, 8);
+                    ChatScreens.ThreadSummary(chat, title, lastMessage, unreadCount, (c8.a_2) clickAction, (String) labelOrContext, composer, 8);
                     composer.q(false);
                 } else {
                     composer.V();
@@ -97,7 +97,7 @@ public final class ListItemContent implements c8.h_2 {
                     dirty |= composer.e(index) ? 32 : 16;
                 }
                 if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-                    Contact contact = (Contact) items.get(index);
+                    PhoneContact contact = (PhoneContact) items.get(index);
                     composer.a0(540289554);
                     m1.n_2 base = m1.n_2.a;
                     m1.q_2 rowModifier = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
@@ -113,7 +113,7 @@ public final class ListItemContent implements c8.h_2 {
                     if (clickChanged || clickAction == empty) {
                         // The click action is built and cached even when clickable is false; the
                         // clickable flag is passed separately to a_2.f below.
-                        clickAction = new ItemClickAction(1, onClick, contact);
+                        clickAction = new StringCallback(1, onClick, contact);
                         composer.k0(clickAction);
                     }
                     m1.q_2 clickableRow = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.f(rowModifier, clickable,
@@ -145,7 +145,7 @@ public final class ListItemContent implements c8.h_2 {
                     a1.b_2.u(composer, setModifier, materialized);
                     // The avatar text and displayName use the same rule: phone when
                     // l8.d_2.j0(name) is true, otherwise name.
-                    SkeletonComponents.avatar(0, l8.d_2.j0(name) ? phone : name, 48, 0L, 0.0F, null, composer, 390, 56);
+                    SkeletonComponents.labeledIcon(0, l8.d_2.j0(name) ? phone : name, 48, 0L, 0.0F, null, composer, 390, 56);
                     // 1.0F > 0.0 always holds, so a0.a_2.a is never reached here; the
                     // LayoutWeightElement with weight 1 and fill true lets the name column take
                     // the row width left after the avatar and the invite text.

@@ -1,5 +1,5 @@
 /*
- * A continuation frame for ProfileScreen.loadDetails. It records the resumed result, sets label's
+ * A continuation frame for ProfileViewModel.loadDetails. It records the resumed result, sets label's
  * high bit to mark a resume, and re-enters loadDetails(this) to continue. savedScreen is not set
  * here.
  */
@@ -8,12 +8,12 @@ package app.ui;
 import v7.ContinuationImpl;
 
 public final class LoadContinuation2 extends ContinuationImpl {
-   public ProfileScreen savedScreen;
-   public final ProfileScreen screen;
+   public ProfileViewModel savedScreen;
+   public final ProfileViewModel screen;
    public Object result;
    public int label;
 
-   public LoadContinuation2(ProfileScreen screen, kotlin.coroutines.Continuation continuation) {
+   public LoadContinuation2(ProfileViewModel screen, kotlin.coroutines.Continuation continuation) {
       super(continuation);
       this.screen = screen;
    }

@@ -120,7 +120,7 @@ public final class MediaLambda implements Callback2 {
 
                         // enabled goes to the preview's boolean argument and onRetry to its
                         // action.
-                        ChatScreens2.BitmapPreview(cropped, launchedSystemPicker, onResult, onConfirm, composerState, 0);
+                        InsetMetric.BitmapPreview(cropped, launchedSystemPicker, onResult, onConfirm, composerState, 0);
 
                     } else {
                         // No bitmap yet: show a progress indicator on a filled box.
@@ -180,7 +180,7 @@ public final class MediaLambda implements Callback2 {
 
                 // Same flag handling as kind 0: the incoming flags only pass the cast.
                 int confirmButton = BitUtils.updateChangedFlags(1);
-                ChatScreens2.ConfirmImageDialog(uri, enabled, onClick, onConfirm, composerState, confirmButton);
+                InsetMetric.ConfirmImageDialog(uri, enabled, onClick, onConfirm, composerState, confirmButton);
                 return Unit.INSTANCE;
             }
             default: {
@@ -193,7 +193,7 @@ public final class MediaLambda implements Callback2 {
                 ((Integer) changedRaw).getClass();
 
                 int confirmButton = BitUtils.updateChangedFlags(1);
-                ChatScreens2.BitmapPreview(bitmap, enabled, onClick, onConfirm, composerState, confirmButton);
+                InsetMetric.BitmapPreview(bitmap, enabled, onClick, onConfirm, composerState, confirmButton);
                 return Unit.INSTANCE;
             }
         }

@@ -4,12 +4,12 @@
  */
 package app.ui;
 
-import model.Message;
+import app.model.ChatMessage;
 
 public final class MessageItem implements ConversationEntry {
-    public final Message message;
+    public final ChatMessage message;
 
-    public MessageItem(Message message) {
+    public MessageItem(ChatMessage message) {
         d8.j.e(message, "message");
         this.message = message;
     }

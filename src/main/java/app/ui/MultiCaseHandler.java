@@ -103,7 +103,7 @@ public final class MultiCaseHandler implements Function2 {
                 c8.d_2 callback = (c8.d_2) this.callback;
                 a1.u_2 composer = (a1.u_2) obj;
                 int changed = a1.b_2.x(1);
-                ChatScreens2.CoachLinksScreen(list, this.flag, this.onFirst, payload, handler, callback, this.onSecond, composer, changed);
+                screens.HomeScreens.CoachLinksScreen(list, this.flag, this.onFirst, payload, handler, callback, this.onSecond, composer, changed);
                 break;
             }
         }

@@ -129,7 +129,7 @@ public final class RemoteActionTask extends SuspendLambda implements Function2<O
                     // callback in firstArg. Otherwise a permission request is made and the
                     // callback is not called.
                     if (PermissionUtils.checkSelfPermission(context, "android.permission.READ_CONTACTS") == 0) {
-                        ((Function1) firstArg).invoke(ContactsActions.loadPhoneContacts(context));
+                        ((Function1) firstArg).invoke(ChatScreens.readPhoneContacts(context));
                     } else {
                         ((PermissionRequest) secondArg).requestPermission("android.permission.READ_CONTACTS");
                     }

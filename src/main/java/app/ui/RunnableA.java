@@ -160,11 +160,11 @@ public final class RunnableA implements Callback2 {
                 return Unit.INSTANCE;
             case 12:
                 ((Integer) b).getClass();
-                ChatScreens2.showLogoScreen(BitUtils.changedFlags(1), (a1.u_2) a);
+                EmptyStateKt.showLogoScreen(BitUtils.changedFlags(1), (a1.u_2) a);
                 return Unit.INSTANCE;
             case 13:
                 ((Integer) b).getClass();
-                ChatScreens2.showLoadingSkeleton(BitUtils.changedFlags(1), (a1.u_2) a);
+                EmptyStateKt.showLoadingSkeleton(BitUtils.changedFlags(1), (a1.u_2) a);
                 return Unit.INSTANCE;
             case 14:
                 ((Integer) b).getClass();

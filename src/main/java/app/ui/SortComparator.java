@@ -8,7 +8,6 @@ package app.ui;
 import java.util.Comparator;
 
 import app.model.ChatMessage;
-import app.model.ThreadMessage;
 
 public final class SortComparator implements Comparator {
 
@@ -25,7 +24,7 @@ public final class SortComparator implements Comparator {
                 // Descending order.
                 return a.a_2.r(((ChatMessage) obj2).at, ((ChatMessage) obj).at);
             default:
-                return a.a_2.r(((ThreadMessage) obj).timeLabel, ((ThreadMessage) obj2).timeLabel);
+                return a.a_2.r(((ChatMessage) obj).time, ((ChatMessage) obj2).time);
         }
     }
 }

@@ -195,7 +195,7 @@ public final class StateSetter implements Function1 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // The text goes through ChatScreens2.digitsOnly first, and that result, not the
                 // raw input, is handed to n0 with 5.
-                String digits = l8.d_2.n0(ChatScreens2.digitsOnly(it), 5);
+                String digits = l8.d_2.n0(AppUtilsKt.digitsOnly(it), 5);
                 target.setValue(digits);
                 break;
             }

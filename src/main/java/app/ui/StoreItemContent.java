@@ -184,7 +184,7 @@ public final class StoreItemContent implements Function3 {
             }
             w0.v2_2.b(statusLabel, null, statusColor, d6.a_2.L(12), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597440, 0, 262058);
             $composer.end(true);
-            String versionLabel = ChatScreens2.toPersianDigits(item.version);
+            String versionLabel = AppUtilsKt.toPersianDigits(item.version);
             String updatedAt = item.updatedAt;
             // When l8.d_2.j0 holds for updatedAt, createdAt is used instead; the chosen string
             // then passes through n0 with 10 before the digits are converted.

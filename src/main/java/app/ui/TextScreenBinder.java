@@ -59,7 +59,7 @@ public final class TextScreenBinder implements Function2 {
                 a1.u_2 $composer3 = (a1.u_2) p1;
                 ((Integer) p2).getClass();
                 int flags2 = a1.b_2.x(7);
-                ChatScreens2.showLabel(this.text, $composer3, flags2);
+                EmptyStateKt.showLabel(this.text, $composer3, flags2);
                 break;
             case 3:
                 a1.u_2 $composer4 = (a1.u_2) p1;

@@ -40,10 +40,10 @@ public final class UriThumbnailJob extends v7.i_2 implements c8.f_2 {
             case 0:
                 // a.a_2.J runs on the incoming value before any loading starts.
                 a.a_2.J(obj);
-                return ChatScreens2.loadScaledBitmap(this.context, this.uri, 2400);
+                return AppUtilsKt.decodeSampledBitmap(this.context, this.uri, 2400);
             default:
                 a.a_2.J(obj);
-                return ChatScreens2.loadScaledBitmap(this.context, this.uri, 4096);
+                return AppUtilsKt.decodeSampledBitmap(this.context, this.uri, 4096);
         }
     }
 

@@ -16,7 +16,7 @@ public final class ValueLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Badges.ColorBadge(timestamp, ((a1.u_2) obj), a1.b_2.x(1));
+        ChatScreens.ColorBadge(timestamp, ((a1.u_2) obj), a1.b_2.x(1));
         return Unit.INSTANCE;
     }
 }

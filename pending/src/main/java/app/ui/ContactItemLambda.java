@@ -1,0 +1,55 @@
+/*
+ * The contacts screen's one-argument callbacks. Kind 0 fills the contacts list: one row per
+ * contact (ListItemContent kind 1), keyed by phone. Kind 1 takes the answer to the contacts
+ * permission: granted, the phone's contacts go to onSync; refused, onDenied runs.
+ */
+package app.ui;
+
+import android.content.Context;
+
+import java.util.List;
+
+public final class ContactItemLambda implements c8.d_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Context context;
+
+    public ContactItemLambda(List contacts, c8.d_2 onItemClick, Context context, int kind) {
+        this.kind = kind;
+        this.first = contacts;
+        this.second = onItemClick;
+        this.context = context;
+    }
+
+    public ContactItemLambda(c8.d_2 onSync, Context context, c8.a_2 onDenied) {
+        this.kind = 1;
+        this.first = onSync;
+        this.second = onDenied;
+        this.context = context;
+    }
+
+    @Override
+    public final Object f(Object arg) {
+        switch (this.kind) {
+            case 0: {
+                b0.g_2 scope = (b0.g_2) arg;
+                d8.j.e(scope, "$this$LazyColumn");
+                List contacts = (List) this.first;
+                a1.b1_2 key = new a1.b1_2(6, new app.ui.coroutines.MultiLambda(6), contacts);
+                IndexedListGetter type = new IndexedListGetter(1, contacts);
+                ListItemContent row = new ListItemContent(contacts, (c8.d_2) this.second, this.context, 1);
+                scope.b(contacts.size(), key, type, new i1.f_2(802480018, row, true));
+                return p7.n_2.a;
+            }
+            default: {
+                if ((Boolean) arg) {
+                    ((c8.d_2) this.first).f(ChatScreens.readPhoneContacts(this.context));
+                } else {
+                    ((c8.a_2) this.second).a();
+                }
+                return p7.n_2.a;
+            }
+        }
+    }
+}
