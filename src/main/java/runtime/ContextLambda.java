@@ -1,5 +1,6 @@
 /*
- * Click actions that need a Context. Kind 6 is the thread list's ad card: it opens the ad's link.
+ * Click of the ad card above the thread list (kind 6): opens the ad's link in the browser. A card
+ * whose link is blank is not clickable, so the link is always set here.
  */
 package runtime;
 
@@ -8,27 +9,24 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.model.ChatAd;
-
-public final class ContextLambda implements c8.a_2 {
+public final class ContextLambda implements functions.Action {
     public final int kind;
     public final Context context;
-    public final Object value;
+    public final app.model.ChatAd ad;
 
-    public ContextLambda(int kind, Context context, Object value) {
+    public ContextLambda(int kind, Context context, app.model.ChatAd ad) {
         this.kind = kind;
         this.context = context;
-        this.value = value;
+        this.ad = ad;
     }
 
     @Override
-    public final Object a() {
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(((ChatAd) this.value).linkUrl));
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+    public final Object invoke() {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(ad.linkUrl)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         try {
-            this.context.startActivity(intent);
+            context.startActivity(intent);
         } catch (ActivityNotFoundException e) {
-            // No browser: the click does nothing.
+            // No browser on the device: the card does nothing.
         }
         return p7.n_2.a;
     }

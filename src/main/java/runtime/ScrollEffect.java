@@ -1,24 +1,21 @@
 /*
- * The message list's effect in ChatScreen, run again whenever the list of entries changes. It
- * remembers how many entries there were, and while the reader is not following the newest
- * messages it adds the new ones to the unseen count that the scroll-down badge shows. (Nothing
- * scrolls headless.)
+ * Scroll effect of a chat screen (kind 1), run when the thread, the message count or the keyboard
+ * height changes: while the screen follows the latest message the list moves to the last item;
+ * otherwise the messages added since the last run are counted as unseen. The count is then kept
+ * for the next run.
  */
 package runtime;
 
-import java.util.List;
-
-public final class ScrollEffect extends v7.i_2 implements c8.f_2 {
-    public final List items;
-    public final b0.t_2 listState;
-    public final a1.r1_2 lastCount;
+public final class ScrollEffect implements c8.f_2 {
+    public final builders.ItemList items;
+    public final lazy.LazyListState listState;
+    public final StateBox lastCount;
     public final a1.k1_2 followLatest;
-    public final a1.r1_2 unseenCount;
+    public final StateBox unseenCount;
     public final int kind;
 
-    public ScrollEffect(List items, b0.t_2 listState, a1.r1_2 lastCount, a1.k1_2 followLatest, a1.r1_2 unseenCount,
+    public ScrollEffect(builders.ItemList items, lazy.LazyListState listState, StateBox lastCount, a1.k1_2 followLatest, StateBox unseenCount,
             kotlin.coroutines.Continuation continuation, int kind) {
-        super(2, continuation);
         this.items = items;
         this.listState = listState;
         this.lastCount = lastCount;
@@ -29,25 +26,15 @@ public final class ScrollEffect extends v7.i_2 implements c8.f_2 {
 
     @Override
     public final Object d(Object scope, Object continuation) {
-        return ((ScrollEffect) n(scope, (kotlin.coroutines.Continuation) continuation)).p(p7.n_2.a);
-    }
-
-    @Override
-    public final kotlin.coroutines.Continuation n(Object scope, kotlin.coroutines.Continuation continuation) {
-        return new ScrollEffect(this.items, this.listState, this.lastCount, this.followLatest, this.unseenCount,
-                continuation, this.kind);
-    }
-
-    @Override
-    public final Object p(Object result) {
-        a.a_2.J(result);
-        int count = this.items.size();
-        int before = this.lastCount.h();
-        this.lastCount.i(count);
-        // The first list of a thread is not news.
-        if (before > 0 && count > before && !(Boolean) this.followLatest.getValue()) {
-            this.unseenCount.i(this.unseenCount.h() + count - before);
+        int count = items.itemCount();
+        int added = count - lastCount.h();
+        if (count > 0 && ((Boolean) followLatest.getValue()).booleanValue()) {
+            listState.e.b.i(count - 1);
+            listState.e.c.i(0);
+        } else if (added > 0 && lastCount.h() > 0) {
+            unseenCount.i(unseenCount.h() + added);
         }
-        return p7.n_2.a;
+        lastCount.i(count);
+        return kotlin.Unit.INSTANCE;
     }
 }

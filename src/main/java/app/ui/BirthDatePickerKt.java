@@ -140,7 +140,7 @@ public abstract class BirthDatePickerKt {
         // GenericLabel builds the same class with kind 1.
         a1.g2_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new ActionLambda1(i, 0, action, str, modifier, selected);
+            recomposeScope.d = new ActionLambda2(i, 0, action, str, modifier, selected);
         }
     }
 
@@ -485,7 +485,7 @@ public abstract class BirthDatePickerKt {
             if (zChanged4 || objRememberedValue13 == empty) {
                 // Index 0 ties this ModeSelectAction to the month label; the year label below uses
                 // index 1 with the same mode state.
-                objRememberedValue13 = new ModeSelectAction(mutableState, 0);
+                objRememberedValue13 = new EnumCycleAction(mutableState, 0);
                 composer.k0(objRememberedValue13);
             }
             GenericLabel(str4, z3, modifierB3, (c8.a_2) objRememberedValue13, composer, 0);
@@ -497,7 +497,7 @@ public abstract class BirthDatePickerKt {
             boolean zChanged5 = composer.g(mutableState);
             Object objRememberedValue14 = composer.P();
             if (zChanged5 || objRememberedValue14 == empty) {
-                objRememberedValue14 = new ModeSelectAction(mutableState, 1);
+                objRememberedValue14 = new EnumCycleAction(mutableState, 1);
                 composer.k0(objRememberedValue14);
             }
             GenericLabel(persianDigits, z4, modifierB4, (c8.a_2) objRememberedValue14, composer, 0);
@@ -1090,7 +1090,7 @@ public abstract class BirthDatePickerKt {
         }
         a1.g2_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new DatePickerLambda2(str, z, action, i);
+            recomposeScope.d = new CommentsScreen(str, z, action, i);
         }
     }
 
@@ -1162,7 +1162,7 @@ public abstract class BirthDatePickerKt {
         }
         a1.g2_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new ActionLambda1(i, 1, action, str, modifier, selected);
+            recomposeScope.d = new ActionLambda2(i, 1, action, str, modifier, selected);
         }
     }
 

@@ -101,6 +101,7 @@ import shape.DpKt;
 import shape.RoundedCornerShape;
 import strings.StringRangeKt;
 import app.ui.coroutines.AppColors;
+import style.OpenedEffect;
 import text.PlatformTextStyle;
 import text.TextStyle;
 import theme.ButtonDefaults;
@@ -1024,7 +1025,7 @@ public abstract class ChatScreens {
             Object seenEffect = composer.rememberedValue();
             EmptyValue empty = ComposerCompanion.empty;
             if (seenEffect == empty) {
-                seenEffect = new SeenEffect(onSeen, null, 0);
+                seenEffect = new OpenedEffect(onSeen, null, 0);
                 composer.updateRememberedValue(seenEffect);
             }
             BitUtils.launchedEffect(composer, (c8.f_2) seenEffect, threadId);
@@ -1034,7 +1035,7 @@ public abstract class ChatScreens {
             int shownChanged = (dirty & 0x1c00000) == 8388608 ? 1 : 0;
             Object shownEffect = composer.rememberedValue();
             if (shownChanged != 0 || shownEffect == empty) {
-                shownEffect = new SeenEffect(onShown, null, 1);
+                shownEffect = new OpenedEffect(onShown, null, 1);
                 composer.updateRememberedValue(shownEffect);
             }
             BitUtils.launchedEffect(composer, (c8.f_2) shownEffect, threadId);

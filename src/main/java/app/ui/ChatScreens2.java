@@ -82,26 +82,17 @@ public abstract class ChatScreens2 {
    public static final CacheEntry ContentBlock;
    public static final CacheEntry ItemBlock;
    public static final CacheEntry OverlayBlock;
-    public static final i1.f_2 presetContent;
-    /**
-     * Passed as the body of the empty-titled app bar in BackScreen.
-     */
-    public static final i1.f_2 placeholderContent;
-    public static final i1.f_2 trailingPresetContent;
 
    static {
       // The contents their readers need: the loading rows of the catalog list (ChatListBuilder),
-      // its empty-result item, and the confirm icon of the crop box (BitmapConstraintsContent);
-      // BackScreen's body. The others have no reader.
+      // its empty-result item, and the confirm icon of the crop box (BitmapConstraintsContent).
+      // The others have no reader.
       HeaderBlock = new CacheEntry(-1243512371, new ListItemFactory(0), false);
       FooterBlock = new CacheEntry(1588264139, new ScreenContentLambda(0), false);
       ItemBlock = new CacheEntry(-1813360093, new RunnableA(6), false);
-      placeholderContent = new i1.f_2(1209813367, new EmptyProgramContent(false), false);
       ScreenBlock = null;
       ContentBlock = null;
       OverlayBlock = null;
-      presetContent = null;
-      trailingPresetContent = null;
    }
 
    /**
@@ -590,6 +581,30 @@ public abstract class ChatScreens2 {
       }
    }
 
+    /*
+     * Builds the coach-side screens for going back, viewing a student's program, showing one student
+     * row and listing students, and turns account and JSON data into the Session and Student models
+     * these screens read. Each composable computes a $dirty bit set from how its arguments compare
+     * with the last call and either draws its content or takes the else branch when nothing relevant
+     * changed. It then stores a restart object holding the same arguments and $changed. parseStudent
+     * builds the statusLabel that StudentDetailScreen later colors, and the userId that decides
+     * whether the chat link appears.
+     */
+    public static final i1.f_2 presetContent;
+    /**
+     * Passed as the body of the empty-titled app bar in BackScreen.
+     */
+    public static final i1.f_2 placeholderContent;
+    public static final i1.f_2 trailingPresetContent;
+
+    static {
+        // The bodies of these three composable singletons were not kept. placeholderContent, the
+        // only one read, is the empty body under BackScreen's app bar; the other two are never read.
+        presetContent = new i1.f_2(-1, (c8.g_2) (padding, composer, changed) -> p7.n_2.a, false);
+        placeholderContent = new i1.f_2(-2, (c8.g_2) (padding, composer, changed) -> p7.n_2.a, false);
+        trailingPresetContent = new i1.f_2(-3, (c8.g_2) (padding, composer, changed) -> p7.n_2.a, false);
+    }
+
     public static final void BackScreen(final c8.a_2 onBack, a1.u_2 $composer, final int $changed) {
         $composer.b0(1309763506);
         // Bit 4 marks onBack as reported by $composer.i and bit 2 marks the opposite; OR-ing with
@@ -599,7 +614,7 @@ public abstract class ChatScreens2 {
         if ($composer.S($dirty & 1, ($dirty & 3) != 2)) {
             // Shifting left by 3 and masking with 112 moves onBack's 2 or 4 into 16 or 32, the
             // slot of the callee's second parameter, which is where onBack is passed.
-            AppScreenChromeKt.appBarWithTitle("", onBack, false, null, placeholderContent, $composer, (($dirty << 3) & 112) | 24582, 12);
+            SkeletonComponents.appBarWithTitle("", onBack, false, null, placeholderContent, $composer, (($dirty << 3) & 112) | 24582, 12);
         } else {
             $composer.V();
         }
@@ -607,7 +622,7 @@ public abstract class ChatScreens2 {
         if (endRestartGroup != null) {
             // Captures onBack and $changed, so the same inputs are available when this screen is
             // run again.
-            endRestartGroup.d = new SingleCallbackRestart(onBack, $changed, 1);
+            endRestartGroup.d = new ContentWrapper(onBack, $changed, 1);
         }
     }
 
@@ -623,7 +638,7 @@ public abstract class ChatScreens2 {
         if ($composer.S($dirty & 1, ($dirty & 147) != 146)) {
             // The bar content closes over student and onWriteProgram, and student.name becomes the
             // title.
-            AppScreenChromeKt.appBarWithTitle(student.name, onBack, false, null, i1.l_2.d(93946218, new ProgramDetailBarContent(1, onWriteProgram, student), $composer), $composer, ($dirty & 112) | 24576, 12);
+            SkeletonComponents.appBarWithTitle(student.name, onBack, false, null, i1.l_2.d(93946218, new ProgramDetailBarContent(1, onWriteProgram, student), $composer), $composer, ($dirty & 112) | 24576, 12);
         } else {
             $composer.V();
         }
@@ -668,9 +683,9 @@ public abstract class ChatScreens2 {
             }
             l2.h_2 block$iv4 = l2.i_2.c;
             a1.b_2.u($composer, block$iv4, modifierMaterializeModifier);
-            String status = student.statusLabel;
+            String status = student.status;
             String name = student.name;
-            AppScreenChromeKt.labeledIcon(0, name, 48, 0L, 0.0F, null, $composer, 384, 56);
+            SkeletonComponents.labeledIcon(0, name, 48, 0L, 0.0F, null, $composer, 384, 56);
             if (!(1.0F > 0.0)) {
                 a0.a_2.a("invalid weight; must be greater than zero");
             }
@@ -720,7 +735,7 @@ public abstract class ChatScreens2 {
                 boolean invalid$iv = (($dirty & 14) == 4) | (($dirty & 896) == 256);
                 Object it$iv = $composer.P();
                 if (invalid$iv || it$iv == a1.n_2.a) {
-                    it$iv = new StudentCallbackAction(onOpen, student, 2);
+                    it$iv = new ForwardFieldAction(onOpen, student, 2);
                     $composer.k0(it$iv);
                 }
                 m1.q_2 modifierClickable$default = androidx.compose.foundation.a_2.f(modifierCompanion, false, null, (c8.a_2) it$iv, 15);
@@ -780,7 +795,7 @@ public abstract class ChatScreens2 {
             a1.k1_2 otherSavedState = (a1.k1_2) j1.l_2.b(inputs2, (c8.a_2) it$iv2, $composer, 48);
             // Shifting right by 3 and masking with 112 maps onBack's 128/256 bits to 16/32, the
             // callee's second parameter slot.
-            AppScreenChromeKt.appBarWithTitle("شاگردان", onBack, false, null, i1.l_2.d(109088552, new StudentListContent(refreshing, onRefresh, savedState, otherSavedState, onInvite, students, onDecide, onOpen, onChat), $composer), $composer, (($dirty >> 3) & 112) | 24582, 12);
+            SkeletonComponents.appBarWithTitle("شاگردان", onBack, false, null, i1.l_2.d(109088552, new ScaffoldContent(refreshing, onRefresh, savedState, otherSavedState, onInvite, students, onDecide, onOpen, onChat), $composer), $composer, (($dirty >> 3) & 112) | 24582, 12);
         } else {
             $composer.V();
         }
@@ -857,5 +872,71 @@ public abstract class ChatScreens2 {
      */
     private static final <T extends Throwable> RuntimeException rethrow(Throwable e) throws T {
         throw (T) e;
+    }
+
+    /*
+     * Restart block of ChatScreens2's student screens: kind 6 runs ProgramDetailScreen again and kind
+     * 7 StudentDetailScreen, with the same three arguments and the stored changed flags plus the force
+     * bit.
+     */
+    public static final class TripleArgRestart implements c8.f_2 {
+        public final Object first;
+        public final Object second;
+        public final Object third;
+        public final int changed;
+        public final int kind;
+
+        public TripleArgRestart(Object first, Object second, Object third, int changed, int kind) {
+            this.first = first;
+            this.second = second;
+            this.third = third;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object d(Object composer, Object changedArg) {
+            int flags = a1.b_2.x(this.changed | 1);
+            if (this.kind == 6) {
+                ChatScreens2.ProgramDetailScreen((Student) this.first, (c8.a_2) this.second, (c8.a_2) this.third, (a1.u_2) composer, flags);
+            } else {
+                ChatScreens2.StudentDetailScreen((Student) this.first, (c8.a_2) this.second, (c8.d_2) this.third, (a1.u_2) composer, flags);
+            }
+            return p7.n_2.a;
+        }
+    }
+
+    /*
+     * Restart block of ChatScreens2.StudentListScreen: runs it again with the same arguments and the
+     * stored changed flags plus the force bit.
+     */
+    public static final class StudentListRestart implements c8.f_2 {
+        public final List students;
+        public final boolean refreshing;
+        public final c8.a_2 onBack;
+        public final c8.d_2 onOpen;
+        public final c8.f_2 onInvite;
+        public final c8.f_2 onDecide;
+        public final c8.d_2 onChat;
+        public final c8.a_2 onRefresh;
+        public final int changed;
+
+        public StudentListRestart(List students, boolean refreshing, c8.a_2 onBack, c8.d_2 onOpen, c8.f_2 onInvite, c8.f_2 onDecide, c8.d_2 onChat, c8.a_2 onRefresh, int changed) {
+            this.students = students;
+            this.refreshing = refreshing;
+            this.onBack = onBack;
+            this.onOpen = onOpen;
+            this.onInvite = onInvite;
+            this.onDecide = onDecide;
+            this.onChat = onChat;
+            this.onRefresh = onRefresh;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object d(Object composer, Object changedArg) {
+            ChatScreens2.StudentListScreen(this.students, this.refreshing, this.onBack, this.onOpen, this.onInvite, this.onDecide, this.onChat, this.onRefresh, (a1.u_2) composer, a1.b_2.x(this.changed | 1));
+            return p7.n_2.a;
+        }
     }
 }

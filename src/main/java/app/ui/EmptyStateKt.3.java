@@ -295,7 +295,7 @@ public abstract class EmptyStateKt {
                         // action, the current user name, no program, no student list and true for
                         // its fourth argument. The signup branch and the program editor branch
                         // pass false there instead.
-                        NameListScreen.programEditor(null, feedViewModel.getUserName(), null, true, null, composer, 3078, 20);
+                        NameListScreen.programEditor(null, feedViewModel.getUserName(), null, true, null);
                         composer.t();
                     } else {
                         composer.a0(191583731);
@@ -435,7 +435,7 @@ public abstract class EmptyStateKt {
                             onPickAvatar = new ViewModelFunctionRef(feedViewModel, 6);
                             composer.k0(onPickAvatar);
                         }
-                        ProfileScreen.profile(session, ownGymName, selectedGymName, students, coachLinks, (c8.a_2) onEditProfile,
+                        CoachScreenKt.CoachScreen(session, ownGymName, selectedGymName, students, coachLinks, (c8.a_2) onEditProfile,
                                 (c8.a_2) onOpenSettings, (c8.a_2) onOpenGym, (c8.a_2) onOpenCoaches, (c8.a_2) onOpenStudents,
                                 (c8.a_2) onOpenSupport, (c8.a_2) onLogout, (c8.d_2) onOpenStudent, (c8.d_2) onOpenCoach,
                                 (c8.f_2) onSaveProfile, profileMessage, profileSaving, avatarBytes, userName,
@@ -453,7 +453,7 @@ public abstract class EmptyStateKt {
                             onBack = new ViewModelActionRef(feedViewModel, 12);
                             composer.k0(onBack);
                         }
-                        NameListScreen.programEditor((c8.a_2) onBack, null, null, false, null, composer, 0, 30);
+                        NameListScreen.programEditor((c8.a_2) onBack, null, null, false, null);
                         composer.t();
                     } else if (d8.j.a(placeholder, FeedbackDestination.INSTANCE)) {
                         // The feedback screen gets a back callback, a submit callback cast to
@@ -628,7 +628,7 @@ public abstract class EmptyStateKt {
                             onRemove = new EventLambda(feedViewModel, 11);
                             composer.k0(onRemove);
                         }
-                        studentListScreen(students, loading, backAction, (c8.d_2) onRemove, (c8.f_2) onAccept,
+                        ChatScreens2.StudentListScreen(students, loading, backAction, (c8.d_2) onRemove, (c8.f_2) onAccept,
                                 (c8.f_2) onReject, (c8.d_2) onOpenStudent, (c8.a_2) onRefresh, composer, 0);
                         composer.t();
                     } else if (placeholder instanceof StudentFileId) {
@@ -677,7 +677,7 @@ public abstract class EmptyStateKt {
                                 onOpenProgram = new ProfileAction(feedViewModel, placeholder, 5);
                                 composer.k0(onOpenProgram);
                             }
-                            studentFileScreen(student, (c8.a_2) onBack, (c8.a_2) onOpenProgram, composer, 0);
+                            ChatScreens2.ProgramDetailScreen(student, (c8.a_2) onBack, (c8.a_2) onOpenProgram, composer, 0);
                             composer.t();
                         }
                         composer.t();
@@ -694,8 +694,7 @@ public abstract class EmptyStateKt {
                             composer.k0(onBack);
                         }
                         NameListScreen.programEditor((c8.a_2) onBack, feedViewModel.getUserName(),
-                                ((ProgramEditorKey) placeholder).getProgram(), false, (List) studentsState.getValue(),
-                                composer, 0, 8);
+                                ((ProgramEditorKey) placeholder).getStudentId(), false, (List) studentsState.getValue());
                         composer.t();
                     } else if (d8.j.a(placeholder, ProfileEditDestination.INSTANCE)) {
                         // ProfileEditDestination draws ChatScreens.chatList from the
@@ -908,18 +907,18 @@ public abstract class EmptyStateKt {
                             onRefresh = new CoachActionRef(feedViewModel, 0);
                             composer.k0(onRefresh);
                         }
-                        CatalogScreens.catalog(catalogItems, catalogLoading, catalogLoadingMore, hasMore, query, filter,
+                        GymScreens.GymSearchScreen(catalogItems, catalogLoading, catalogLoadingMore, hasMore, query, filter,
                                 userName, loading, hasSelectedGym, (c8.a_2) onBack, (c8.d_2) onQueryChange,
                                 (c8.d_2) onFilterChange, (c8.a_2) onLoadMore, (c8.d_2) onOpenCoach, (c8.d_2) onOpenGym,
                                 (c8.a_2) onRefresh, composer, 0);
                         composer.t();
-                    } else if (placeholder instanceof PublicCoach) {
+                    } else if (placeholder instanceof CatalogItemRoute) {
                         composer.a0(199974749);
                         // The opened coach is kept only if its id matches the coachId of this
                         // PublicCoach. A coach left open from an earlier destination is therefore
                         // treated as absent instead of being shown under the wrong id.
                         CatalogCoach coach = feedViewModel.getOpenedCoach();
-                        if (coach == null || !d8.j.a(coach.id, ((PublicCoach) placeholder).getCoachId())) {
+                        if (coach == null || !d8.j.a(coach.id, ((CatalogItemRoute) placeholder).getCoachId())) {
                             coach = null;
                         }
                         // There are three outcomes. If no matching coach exists and
@@ -962,7 +961,7 @@ public abstract class EmptyStateKt {
                                 Iterator iterator = activeCandidates.iterator();
                                 while (iterator.hasNext()) {
                                     CoachLink link = (CoachLink) iterator.next();
-                                    if (d8.j.a(link.coachId, coachId) && d8.j.a(link.status, "active")) {
+                                    if (d8.j.a(link.coachUserId, coachId) && d8.j.a(link.status, "active")) {
                                         hasActiveLink = true;
                                         break;
                                     }
@@ -977,7 +976,7 @@ public abstract class EmptyStateKt {
                                 Iterator iterator = pendingCandidates.iterator();
                                 while (iterator.hasNext()) {
                                     CoachLink link = (CoachLink) iterator.next();
-                                    if (d8.j.a(link.coachId, coachId) && d8.j.a(link.status, "pending")) {
+                                    if (d8.j.a(link.coachUserId, coachId) && d8.j.a(link.status, "pending")) {
                                         hasPendingLink = true;
                                         break;
                                     }
@@ -1036,7 +1035,7 @@ public abstract class EmptyStateKt {
                                 onRefresh = new CoachActionRef(feedViewModel, 6);
                                 composer.k0(onRefresh);
                             }
-                            CatalogScreens.coachDetail(coach, coachMessage, coachPlans, userName, requestSending,
+                            GymScreens.ProfileScreen(coach, coachMessage, coachPlans, userName, requestSending,
                                     hasActiveLink, hasPendingLink, loading, actionLoading, (c8.a_2) onBack,
                                     (c8.f_2) onSelectPlan, (c8.f_2) onSendRequest, (c8.a_2) onFollow, (c8.a_2) onMessage,
                                     (c8.d_2) onOpenPost, (c8.a_2) onCancelRequest, (c8.a_2) onRefresh, composer, 0);
@@ -1382,7 +1381,7 @@ public abstract class EmptyStateKt {
                                 onRefresh = new ViewModelActionRef(feedViewModel, 7);
                                 composer.k0(onRefresh);
                             }
-                            CatalogScreens.gymDetail(gym, userName, loading, (c8.a_2) onBack, (c8.a_2) onJoin,
+                            GymScreens.ChannelScreen(gym, userName, loading, (c8.a_2) onBack, (c8.a_2) onJoin,
                                     (c8.a_2) onMessage, (c8.a_2) onRefresh, composer, 0);
                             composer.t();
                         }
