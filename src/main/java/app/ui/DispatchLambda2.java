@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class DispatchLambda2 implements Function1 {
+public final class DispatchLambda2 implements c8.d_2 {
 
     /**
      * Selects the invoke branch; any value other than 0 to 7 falls into the default branch.
@@ -53,7 +53,7 @@ public final class DispatchLambda2 implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object f(Object obj) {
         switch (kind) {
 
             case 0: {

@@ -13,20 +13,18 @@ public final class ContactItemLambda implements c8.d_2 {
     public final int kind;
     public final Object first;
     public final Object second;
-    public final Context context;
+    public final Object third;
 
-    public ContactItemLambda(List contacts, c8.d_2 onItemClick, Context context, int kind) {
+    /** Kind 0: the contacts, onItemClick and the Context. */
+    public ContactItemLambda(Object first, Object second, Object third, int kind) {
         this.kind = kind;
-        this.first = contacts;
-        this.second = onItemClick;
-        this.context = context;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     public ContactItemLambda(c8.d_2 onSync, Context context, c8.a_2 onDenied) {
-        this.kind = 1;
-        this.first = onSync;
-        this.second = onDenied;
-        this.context = context;
+        this(onSync, context, onDenied, 1);
     }
 
     @Override
@@ -38,18 +36,20 @@ public final class ContactItemLambda implements c8.d_2 {
                 List contacts = (List) this.first;
                 a1.b1_2 key = new a1.b1_2(6, new app.ui.coroutines.MultiLambda(6), contacts);
                 IndexedListGetter type = new IndexedListGetter(1, contacts);
-                ListItemContent row = new ListItemContent(contacts, (c8.d_2) this.second, this.context, 1);
+                ListItemContent row = new ListItemContent(contacts, (c8.d_2) this.second, (Context) this.third, 1);
                 scope.b(contacts.size(), key, type, new i1.f_2(802480018, row, true));
                 return p7.n_2.a;
             }
-            default: {
+            case 1: {
                 if ((Boolean) arg) {
-                    ((c8.d_2) this.first).f(ChatScreens.readPhoneContacts(this.context));
+                    ((c8.d_2) this.first).f(ChatScreens.readPhoneContacts((Context) this.second));
                 } else {
-                    ((c8.a_2) this.second).a();
+                    ((c8.a_2) this.third).a();
                 }
                 return p7.n_2.a;
             }
+            default:
+                throw new IllegalStateException("no lambda of kind " + this.kind);
         }
     }
 }
