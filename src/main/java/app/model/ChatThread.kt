@@ -20,4 +20,11 @@ data class ChatThread(
         id: String, kind: ChatType, title: String, role: String, round: Boolean, preview: String,
         time: String, unread: Int, canWrite: Boolean, avatar: String?, mask: Int
     ) : this(id, kind, title, role, round, preview, time, unread, canWrite, avatar ?: "")
+
+    companion object {
+        /** The Java callers' copy: a new preview or a new message list; null keeps the thread's own. */
+        @JvmStatic
+        fun copy(thread: ChatThread, preview: String?, messages: List<ChatMessage>?, mask: Int): ChatThread =
+            thread.copy(preview = preview ?: thread.preview, messages = messages ?: thread.messages)
+    }
 }

@@ -349,7 +349,7 @@ public final class j2_2 implements c8.d_2 {
                 // same.
                 for (ChatThread post : (Iterable<ChatThread>) posts) {
                     if (d8.j.a(post.id, threadId)) {
-                        post = ChatThread.copy$default(post, trimmed, null, 15487);
+                        post = ChatThread.copy(post, trimmed, null, 15487);
                     }
                     updatedPosts.add(post);
                 }
