@@ -82,6 +82,10 @@ public abstract class ChatScreens2 {
    public static final CacheEntry ContentBlock;
    public static final CacheEntry ItemBlock;
    public static final CacheEntry OverlayBlock;
+   /** More rows loading under the catalog list (ChatListBuilder). */
+   public static final CacheEntry loadingFooter = new CacheEntry(1350240977, new ListItemFactory(1), false);
+   /** The back icon of an app bar's navigation button (ContentWrapper). */
+   public static final CacheEntry cacheI = new CacheEntry(-1402561118, new RunnableA(7), false);
 
    static {
       // The contents their readers need: the loading rows of the catalog list (ChatListBuilder),
