@@ -82,6 +82,22 @@ public abstract class ChatScreens2 {
    public static final CacheEntry ContentBlock;
    public static final CacheEntry ItemBlock;
    public static final CacheEntry OverlayBlock;
+   /** More rows loading under the catalog list (ChatListBuilder). */
+   public static final CacheEntry loadingFooter = new CacheEntry(1350240977, new ListItemFactory(1), false);
+   /** The back icon of an app bar's navigation button (ContentWrapper). */
+   public static final CacheEntry cacheI = new CacheEntry(-1402561118, new RunnableA(7), false);
+
+   static {
+      // The contents their readers need: the loading rows of the catalog list (ChatListBuilder),
+      // its empty-result item, and the confirm icon of the crop box (BitmapConstraintsContent).
+      // The others have no reader.
+      HeaderBlock = new CacheEntry(-1243512371, new ListItemFactory(0), false);
+      FooterBlock = new CacheEntry(1588264139, new ScreenContentLambda(0), false);
+      ItemBlock = new CacheEntry(-1813360093, new RunnableA(6), false);
+      ScreenBlock = null;
+      ContentBlock = null;
+      OverlayBlock = null;
+   }
 
    /**
     * Composable entry point. token, city, latitude and longitude seed and key the background
