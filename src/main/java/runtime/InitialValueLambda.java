@@ -1,18 +1,11 @@
 /*
- * Initial values of the two saveable states of HomeScreens.CoachLinksScreen, chosen by kind: 7 the
- * typed phone number and 8 the error text. Both start as an empty text.
+ * The initial-value lambda of remembered screen state under the name its callers use; a1.i0_2
+ * holds the values of every kind.
  */
 package runtime;
 
-public final class InitialValueLambda implements c8.a_2 {
-    public final int kind;
-
+public final class InitialValueLambda extends a1.i0_2 {
     public InitialValueLambda(int kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object a() {
-        return RuntimeHelpers.mutableStateOf("");
+        super(kind);
     }
 }
