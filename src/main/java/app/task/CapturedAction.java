@@ -1,6 +1,6 @@
 /*
  * Click of the large image of a post grid row (ItemRows kind 0, kind 12 here): opens the post the
- * image shows, the fifth of the row's posts.
+ * image shows, the fifth of the row's posts (onOpen gets its id, as from the row's other tiles).
  */
 package app.task;
 
@@ -19,7 +19,7 @@ public final class CapturedAction implements functions.Action {
 
     @Override
     public final Object invoke() {
-        onOpen.f(posts.get(4));
+        onOpen.f(((app.model.Profile) posts.get(4)).id);
         return p7.n_2.a;
     }
 }
