@@ -597,9 +597,9 @@ public final class CoachProfileScreen implements Callback3 {
             // [pending A, active B] picks B and shows B; [pending A, rejected C] picks A and shows
             // the prefix plus A; [rejected C] shows the fixed text.
             if (Intrinsics.areEqual(activeCoachStatus, "active")) {
-                activeCoachLabel = activeCoach.name;
+                activeCoachLabel = activeCoach.coachName;
             } else if (Intrinsics.areEqual(activeCoachStatus, "pending")) {
-                activeCoachLabel = "منتظر تأیید ".concat(activeCoach.name);
+                activeCoachLabel = "منتظر تأیید ".concat(activeCoach.coachName);
             } else {
                 activeCoachLabel = "درخواست با شماره\u200cی مربی";
             }
