@@ -83,6 +83,18 @@ public abstract class ChatScreens2 {
    public static final CacheEntry ItemBlock;
    public static final CacheEntry OverlayBlock;
 
+   static {
+      // The contents their readers need: the loading rows of the catalog list (ChatListBuilder),
+      // its empty-result item, and the confirm icon of the crop box (BitmapConstraintsContent).
+      // The others have no reader.
+      HeaderBlock = new CacheEntry(-1243512371, new ListItemFactory(0), false);
+      FooterBlock = new CacheEntry(1588264139, new ScreenContentLambda(0), false);
+      ItemBlock = new CacheEntry(-1813360093, new RunnableA(6), false);
+      ScreenBlock = null;
+      ContentBlock = null;
+      OverlayBlock = null;
+   }
+
    /**
     * Composable entry point. token, city, latitude and longitude seed and key the background
     * effects, onBack runs from both the system back handler and the back label, and onConfirm is
