@@ -378,7 +378,7 @@ public final class ResultsScreen implements Callback3 {
                         boolean cellChanged = permission.changed(select) | permission.changed(profile);
                         Object clickValue = permission.rememberedValue();
                         if (cellChanged || clickValue == empty) {
-                            clickValue = new ItemClickAction(select, profile, 0);
+                            clickValue = new TextFieldAction(select, profile, 0);
                             permission.updateRememberedValue(clickValue);
                         }
                         // Each image is loaded from the profile's imagePath with the screen's
