@@ -28,7 +28,7 @@ suspend fun fetchUserProfile(token: String, id: String) = ServerApi.getUserProfi
 
 suspend fun fetchCoachImage(url: String, token: String): t1.f_2? {
     // A cache hit returns before any connection is opened.
-    (FeedComposables._imageCache[url] as t1.f_2?)?.let { return it }
+    (FeedComposables.imageCache[url] as t1.f_2?)?.let { return it }
     val c = URL(System.getProperty("app.baseUrl", "https://api.service.example") + url).openConnection() as HttpURLConnection
     c.connectTimeout = 8000; c.readTimeout = 20000
     // A blank token sends the request with no Authorization header.
@@ -44,8 +44,8 @@ suspend fun fetchCoachImage(url: String, token: String): t1.f_2? {
                 BitmapFactory.decodeByteArray(bytes, 0, bytes.size)?.let { b ->
                     val image = t1.f_2(b)
                     // Simple bound on the cache: drop everything once it grows past 48 entries.
-                    if (FeedComposables._imageCache.size > 48) FeedComposables._imageCache.clear()
-                    FeedComposables._imageCache[url] = image; image
+                    if (FeedComposables.imageCache.size > 48) FeedComposables.imageCache.clear()
+                    FeedComposables.imageCache[url] = image; image
                 }
             } else null
         } finally { c.disconnect() }

@@ -48,7 +48,7 @@ public final class FieldUpdater implements c8.d_2 {
             }
             default: {
                 // The shared cache is read but its value is not used here.
-                ConcurrentHashMap cache = FeedComposables._imageCache;
+                ConcurrentHashMap cache = FeedComposables.imageCache;
                 if (!((Boolean) this.loading.getValue()).booleanValue()) {
                     ((c8.a_2) this.text.getValue()).a();
                 }
