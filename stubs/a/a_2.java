@@ -1,4 +1,4 @@
-/* Stand-in for R8-merged statics under the renamed name the files use: ResultKt (J throwOnFailure, s createFailure), RangesKt.coerceIn (p, o, n), ComparisonsKt.compareValues (r), handing on to the real ones; and compose helpers: D/A the selected and plain font weights, j Modifier.alpha, t the handle image of a drawWithCache scope, c Dialog. */
+/* Stand-in for R8-merged statics under the renamed name the files use: ResultKt (J throwOnFailure, s createFailure), RangesKt.coerceIn (p, o, n), ComparisonsKt.compareValues (r), handing on to the real ones; and compose helpers: D/A the selected and plain font weights, j Modifier.alpha, t the handle image of a drawWithCache scope, c Dialog, M a trace marker. */
 package a;
 
 public final class a_2 {
@@ -53,5 +53,9 @@ public final class a_2 {
     public static void c(kotlin.jvm.functions.Function0 onDismissRequest, Object properties, kotlin.jvm.functions.Function2 content,
             Object composer, int changed, int mask) {
         common.FailureCheck.dialog(onDismissRequest, properties, content, composer, changed, mask);
+    }
+
+    /** A trace section marker (index and label): nothing is traced. */
+    public static void M(int index, String label) {
     }
 }

@@ -8,6 +8,11 @@ public class p_2 {
     public Object[] f;
     public int g;
 
+    /** The default capacity (the Kotlin files pass null for it). */
+    public p_2(Object unused) {
+        this(10);
+    }
+
     public p_2(int capacity) {
         e = new long[Math.max(capacity, 1)];
         f = new Object[Math.max(capacity, 1)];

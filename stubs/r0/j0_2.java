@@ -1,4 +1,4 @@
-/* Stand-in for the foundation.text TextFieldPreparedSelection(value, offsetMapping, layout, state) under the renamed name the files use: g = the text, f = the selection (packed); the cursor moves b(), c(), d(), e() keep it (no layout headless). */
+/* Stand-in for the foundation.text TextFieldPreparedSelection(value, offsetMapping, layout, state) under the renamed name the files use: g = the text, f = the selection (packed); b(), c(), d(), e() are the offsets of the word or line boundary a cursor move goes to, null when unknown (no text layout headless). */
 package r0;
 
 public class j0_2 {
@@ -12,19 +12,19 @@ public class j0_2 {
         this.state = state;
     }
 
-    public j0_2 b() {
-        return this;
+    public Integer b() {
+        return null;
     }
 
-    public j0_2 c() {
-        return this;
+    public Integer c() {
+        return null;
     }
 
-    public j0_2 d() {
-        return this;
+    public Integer d() {
+        return null;
     }
 
-    public j0_2 e() {
-        return this;
+    public Integer e() {
+        return null;
     }
 }

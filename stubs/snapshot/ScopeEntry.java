@@ -1,4 +1,4 @@
-/* Stand-in for the runtime SnapshotStateObserver's scope map entry under the name snapshot.ScopeEntry (library code merged into TaskDispatcher.kt): changed (a scatter set's elements and metadata) and onChanged. */
+/* Stand-in for the runtime SnapshotStateObserver's scope map entry under the name snapshot.ScopeEntry (library code merged into TaskDispatcher.kt): changed (a scatter set's elements and metadata, and clear) and onChanged. */
 package snapshot;
 
 public class ScopeEntry {
@@ -8,5 +8,11 @@ public class ScopeEntry {
     public static final class Changed {
         public Object[] elements = new Object[7];
         public long[] metadata = {0x8080808080808080L, -1L};
+
+        /** Empties the set: every slot back to empty. */
+        public void clear() {
+            java.util.Arrays.fill(elements, null);
+            metadata = new long[] {0x8080808080808080L, -1L};
+        }
     }
 }

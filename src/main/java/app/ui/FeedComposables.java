@@ -4,7 +4,7 @@
  * folds its arguments into a dirty mask, runs its body only when composer.S(...) returns true, and
  * at the end stores an object holding the same arguments in scope.d of composer.u().
  * AuthenticatedImage is the shared leaf: PostActions, ThumbnailRow, ViewerChip, PostTile,
- * StoryPage and StatusLabel all draw pictures through it, and it reads the static _imageCache by
+ * StoryPage and StatusLabel all draw pictures through it, and it reads the static imageCache by
  * path. ViewerChip borrows the static backgroundBrush for unseen rings, and formatTimeAgo turns
  * ISO instants into the relative age text shown by CommentItem and StoryPage.
  */
@@ -39,7 +39,7 @@ public abstract class FeedComposables {
      * instead of a placeholder. ConcurrentHashMap rejects null keys, so a null path would throw
      * here.
      */
-    public static final ConcurrentHashMap _imageCache = new ConcurrentHashMap<>();
+    public static final ConcurrentHashMap imageCache = new ConcurrentHashMap<>();
     /**
      * Assigned once in the static initializer and shared by every ViewerChip that draws an unseen
      * ring, so no brush is built per chip or per pass.
@@ -119,11 +119,11 @@ public abstract class FeedComposables {
             boolean pathChanged = pathBits == 4;
             Object bitmapSlot = composer.P();
             a1.f1_2 empty = a1.n_2.a;
-            // The holder starts from _imageCache.get(path), which is null for an uncached path. It
+            // The holder starts from imageCache.get(path), which is null for an uncached path. It
             // is stored with composer.k0, so later passes with the same path reuse it instead of
             // reading the cache again.
             if (pathChanged || bitmapSlot == empty) {
-                bitmapSlot = a1.b_2.q(_imageCache.get(path));
+                bitmapSlot = a1.b_2.q(imageCache.get(path));
                 composer.k0(bitmapSlot);
             }
             a1.k3_2 bitmapState = (a1.k1_2) bitmapSlot;

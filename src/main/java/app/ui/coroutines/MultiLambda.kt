@@ -18,6 +18,7 @@ import app.model.StoryViewer
 import app.ui.BusinessFormKt
 import app.ui.LabDay
 import app.ui.LabMove
+import app.ui.LabSet
 import app.ui.ConversationEntry
 import app.ui.MessageItem
 import app.ui.NameListScreen
@@ -152,7 +153,7 @@ class MultiLambda(val kind: Int) : c8.d_2<Any?, Any?> {
                 // options[0] throws.
                 val index = options.indexOf(move.restSeconds)
                 val next = if (index >= 0) (index + 1) % options.size else 0
-                move.copy(restSeconds = options[next])
+                LabMove.copy(move, options[next], null, null, 168)
             }
             13 -> {
                 value as String
@@ -166,11 +167,9 @@ class MultiLambda(val kind: Int) : c8.d_2<Any?, Any?> {
                 val day = value as LabDay
                 // Rebuilds every move and every set with done false and all other fields kept; a
                 // day without moves comes back with an empty list.
-                day.copy(
-                    moves = day.moves.map { move ->
-                        move.copy(sets = move.sets.map { set -> set.copy(done = false) })
-                    }
-                )
+                LabDay.copy(day, null, null, ArrayList(day.moves.map { move ->
+                        LabMove.copy(move, 0, null, ArrayList(move.sets.map { set -> LabSet.copy(set, null, null, null, null, false, 15) }), 56)
+                    }), 24)
             }
             16 -> {
                 val viewer = value as StoryViewer
