@@ -2,7 +2,8 @@
  * Merged suspend lambdas, launched by the composables (LaunchedEffect) and by the view model; kind
  * picks the body. Kind 2 loads the picture of app.ui.RemoteImages.showImage: it reads the url on
  * the IO dispatcher, decodes the bytes and puts the drawable into the state that showImage draws.
- * A url that gives no picture leaves the state null, and showImage keeps its plain box.
+ * A url that gives no picture leaves the state null, and showImage keeps its plain box. Kind 3
+ * asks for a sign-in code (POST /auth/otp through PlaceRequest kind 7).
  */
 package a1;
 
@@ -65,6 +66,23 @@ public final class n2 extends v7.i_2 implements c8.f_2 {
                     kotlin.ResultKt.throwOnFailure(result);
                 }
                 ((k1_2) this.second).setValue(result);
+                return p7.n_2.a;
+            }
+            case 3: {
+                // Sign-up (GymAction requestCode): asks the server to send a code to the phone
+                // (second) with the app hash (third); the callback (first) gets null or the error
+                // text. Label 1 is the resumption with that answer.
+                if (this.label == 0) {
+                    this.label = 1;
+                    result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
+                            new app.ui.PlaceRequest((String) this.second, (String) this.third, null, 7), this);
+                    if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return result;
+                    }
+                } else {
+                    kotlin.ResultKt.throwOnFailure(result);
+                }
+                ((kotlin.jvm.functions.Function1<Object, Object>) this.first).invoke(result);
                 return p7.n_2.a;
             }
             default:

@@ -32,7 +32,7 @@ public final class SocialPostCoroutine extends SuspendLambda implements Function
     /**
      * In labels 1 and 2 this holds the token string. In label 0 it holds the first profile string.
      */
-    public final Serializable secondArg;
+    public final Object secondArg;
     public final Object thirdArg;
     public final Object fourthArg;
 
@@ -205,7 +205,7 @@ public final class SocialPostCoroutine extends SuspendLambda implements Function
      * General constructor that create uses for label 0 and the default label. Its obj2 parameter
      * fills thirdArg and its serializable parameter fills secondArg.
      */
-    public SocialPostCoroutine(Object obj, Object obj2, Serializable serializable, Object obj3, Continuation continuation, int label) {
+    public SocialPostCoroutine(Object obj, Object obj2, Object serializable, Object obj3, Continuation continuation, int label) {
         super(2, continuation);
         this.label = label;
         this.firstArg = obj;

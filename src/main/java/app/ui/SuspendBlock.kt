@@ -128,7 +128,7 @@ class SuspendBlock(
                 // Clears the old message before the request so an earlier error is not shown next
                 // to the new result.
                 viewModel.message.value = ""
-                val response = io<AuthResult?>(SocialPostCoroutine(captured0, captured1, captured2 as String, captured3, null, 0))
+                val response = io<AuthResult?>(SocialPostCoroutine(captured0, captured1, captured2, captured3, null, 0))
                 val data = response?.account
                 // There are three outcomes. Data is merged into the current profile and a refresh
                 // follows. A null response gets the fallback text. A response without data shows
