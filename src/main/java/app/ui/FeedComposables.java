@@ -225,7 +225,7 @@ public abstract class FeedComposables {
         }
         a1.g2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PickerLambda(post, comments, isAdmin, onBack, onSend, onDelete, onAuthor, onRefresh, changed);
+            scope.d = new PostsFeedUpdate(post, comments, isAdmin, onBack, onSend, onDelete, onAuthor, onRefresh, changed);
         }
     }
 
