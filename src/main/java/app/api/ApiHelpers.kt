@@ -16,6 +16,7 @@ import app.model.ApiResponse
 import app.model.CatalogCoach
 import app.model.GymPage
 import app.model.ProgramSummary
+import app.model.Province
 import app.model.Profile
 import app.model.SocialComment
 import app.model.SocialPage
@@ -31,6 +32,10 @@ import java.time.LocalDate
 import java.time.ZoneId
 import org.json.JSONArray
 import org.json.JSONObject
+
+/** The provinces and cities read once from the bundled asset (BusinessFormKt.BusinessEditScreen). */
+@JvmField
+var cachedProvinces: List<Province>? = null
 
 /**
  * An empty token sends no Authorization header. A body is sent only when one is given. A reply

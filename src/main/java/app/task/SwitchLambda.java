@@ -1,15 +1,16 @@
 /*
  * Confirm of the logo dialog of the gym form (kind 7): the confirmed image goes to the save
- * callback and the pending logo is cleared, which closes the dialog.
+ * callback (saveGymLogo(bytes, onSaved), whose result the form does not wait for) and the pending
+ * logo is cleared, which closes the dialog.
  */
 package app.task;
 
 public final class SwitchLambda implements c8.d_2 {
     public final int kind;
-    public final c8.d_2 onSave;
+    public final c8.f_2 onSave;
     public final a1.k1_2 pendingState;
 
-    public SwitchLambda(int kind, c8.d_2 onSave, a1.k1_2 pendingState) {
+    public SwitchLambda(int kind, c8.f_2 onSave, a1.k1_2 pendingState) {
         this.kind = kind;
         this.onSave = onSave;
         this.pendingState = pendingState;
@@ -17,7 +18,7 @@ public final class SwitchLambda implements c8.d_2 {
 
     @Override
     public final Object f(Object image) {
-        onSave.f(image);
+        onSave.d(image, (c8.d_2) saved -> p7.n_2.a);
         pendingState.setValue(null);
         return p7.n_2.a;
     }

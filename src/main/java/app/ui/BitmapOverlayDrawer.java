@@ -48,7 +48,7 @@ public final class BitmapOverlayDrawer implements Function1 {
         Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
         // The fill comes first, so gaps left by tiles without a bitmap show this colour.
         DrawScope.z($this$Canvas, this.color, 0L, 0L, 0.0f, null, 126);
-        List<TileSpec> tiles = (List<TileSpec>) ChatSyncFilter.computeTiles(this.zoom, this.x, this.y, this.state);
+        List<TileSpec> tiles = (List<TileSpec>) EmptyStateKt.computeTiles(this.zoom, this.x, this.y, this.state);
         for (TileSpec tile2 : tiles) {
             String key = tile2.toKey();
             tile = (Bitmap) this.bitmaps.get(key);

@@ -346,7 +346,7 @@ public abstract class BusinessFormKt {
         // change bits itself.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new Scroller(list, collator, query, queryText, provinceName, cityName, onQueryChange,
+            scope.block = new SortedListBinder(list, collator, query, queryText, provinceName, cityName, onQueryChange,
                     onSelection, onSelect, changed);
         }
     }
@@ -412,7 +412,7 @@ public abstract class BusinessFormKt {
             // dirty1 & 0x70 passes onAddContacts's change state through as ClickableCard's second
             // slot. 0xc00 marks the fourth slot as fixed, because that slot is the content lambda
             // remembered under a fixed key.
-            SkeletonComponents.ClickableCard(null, onAddContacts, 0L, ComposableLambdas.remember(-706017460,
+            SkeletonComponents.surfaceCard(null, onAddContacts, 0L, ComposableLambdas.remember(-706017460,
                     new MapLocationRowContent(1, onAddSocial, confirmedOnMap), composer), composer,
                     dirty1 & 0x70 | 0xc00, 5);
             LayoutKit.spacer(composer, androidx.compose.foundation.layout.d_2.e(root, fieldGap));
@@ -420,22 +420,22 @@ public abstract class BusinessFormKt {
             // field's first two slots, and 0x180 marks the literal label in the third slot as
             // fixed. Example: address sits in slot 1 (bits 4-6), so dirty >> 3 & 0xe moves it to
             // bits 1-3, and onAddressChange's slot (bits 22-24) >> 18 & 0x70 lands in bits 4-6.
-            SkeletonComponents.LabeledTextField(address, onAddressChange, "\u0622\u062f\u0631\u0633", null, 0, 0, false,
+            SkeletonComponents.textInputField(address, onAddressChange, "\u0622\u062f\u0631\u0633", null, 0, 0, false,
                     null, composer, dirty >> 3 & 0xe | 0x180 | dirty >> 18 & 0x70, 248);
             LayoutKit.spacer(composer, androidx.compose.foundation.layout.d_2.e(root, fieldGap));
-            SkeletonComponents.LabeledTextField(state, onStateChange, "\u0646\u0648\u0639", null, 0, 0, false, null,
+            SkeletonComponents.textInputField(state, onStateChange, "\u0646\u0648\u0639", null, 0, 0, false, null,
                     composer, dirty & 0xe | 0x180 | dirty >> 15 & 0x70, 248);
             LayoutKit.spacer(composer, androidx.compose.foundation.layout.d_2.e(root, fieldGap));
-            SkeletonComponents.LabeledTextField(about, onAboutChange, "\u0645\u0639\u0631\u0641\u06cc", null, 0, 0,
+            SkeletonComponents.textInputField(about, onAboutChange, "\u0645\u0639\u0631\u0641\u06cc", null, 0, 0,
                     false, null, composer, dirty >> 6 & 0xe | 0x180 | dirty >> 21 & 0x70, 248);
             LayoutKit.spacer(composer, androidx.compose.foundation.layout.d_2.e(root, fieldGap));
-            SkeletonComponents.LabeledTextField(hours, onHoursChange, "\u0633\u0627\u0639\u062a \u06a9\u0627\u0631",
+            SkeletonComponents.textInputField(hours, onHoursChange, "\u0633\u0627\u0639\u062a \u06a9\u0627\u0631",
                     null, 0, 0, false, null, composer, dirty >> 9 & 0xe | 0x180 | dirty >> 24 & 0x70, 248);
             LayoutKit.spacer(composer, androidx.compose.foundation.layout.d_2.e(root, fieldGap));
             // This field passes 3 in its fifth argument where the others pass 0. Its changed value
             // adds 0x6000 to mark that fifth slot as fixed, and its callback's state comes from
             // slot 0 of dirty1, shifted left by 3 into slot 1.
-            SkeletonComponents.LabeledTextField(gallery, onCapacityChange, "\u0638\u0631\u0641\u06cc\u062a", null, 3, 0,
+            SkeletonComponents.textInputField(gallery, onCapacityChange, "\u0638\u0631\u0641\u06cc\u062a", null, 3, 0,
                     false, null, composer, dirty >> 12 & 0xe | 0x6180 | dirty1 << 3 & 0x70, 232);
             composer.end(true);
         } else {
@@ -580,7 +580,7 @@ public abstract class BusinessFormKt {
             LayoutKit.spacer(composer, androidx.compose.foundation.layout.d_2.e(ModifierRoot.none, edgeGap));
             // dirty & 0xe and dirty & 0x70 already sit in the field's first two slots, so no
             // shifting is needed; 0x180 marks the literal label as fixed.
-            SkeletonComponents.LabeledTextField(name, onName, "\u0646\u0627\u0645 \u0628\u0627\u0634\u06af\u0627\u0647",
+            SkeletonComponents.textInputField(name, onName, "\u0646\u0627\u0645 \u0628\u0627\u0634\u06af\u0627\u0647",
                     null, 0, 0, false, null, composer, dirty & 0xe | 0x180 | dirty & 0x70, 248);
             composer.end(true);
         } else {
@@ -601,7 +601,7 @@ public abstract class BusinessFormKt {
      * ones from reading the asset, leaves through rethrow unchanged.
      */
     public static final void BusinessEditScreen(GymPage gym, String token, boolean canConfirmLocation, String error,
-            c8.a_2 onBack, c8.f_2 onSaveName, Callback5 onSaveCity, Callback3 onSaveDetails, c8.f_2 onSaveLogo,
+            c8.a_2 onBack, c8.f_2 onSaveName, c8.g_2 onSaveCity, c8.b_2 onSaveDetails, c8.f_2 onSaveLogo,
             c8.a_2 onPublish, a1.u_2 composer, int changed) {
         try {
             EmptyMarker empty = Markers.empty;
@@ -916,7 +916,7 @@ public abstract class BusinessFormKt {
                         composer.updateRememberedValue(onLocation);
                     }
                     // dirty >> 3 & 0xe hands token's change state to the map screen's first slot.
-                    CityPicker.MapLocationScreen(token, cityValue, latitude, longitude, onCloseMap, (c8.h_2) onLocation,
+                    ChatScreens2.MapLocationScreen(token, cityValue, latitude, longitude, onCloseMap, (c8.h_2) onLocation,
                             composer, dirty >> 3 & 0xe);
                     composer.end(false);
                     // The early return still has to close the restart group and register a block,
@@ -1043,7 +1043,7 @@ public abstract class BusinessFormKt {
                         confirm = new SwitchLambda(7, onSaveLogo, pendingLogoState);
                         composer.updateRememberedValue(confirm);
                     }
-                    CityPicker.showConfirmDialog(pendingUri, onDismiss, (c8.d_2) confirm, composer, 48);
+                    EmptyStateKt.showConfirmDialog(pendingUri, onDismiss, (c8.d_2) confirm, composer, 48);
                     composer.end(false);
                 }
             } else {
@@ -1144,7 +1144,7 @@ public abstract class BusinessFormKt {
         name.setValue(nameValue == null ? "" : nameValue);
         String typeValue;
         if (gym != null) {
-            typeValue = gym.type;
+            typeValue = gym.kind;
         } else {
             typeValue = null;
         }
@@ -1197,7 +1197,7 @@ public abstract class BusinessFormKt {
         about.setValue(aboutValue == null ? "" : aboutValue);
         String hoursValue;
         if (gym != null) {
-            hoursValue = gym.workingHours;
+            hoursValue = gym.hours;
         } else {
             hoursValue = null;
         }
@@ -1229,7 +1229,7 @@ public abstract class BusinessFormKt {
             ModifierRoot root = ModifierRoot.none;
             if (!noLogo) {
                 composer.startReplaceGroup(2014011202);
-                RemoteImage.show(logoUrl, token,
+                FeedComposables.AuthenticatedImage(logoUrl, token,
                         CollectionUtils.clip(androidx.compose.foundation.layout.d_2.j(root, size), shape), 0L, composer,
                         dirty >> 3 & 0x7e, 8);
                 composer.end(false);
@@ -1273,7 +1273,7 @@ public abstract class BusinessFormKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BusinessLogoRecompose(name, logoUrl, token, size, changed);
+            scope.block = new ConfigApplier(name, logoUrl, token, size, changed);
         }
     }
 
@@ -1308,7 +1308,7 @@ public abstract class BusinessFormKt {
                     1.0F), 44), RoundedShapes.of(14)), ((ColorPalette) composer.consume(colorsKey)).container,
                     Shapes.rectangle), 12, 0.0F, 2), false, fieldStyle, null, null,
                     true, 0, 0, null, null, cursorBrush,
-                    ComposableLambdas.remember(1027042070, new SearchFieldDecoration(query, 1), composer), composer,
+                    ComposableLambdas.remember(1027042070, new LabCardLambda(query, 1), composer), composer,
                     dirty & 0xe | 0x6000000 | dirty & 0x70, 221184, 16088);
         } else {
             composer.skipToGroupEnd();
@@ -1317,7 +1317,7 @@ public abstract class BusinessFormKt {
         if (scope != null) {
             // CitySearchFieldRecompose variant 1 captures query, onQueryChange and the original
             // changed value.
-            scope.block = new CitySearchFieldRecompose(query, onQueryChange, changed, 1);
+            scope.block = new SlotAction(query, onQueryChange, changed, 1);
         }
     }
 
@@ -1334,8 +1334,8 @@ public abstract class BusinessFormKt {
                 | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // dirty >> 3 & 0x70 moves onClick's slot (bits 7-9) into ClickableCard's second slot.
-            SkeletonComponents.ClickableCard(null, onClick, 0L,
-                    ComposableLambdas.remember(446061338, new DetailContentLambda(0, label, value), composer), composer,
+            SkeletonComponents.surfaceCard(null, onClick, 0L,
+                    ComposableLambdas.remember(446061338, new ButtonLabel(0, label, value), composer), composer,
                     dirty >> 3 & 0x70 | 0xc00, 5);
         } else {
             composer.skipToGroupEnd();
@@ -1414,8 +1414,8 @@ public abstract class BusinessFormKt {
             }
             // The logo card uses FocusFieldAction index 2, and the rows below use 3 for the name,
             // 4 for the place, and 5 or 6 for details.
-            SkeletonComponents.ClickableCard(null, (c8.a_2) logoAction, 0L, ComposableLambdas.remember(162422011,
-                    new LogoSummaryContent(city, region, message, 2), composer), composer, 3072, 5);
+            SkeletonComponents.surfaceCard(null, (c8.a_2) logoAction, 0L, ComposableLambdas.remember(162422011,
+                    new DetailContentLambda(city, region, message, 2), composer), composer, 3072, 5);
             // A blank name shows a dash in its place.
             String nameValue = TextOps.isBlank(city) ? "\u2014" : nameText;
             int nameChanged = callbackBits == 32 ? 1 : 0;
@@ -1543,7 +1543,7 @@ public abstract class BusinessFormKt {
                 // Text that fails to parse falls back to the raw people text, so "abc" shows as
                 // "abc".
                 if (parsedCapacity == null || (capacityLabel = ComposeSupport.concat("\u0638\u0631\u0641\u06cc\u062a ",
-                        CityPicker.formatNumber(parsedCapacity.intValue()))) == null) {
+                        AppUtilsKt.toPersianDigits(parsedCapacity.intValue()))) == null) {
                     capacityLabel = capacityText;
                 }
                 // The details line joins hours, tariffs, the map text, coaches, capacity and the
@@ -1643,7 +1643,7 @@ public abstract class BusinessFormKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StepProgressRecompose(currentStep, changed);
+            scope.block = new IndexedBinder(currentStep, changed);
         }
     }
 
@@ -1685,7 +1685,7 @@ public abstract class BusinessFormKt {
             BitUtils.set(composer, ComposeUiNodeKeys.modifier, materialized);
             // dirty >> 9 & 0x70 brings onPrimary's slot (bits 13-15) into the button's second
             // slot, next to label's slot, which passes through unshifted.
-            SkeletonComponents.PrimaryButton(label, onPrimary, null, enabled && !loading, composer,
+            Buttons.primaryButton(label, onPrimary, null, enabled && !loading, composer,
                     dirty & 0xe | dirty >> 9 & 0x70, 4);
             // Both branches open a replace group with different keys, so the composer can tell
             // whether the skip text was present in the last pass.
@@ -1706,7 +1706,7 @@ public abstract class BusinessFormKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BottomActionsRecompose(label, enabled, loading, showSkip, onPrimary, onSkip, changed);
+            scope.block = new ToggleHandler(label, enabled, loading, showSkip, onPrimary, onSkip, changed);
         }
     }
 

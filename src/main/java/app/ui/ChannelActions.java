@@ -65,7 +65,7 @@ public final class ChannelActions implements c8.a_2 {
                     }
                     // Navigation happens whether or not a thread was added; nothing at all happens
                     // when j0 reports true for threadId.
-                    profileviewmodel2.navigateTo(new ChatDestination(str2));
+                    profileviewmodel2.navigateTo(new app.ui.ChatThread(str2));
                 }
                 return p7.n_2.a;
         }

@@ -248,7 +248,7 @@ public abstract class ChatScreens2 {
          // The callback holds context, so it is rebuilt whenever a different Context instance is
          // consumed.
          if (contextChanged || remembered == empty) {
-            remembered = new ContactItemLambda(context, pinPoint, zoom);
+            remembered = new LocateResultAction(context, pinPoint, zoom);
             composer.updateRememberedValue(remembered);
          }
          // The launcher is handed to the locate callback further down, which is also rebuilt when
@@ -307,13 +307,13 @@ public abstract class ChatScreens2 {
             remembered = new MapMoveCallback(4, pinPoint, zoom);
             composer.updateRememberedValue(remembered);
          }
-         MapView(centerLatitude, centerLongitude, zoomLevel, true, onDragChange, (c8.g_2) remembered, null, composer, 224256);
+         EmptyStateKt.drawMapLayer(centerLatitude, centerLongitude, zoomLevel, true, onDragChange, (c8.g_2) remembered, null, composer, 224256);
 
          Alignment center = Alignments.CENTER;
          androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
          ModifierCompanion modifier = ModifierCompanion.INSTANCE;
          // The pin is lifted higher while the map is being dragged
-         CenterPin(androidx.compose.foundation.layout.a_2.d(boxScope.a(modifier, center), 0.0F,
+         screens.HomeScreens.GaugePointer(androidx.compose.foundation.layout.a_2.d(boxScope.a(modifier, center), 0.0F,
                ((Boolean) expanded.getValue()).booleanValue() ? -28 : -20, 1), composer, 0);
 
          m1.q_2 topAligned = boxScope.a(modifier, Alignments.TOP_CENTER);
@@ -426,7 +426,7 @@ public abstract class ChatScreens2 {
             boolean hitChanged = composer.changed(hit);
             Object onPick = composer.rememberedValue();
             if (hitChanged || onPick == empty) {
-               onPick = new ItemCallback(hit, query, results, pinPoint, zoom);
+               onPick = new FormStateAction(hit, query, results, pinPoint, zoom);
                composer.updateRememberedValue(onPick);
             }
             m1.q_2 itemModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.f(itemBackground, false,
@@ -505,7 +505,7 @@ public abstract class ChatScreens2 {
          if (launcherChanged || remembered == empty) {
             // Holds context, the launcher, pinPoint and zoom, and runs when the locate label is
             // tapped.
-            remembered = new ContactRowCallback(context, requestPermission, pinPoint, zoom, 1);
+            remembered = new DeferredAction(context, requestPermission, pinPoint, zoom, 1);
             composer.updateRememberedValue(remembered);
          }
          Texts.text("\u0645\u0648\u0642\u0639\u06cc\u062a \u0645\u0646",
@@ -545,7 +545,7 @@ public abstract class ChatScreens2 {
          if (confirmChanged || remembered == empty) {
             // Holds onConfirm together with the pinPoint, status and contactsStatus holders, so
             // the callback can read the pin and the texts current at the time of the tap.
-            remembered = new ContactRowCallback(onConfirm, pinPoint, status, contactsStatus);
+            remembered = new DeferredAction(onConfirm, pinPoint, status, contactsStatus);
             composer.updateRememberedValue(remembered);
          }
          Buttons.primaryButton("\u062a\u0623\u06cc\u06cc\u062f \u0645\u0648\u0642\u0639\u06cc\u062a", (c8.a_2) remembered, null, false, composer,
@@ -565,7 +565,7 @@ public abstract class ChatScreens2 {
       // original arguments. It receives the caller's changed bits rather than dirty.
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new MapLocationScreenCallback(token, city, latitude, longitude, onBack, onConfirm, changed);
+         scope.block = new SectionLambda(token, city, latitude, longitude, onBack, onConfirm, changed);
       }
    }
 

@@ -46,10 +46,10 @@ public final class CityDialogAction implements c8.f_2 {
         ((Integer) changed).getClass();
         switch (variant) {
             case 0:
-                BusinessEditScreens.BusinessEditScreen(page, firstText, flag, secondText, firstAction, firstContent, slotContent, handler, secondContent, secondAction, (a1.u_2) composer, a1.b_2.x(1));
+                BusinessFormKt.BusinessEditScreen(page, firstText, flag, secondText, firstAction, firstContent, slotContent, handler, secondContent, secondAction, (a1.u_2) composer, a1.b_2.x(1));
                 break;
             default:
-                BusinessEditScreens.BusinessEditScreen(page, firstText, flag, secondText, firstAction, firstContent, slotContent, handler, secondContent, secondAction, (a1.u_2) composer, a1.b_2.x(1));
+                BusinessFormKt.BusinessEditScreen(page, firstText, flag, secondText, firstAction, firstContent, slotContent, handler, secondContent, secondAction, (a1.u_2) composer, a1.b_2.x(1));
                 break;
         }
         return p7.n_2.a;

@@ -27,11 +27,11 @@ public final class ConfigApplier implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object num) {
-        Composer composer2 = (Composer) composer;
+        a1.u_2 composer2 = (a1.u_2) composer;
         ((Integer) num).intValue();
         // The incoming Integer is read and discarded; the changed flags always come from the
         // constant 3073 passed through updateChangedFlags, not from the caller.
-        BusinessFormKt.DetailValue(this.firstText, this.secondText, this.thirdText, this.value, composer2, RecomposeScopeImplKt.updateChangedFlags(3073));
+        BusinessFormKt.BusinessLogo(this.firstText, this.secondText, this.thirdText, this.value, composer2, RecomposeScopeImplKt.updateChangedFlags(3073));
         return Unit.INSTANCE;
     }
 }

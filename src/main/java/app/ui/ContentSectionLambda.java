@@ -77,7 +77,7 @@ public final class ContentSectionLambda implements Function2 {
         // list; reordering or adding a field means changing the constructor and this call
         // together. The last argument is always a1.b_2.x(1), and obj must be an a1.u_2 or the cast
         // throws ClassCastException.
-        LocationForms.LocationFormFields(title, subtitle, description, hint, label, enabled, leading, trailing, content, supporting, footer, onClick, onLongClick, ((a1.u_2) obj), a1.b_2.x(1));
+        BusinessFormKt.LocationFormFields(title, subtitle, description, hint, label, enabled, (c8.d_2) leading, (c8.d_2) trailing, (c8.d_2) content, (c8.d_2) supporting, (c8.d_2) footer, (c8.a_2) onClick, (c8.a_2) onLongClick, ((a1.u_2) obj), a1.b_2.x(1));
         return Unit.INSTANCE;
     }
 }

@@ -206,7 +206,7 @@ public final class DetailContentLambda implements Callback3 {
                         BitUtils.set(composer, setModifier, rowMaterialized);
                         // The badge of size 56 comes before the weighted column, so the column
                         // gets the width left after the badge and the spacing of 12.
-                        BusinessFormKt.ClubBadge(name, logo, label, 56, composer, 3072);
+                        BusinessFormKt.BusinessLogo(name, logo, label, 56, composer, 3072);
                         // The constant weight 1.0 meets this greater-than-zero requirement, so
                         // require is not reached here.
                         if (!(1.0F > 0.0)) {

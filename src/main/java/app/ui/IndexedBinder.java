@@ -22,7 +22,7 @@ public final class IndexedBinder implements Function2 {
         a1.u_2 $composer = (a1.u_2) p1;
         ((Integer) p2).getClass();
         int flags = a1.b_2.x(1);
-        BusinessFormKt.StepProgressBar(this.index, $composer, flags);
+        BusinessFormKt.StepProgress(this.index, $composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -84,7 +84,7 @@ public final class KeyedActionHandler implements c8.a_2 {
                                 // The handler gets the saving, result, error and key states, so
                                 // the outcome of the send lands in the same states this dispatcher
                                 // reads on its next call.
-                                StepResultHandler resultHandler = new StepResultHandler(this.savingState, this.resultState, this.errorState, keyState, 1);
+                                ResetFormLambda resultHandler = new ResetFormLambda(this.savingState, this.resultState, this.errorState, keyState, 1);
                                 // Argument order is fixed: city, rate, the three extra fields,
                                 // value, type, detail, catalog, then the handler.
                                 this.sender.i(city, rate, extra, extra2, extra3, value, type, detail, catalog, resultHandler);
@@ -111,7 +111,7 @@ public final class KeyedActionHandler implements c8.a_2 {
                     } else {
                         // The logo step passes review as the target to resetEditState; nothing is
                         // sent from this branch.
-                        BusinessFormKt.resetEditState(this.savingState, this.resultState, this.errorState, keyState, "review");
+                        BusinessFormKt.goToStep(this.savingState, this.resultState, this.errorState, keyState, "review");
                     }
                 }
             } else {
@@ -120,7 +120,7 @@ public final class KeyedActionHandler implements c8.a_2 {
                 } else {
                     // The city step passes details as the target, the key whose branch above does
                     // the sending.
-                    BusinessFormKt.resetEditState(this.savingState, this.resultState, this.errorState, keyState, "details");
+                    BusinessFormKt.goToStep(this.savingState, this.resultState, this.errorState, keyState, "details");
                 }
             }
         }

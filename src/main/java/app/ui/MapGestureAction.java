@@ -121,7 +121,7 @@ public final class MapGestureAction implements Function4 {
                 // example, zoomLevel 12.5 with tileZoom 12 gives 2^0.5 ≈ 1.414.
                 double pixelScale = Math.pow(2.0, zoomLevel - tileZoom);
 
-                WorldPoint worldPixel = EmptyStateKt.toWorldPixel(
+                WorldPoint worldPixel = AppUtilsKt.toWorldPixel(
                         ((Number) ((State) this.third).getValue()).doubleValue(),
                         ((Number) ((State) this.fourth).getValue()).doubleValue(),
                         tileZoom

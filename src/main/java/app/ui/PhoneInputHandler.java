@@ -61,7 +61,7 @@ public final class PhoneInputHandler implements Callback1 {
             if ((Boolean)arg) {
                requestedState.setValue(name);
                checkingState.setValue(text);
-               BusinessFormKt.resetEditState(candidateState, baseState, availableState, messageState, "details");
+               BusinessFormKt.goToStep(candidateState, baseState, availableState, messageState, "details");
             }
 
             return unit;

@@ -20,11 +20,11 @@ class PointerPressHandler(
         // When disabled, nothing is installed and no callback runs.
         if (enabled) {
             val callback = MapGestureAction(
-                startState = startState,
-                endState = endState,
-                pressState = pressState,
-                releaseState = releaseState,
-                cancelState = cancelState,
+                startState,
+                endState,
+                pressState,
+                releaseState,
+                cancelState,
             )
             t7.f_2.j(this, callback)
             // startState.value is read only after the gesture call returns, so false goes to

@@ -63,7 +63,7 @@ public final class ProfileEditScreen implements c8.g_2 {
     /**
      * Captured only by the next action, and checked with i rather than g, as resourceProvider is.
      */
-    public final z4.q_2 navController;
+    public final app.model.GymPage navController;
     /**
      * sortedItems and collator are used only by SearchableCityList in the "city" branch.
      */
@@ -89,7 +89,7 @@ public final class ProfileEditScreen implements c8.g_2 {
      * Stores each argument unchanged. Nothing is read until c runs, so later edits to the holders
      * show up on the next render without rebuilding this object.
      */
-    public ProfileEditScreen(String subtitle, String header, boolean enabled, boolean expanded, boolean compact, a1.k1_2 section, c8.f_2 onSectionChange, a1.k1_2 logoUrl, a1.k1_2 nameField, a1.k1_2 cityField, a1.k1_2 reviewField, a1.k1_2 phoneField, a1.k1_2 emailField, a1.k1_2 websiteField, a1.k1_2 addressField, a1.k1_2 instagramField, a1.k1_2 telegramField, a1.k1_2 twitterField, a1.k1_2 countryField, a1.k1_2 stateField, a1.k1_2 districtField, c8.b_2 onDetailsChanged, c8.a_2 onCancel, z4.q_2 navController, List sortedItems, Collator collator, c8.g_2 contentSlot, a1.k1_2 selectedField, String firstHint, String secondHint, d.k_2 resourceProvider) {
+    public ProfileEditScreen(String subtitle, String header, boolean enabled, boolean expanded, boolean compact, a1.k1_2 section, c8.f_2 onSectionChange, a1.k1_2 logoUrl, a1.k1_2 nameField, a1.k1_2 cityField, a1.k1_2 reviewField, a1.k1_2 phoneField, a1.k1_2 emailField, a1.k1_2 websiteField, a1.k1_2 addressField, a1.k1_2 instagramField, a1.k1_2 telegramField, a1.k1_2 twitterField, a1.k1_2 countryField, a1.k1_2 stateField, a1.k1_2 districtField, c8.b_2 onDetailsChanged, c8.a_2 onCancel, app.model.GymPage navController, List sortedItems, Collator collator, c8.g_2 contentSlot, a1.k1_2 selectedField, String firstHint, String secondHint, d.k_2 resourceProvider) {
         this.subtitle = subtitle;
         this.header = header;
         this.enabled = enabled;
@@ -166,7 +166,7 @@ public final class ProfileEditScreen implements c8.g_2 {
             // A section key missing from FieldKeys makes indexOf return -1, which is clamped to
             // step 0 rather than passed on.
             int indexOf = keys.indexOf((String) section.getValue());
-            BusinessFormKt.StepProgressBar(indexOf < 0 ? 0 : indexOf, composer, 0);
+            BusinessFormKt.StepProgress(indexOf < 0 ? 0 : indexOf, composer, 0);
             m1.q_2 boxModifier = androidx.compose.foundation.layout.d_2.c(z.u_2.a(), 1.0F);
             j2.n0_2 boxPolicy = z.m_2.d(m1.c_2.d, false);
             int boxHash = Long.hashCode(composer.T);
@@ -226,7 +226,7 @@ public final class ProfileEditScreen implements c8.g_2 {
                         boolean pickerChanged = composer.h(expanded) | composer.g(contentSlot) | composer.g(cityField) | composer.g(reviewField) | composer.g(stateField) | composer.g(districtField) | composer.g(countryField) | composer.g(section);
                         Object picker = composer.P();
                         if (pickerChanged || picker == empty) {
-                            picker = new PickerLambda(expanded, contentSlot, cityField, reviewField, stateField, districtField, countryField, section);
+                            picker = new CityPickAction(expanded, contentSlot, cityField, reviewField, stateField, districtField, countryField, section);
                             composer.k0(picker);
                         }
                         BusinessFormKt.SearchableCityList(sortedItems, collator2, stateValue, districtValue, cityValue, reviewValue, (c8.d_2) districtSetter, (c8.d_2) inputUpdater, (c8.f_2) picker, composer, 0);
@@ -332,7 +332,7 @@ public final class ProfileEditScreen implements c8.g_2 {
                             clearAction = new ClearFieldsAction(websiteField, addressField, 0);
                             composer.k0(clearAction);
                         }
-                        BusinessFormKt.BusinessDetailsCard(phoneValue, emailValue, instagramValue, telegramValue, twitterValue, hasLinks, (c8.d_2) phoneSetter, (c8.d_2) emailSetter, (c8.d_2) instagramSetter, (c8.d_2) telegramSetter, (c8.d_2) twitterSetter, (c8.a_2) cycleAction, (c8.a_2) clearAction, composer, 0);
+                        BusinessFormKt.LocationFormFields(phoneValue, emailValue, instagramValue, telegramValue, twitterValue, hasLinks, (c8.d_2) phoneSetter, (c8.d_2) emailSetter, (c8.d_2) instagramSetter, (c8.d_2) telegramSetter, (c8.d_2) twitterSetter, (c8.a_2) cycleAction, (c8.a_2) clearAction, composer, 0);
                         composer.q(false);
                         break content;
                     }
@@ -359,10 +359,10 @@ public final class ProfileEditScreen implements c8.g_2 {
                 if (listChanged || listUpdate == empty) {
                     // ListUpdateLambda captures section along with country, state and district,
                     // and it is rebuilt if any of the four is flagged.
-                    listUpdate = new ListUpdateLambda(stateField, districtField, countryField, section, 0);
+                    listUpdate = new ResetFormLambda(stateField, districtField, countryField, section, 0);
                     composer.k0(listUpdate);
                 }
-                BusinessFormKt.BusinessEditScreen(logoValue, cityValue, reviewValue, phoneValue, emailValue, instagramValue, telegramValue, twitterValue, hasLinks, firstHint, secondHint, (c8.d_2) listUpdate, composer, 0);
+                BusinessFormKt.BusinessDetailsCard(logoValue, cityValue, reviewValue, phoneValue, emailValue, instagramValue, telegramValue, twitterValue, hasLinks, firstHint, secondHint, (c8.d_2) listUpdate, composer, 0);
                 composer.q(false);
             }
             // Closes the box, so the texts and the row that follow are emitted into the column
@@ -406,7 +406,7 @@ public final class ProfileEditScreen implements c8.g_2 {
             }
             // ToggleOptionRow receives header, enabled, expanded and compact as stored, with the
             // back action first and the next action second.
-            BusinessFormKt.ToggleOptionRow(this.header, this.enabled, expanded, this.compact, (c8.a_2) backAction, (c8.a_2) nextAction, composer, 0);
+            BusinessFormKt.BottomActions(this.header, this.enabled, expanded, this.compact, (c8.a_2) backAction, (c8.a_2) nextAction, composer, 0);
             // Closes the column opened at the start of the render branch.
             composer.q(true);
         } else {

@@ -70,25 +70,25 @@ public final class ProgramFormUpdater implements c8.d_2 {
     public final Object f(Object program) {
         GymPage page = (GymPage) program;
         if (page != null) {
-            String title = page.title;
+            String title = page.city;
             // An empty form receiving a titled page switches to review mode
             boolean isEmptyForm = l8.d_2.j0((String) nameState.getValue()) && !l8.d_2.j0(title);
             nameState.setValue(page.name);
-            descriptionState.setValue(page.description);
-            sessionState.setValue(page.session);
+            descriptionState.setValue(page.name);
+            sessionState.setValue(page.province);
             titleState.setValue(title);
-            categoryState.setValue(page.category);
-            levelState.setValue(page.level);
-            Double price = page.price;
+            categoryState.setValue(page.kind);
+            levelState.setValue(page.address);
+            Double price = page.latitude;
             // String.valueOf(double) always keeps a decimal part: 12.5 becomes "12.5", 20 becomes
             // "20.0", and a null price becomes "". Discount on the next line follows the same
             // rule.
             priceState.setValue(price != null ? String.valueOf(price.doubleValue()) : "");
-            Double discount = page.discount;
+            Double discount = page.longitude;
             discountState.setValue(discount != null ? String.valueOf(discount.doubleValue()) : "");
-            durationState.setValue(page.duration);
-            frequencyState.setValue(page.frequency);
-            Integer notes = page.notes;
+            durationState.setValue(page.about);
+            frequencyState.setValue(page.hours);
+            Integer notes = page.capacity;
             // Notes go through int formatting, so 3 becomes "3" with no decimal part, and null
             // becomes "".
             notesState.setValue(notes != null ? String.valueOf(notes.intValue()) : "");
@@ -100,7 +100,7 @@ public final class ProgramFormUpdater implements c8.d_2 {
                 cityState.setValue("");
                 typeState.setValue("review");
             } else {
-                BusinessFormKt.resetEditState(cityState, regionState, visibleState, typeState, "city");
+                BusinessFormKt.goToStep(cityState, regionState, visibleState, typeState, "city");
             }
         }
         // Every path returns the same value, whether or not a page was applied.

@@ -46,7 +46,7 @@ public final class ResetFormLambda implements Function1 {
                 boolean needsCompression = ((Boolean) obj).booleanValue();
                 // A false argument leaves every state holder untouched.
                 if (needsCompression) {
-                    BusinessFormKt.resetEditState(this.text, this.subtitle, this.visible, this.source, "logo");
+                    BusinessFormKt.goToStep(this.text, this.subtitle, this.visible, this.source, "logo");
                 }
                 return Unit.INSTANCE;
         }

@@ -65,7 +65,7 @@ public final class SectionLambda implements Function2 {
             case 0:
                 // For this kind, intValue holds changed and is ORed with 1 first: changed 6 gives
                 // x(7), and changed 7 also gives x(7).
-                ChatScreens2.MapLocationScreen(((String) this.title), ((String) this.subtitle), ((Double) this.minPrice), ((Double) this.maxPrice), ((Function0) this.filter), ((c8.h_2) this.onApply), ((a1.u_2) obj), a1.b_2.x(this.intValue | 1));
+                ChatScreens2.MapLocationScreen(((String) this.title), ((String) this.subtitle), ((Double) this.minPrice), ((Double) this.maxPrice), ((c8.a_2) this.filter), ((c8.h_2) this.onApply), ((a1.u_2) obj), a1.b_2.x(this.intValue | 1));
                 break;
             default:
                 w0.d2_2.b(this.intValue, ((Function2) this.title), ((i1.f_2) this.subtitle), ((Function2) this.minPrice), ((Function2) this.maxPrice), ((z.y0_2) this.filter), ((Function2) this.onApply), ((a1.u_2) obj), a1.b_2.x(1));

@@ -23,7 +23,7 @@ public final class SlotAction implements c8.f_2 {
                 break;
             default:
                 x = a1.b_2.x(slot | 1);
-                BusinessFormKt.BusinessNameField(name, sink, composer, x);
+                BusinessFormKt.CitySearchField(name, sink, composer, x);
                 break;
         }
         return p7.n_2.a;

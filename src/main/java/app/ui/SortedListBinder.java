@@ -45,7 +45,7 @@ public final class SortedListBinder implements Function2 {
         a1.u_2 $composer = (a1.u_2) p1;
         ((Integer) p2).getClass();
         int flags = a1.b_2.x(1);
-        BusinessFormKt.SearchableCityList(this.items, this.collator, this.titleText, this.subtitleText, this.emptyText, this.actionText, this.primaryAction, this.secondaryAction, this.callback, $composer, flags);
+        BusinessFormKt.SearchableCityList(this.items, this.collator, this.titleText, this.subtitleText, this.emptyText, this.actionText, this.primaryAction, this.secondaryAction, (c8.f_2) this.callback, $composer, flags);
         return Unit.INSTANCE;
     }
 }

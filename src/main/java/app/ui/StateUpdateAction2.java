@@ -137,7 +137,7 @@ public final class StateUpdateAction2 implements functions.Action {
                         // Details are saved before the step moves to logo; saveDetails receives
                         // the kind 0 constructor's scope, continueEnabledState and name states as
                         // its last three arguments.
-                        BusinessFormKt.saveDetails(e, cityState, selectedProgramState, customNameState, focusRequester, tkn, gymId, api, picker, cityList, gymDraft);
+                        BusinessFormKt.loadFields(e, cityState, selectedProgramState, customNameState, focusRequester, tkn, gymId, api, picker, cityList, gymDraft);
                         BusinessFormKt.goToStep(keyboardVisibilityState, streetState, programsLoading, streetDraft, "logo");
                     }
                     break;

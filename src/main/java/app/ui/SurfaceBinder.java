@@ -41,7 +41,7 @@ public final class SurfaceBinder implements Function2 {
         // Setting the low bit means the replayed call always carries that bit, whatever
         // changedFlags held.
         int flags = a1.b_2.x(this.changedFlags | 1);
-        ChatScreens2.drawMapLayer(this.minWidth, this.maxWidth, this.elevation, this.enabled, this.shape, this.colors, this.typography, $composer, flags);
+        EmptyStateKt.drawMapLayer(this.minWidth, this.maxWidth, this.elevation, this.enabled, this.shape, this.colors, this.typography, $composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -204,7 +204,7 @@ class SuspendBlock(
                 // If the caller cancels and restarts this block for each new query, only a query
                 // left unchanged for 350 ms reaches the lookup.
                 delay(350L)
-                val result = withContext(Dispatchers.IO, LookupBlock(query, captured1, null, 7)) as GeoAddress
+                val result = withContext(Dispatchers.IO, RemoteActionTask(query, captured1, null, 7)) as GeoAddress
                 (captured2 as MutableState<Any?>).value = result.label
                 (captured3 as MutableState<Any?>).value = result.city
                 return Unit

@@ -31,7 +31,7 @@ public final class ToggleHandler implements Function2 {
         // The changed value passed on is always computed from the constant 1, never from the
         // incoming arguments.
         int changed = a1.b_2.x(1);
-        BusinessFormScreens.ToggleOptionRow(this.label, this.checked, this.enabled, this.emphasized, this.primaryAction, this.secondaryAction, composer, changed);
+        BusinessFormKt.BottomActions(this.label, this.checked, this.enabled, this.emphasized, this.primaryAction, this.secondaryAction, composer, changed);
         return Unit.INSTANCE;
     }
 }
