@@ -461,4 +461,11 @@ public abstract class AppUtilsKt {
         }
         return JoinUtils.joinToString(chars, "", null, null, null, 62);
     }
+
+    // rethrows a checked exception without declaring it (project-gaps 3.3: called at
+    // decodeSampledBitmap, declared nowhere)
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }
