@@ -347,7 +347,7 @@ public abstract class EmptyStateKt {
         // Stretches level-z tiles to the fractional zoom. For example, zoom 12.4 at z 12 gives
         // 2^0.4 ≈ 1.32.
         double scale = Math.pow(2.0, zoom - z);
-        WorldPoint worldPoint = toWorldPixel(centerLat, centerLng, z);
+        WorldPoint worldPoint = AppUtilsKt.toWorldPixel(centerLat, centerLng, z);
         // Converts the screen size into level-z world pixels. For example, a 1080×1920 viewport at
         // scale 1.32 covers about 818×1455 world pixels.
         double width = ((int) (((PackedSize) mutableState.getValue()).packedValue >> 32)) / scale;
