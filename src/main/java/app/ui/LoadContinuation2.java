@@ -1,5 +1,5 @@
 /*
- * A continuation frame for ProfileScreen.loadDetails. It records the resumed result, sets label's
+ * A continuation frame for ProfileViewModel.loadDetails. It records the resumed result, sets label's
  * high bit to mark a resume, and re-enters loadDetails(this) to continue. savedScreen is not set
  * here.
  */
