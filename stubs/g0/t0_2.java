@@ -6,7 +6,7 @@
 package g0;
 
 public class t0_2 {
-    public Object d;
+    public a1.l1_2 d;
     public Object e;
     public s_2 v;
     public s_2 w;

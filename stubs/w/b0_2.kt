@@ -3,6 +3,6 @@ package w
 
 import kotlin.coroutines.Continuation
 
-class b0_2(private val node: Any?, completion: Continuation<*>?) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+class b0_2(private val node: Any?, completion: Continuation<*>?) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
 }

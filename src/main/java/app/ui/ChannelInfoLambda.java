@@ -95,7 +95,7 @@ public final class ChannelInfoLambda implements c8.g_2 {
                 GymPage page = (GymPage) owner;
                 String address = page.address;
                 String about = page.about;
-                String summary = page.summary;
+                String summary = page.hours;
                 String name = page.name;
                 String logoUrl = page.logo;
                 c8.a_2 primaryAction = (c8.a_2) primaryState;
@@ -264,7 +264,7 @@ public final class ChannelInfoLambda implements c8.g_2 {
                 if (latitude != null && longitude != null) {
                     composer.a0(-887691744);
                     Context activityContext = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-                    ChatScreens2.ProgressPanel(latitude, longitude, null, composer, 0);
+                    screens.HomeScreens.GaugeCard(latitude, longitude, null, composer, 0);
                     // Both the Context read from the composition local and the page count as
                     // inputs, so the click action built from them is made again when either
                     // changes.
@@ -328,7 +328,7 @@ public final class ChannelInfoLambda implements c8.g_2 {
                 composer.q(false);
                 // Results are always passed on, even when empty; the list call decides what an
                 // empty list shows.
-                GymScreens.ResultList(page.results, composer, 0);
+                GymScreens.ResultList(page.tariffs, composer, 0);
                 if (!page.coaches.isEmpty()) {
                     composer.a0(-886400966);
                     // The coaches card is built only when the page has coaches and gets its
@@ -340,7 +340,7 @@ public final class ChannelInfoLambda implements c8.g_2 {
                 composer.q(false);
                 // Members get a chip wired to primaryAction and non-members a chip wired to
                 // secondaryAction, so only one of the two actions is reachable on each call.
-                if (page.isMember) {
+                if (page.joined) {
                     composer.a0(-885911817);
                     SkeletonComponents.clickableChip("\u06a9\u0627\u0646\u0627\u0644 \u0628\u0627\u0634\u06af\u0627\u0647", primaryAction, null,
                             false, composer, 6, 12);

@@ -312,7 +312,7 @@ public final class CoachProfileScreen implements Callback3 {
 
                 // The fallback draws coach.avatarUrl with subtitle and name, using the same 108 as
                 // the picture branch.
-                AvatarViews.CoachPicture(coach.avatarUrl, subtitle, coach.name, 108, null, composerState, 3072);
+                FeedComposables.StatusLabel(coach.avatar, subtitle, coach.displayName, 108, null, composerState, 3072);
                 composerState.end(false);
             }
 
@@ -354,7 +354,7 @@ public final class CoachProfileScreen implements Callback3 {
             }
             BitUtils.applySetter(composerState, ComposeUiNodeKeys.setModifier, iconRowResolved);
 
-            f_2 editIcon = ProfileWidgets.EditIcon;
+            f_2 editIcon = CoachScreenKt.EditIcon;
             Renderer rendererState3 = (Renderer) composerState.consume(renderer);
             long iconTint = rendererState3.onAccent;
 
@@ -386,8 +386,8 @@ public final class CoachProfileScreen implements Callback3 {
             ColumnHelpers.spacer(composerState, d_2.e(baseModifier, 8));
 
             // isActive is read once here and reused for both coach-only sections below.
-            String displayName = coach.name;
-            boolean isActive = coach.isCoach;
+            String displayName = coach.displayName;
+            boolean isActive = coach.coachEnabled;
             CompositionLocal typography = TypographyLocals.localTypography;
             Typography typographyState = (Typography) composerState.consume(typography);
 
@@ -412,7 +412,7 @@ public final class CoachProfileScreen implements Callback3 {
 
             // displayName is reused to hold the phone text from ChatScreens2.formatPhoneDisplay,
             // which is drawn in the secondary text colour.
-            displayName = ChatScreens2.formatPhoneDisplay(coach.phone);
+            displayName = AppUtilsKt.formatInternationalPhone(coach.phone);
             TextStyle bodyStyle = ((Typography) composerState.consume(typography)).bodyStyle;
             Renderer rendererState5 = (Renderer) composerState.consume(renderer);
             long phoneColor = rendererState5.secondaryText;
@@ -464,14 +464,14 @@ public final class CoachProfileScreen implements Callback3 {
                         null,
                         onDashboardClick,
                         0L,
-                        ComposableLambdas.rememberLambda(504597482, new TagListLambda(1, tags), composerState),
+                        ComposableLambdas.rememberLambda(504597482, new ListCardContent(1, tags), composerState),
                         composerState,
                         3072,
                         5);
 
                 // The save button only appears while the names differ from the saved ones.
-                if (Intrinsics.areEqual((String) firstNameState.getValue(), coach.firstName)
-                        && Intrinsics.areEqual((String) lastNameState.getValue(), coach.lastName)) {
+                if (Intrinsics.areEqual((String) firstNameState.getValue(), coach.gender)
+                        && Intrinsics.areEqual((String) lastNameState.getValue(), coach.birthDate)) {
                     // When both names match the saved ones, an empty group takes the place of the
                     // save block.
                     composerState.startReplaceGroup(-248867433);
@@ -510,14 +510,12 @@ public final class CoachProfileScreen implements Callback3 {
 
                     // The button is disabled while savingState is true, so it cannot be pressed
                     // again while a save is running.
-                    SkeletonComponents.primaryButton(
+                    SignupScreenKt.ActionButton(
                             actionLabel,
-                            (c8.a_2) saveAction,
-                            null,
                             !(Boolean) savingState.getValue(),
+                            (c8.a_2) saveAction,
                             composerState,
-                            0,
-                            4);
+                            0);
 
                     // The error line appears only for non-blank error text, drawn in the theme
                     // error colour at sp(13).
@@ -605,7 +603,7 @@ public final class CoachProfileScreen implements Callback3 {
             }
 
             // The row always calls onMyCoachClick, whatever the label says.
-            ProfileWidgets.ActionButton(
+            CoachScreenKt.ActionButton(
                     "مربی من",
                     onMyCoachClick,
                     activeCoachLabel,
@@ -622,13 +620,13 @@ public final class CoachProfileScreen implements Callback3 {
             if (isActive) {
                 composerState.startReplaceGroup(-237948768);
 
-                ProfileWidgets.ActionButton("پروفایل مربی", onProfileClick, null, composerState, 6, 4);
+                CoachScreenKt.ActionButton("پروفایل مربی", onProfileClick, null, composerState, 6, 4);
                 ColumnHelpers.spacer(composerState, d_2.e(baseModifier, 10));
-                ProfileWidgets.ActionButton("شاگردان", onDashboardClick, null, composerState, 6, 4);
+                CoachScreenKt.ActionButton("شاگردان", onDashboardClick, null, composerState, 6, 4);
                 composerState.end(false);
             } else {
                 composerState.startReplaceGroup(-237760164);
-                ProfileWidgets.ActionButton(
+                CoachScreenKt.ActionButton(
                         "من مربی هستم",
                         onBecomeCoachClick,
                         "ابزار شاگرد و پروفایل باز می\u200cشود",
@@ -660,7 +658,7 @@ public final class CoachProfileScreen implements Callback3 {
                 registerSubtitle = "ادامه\u200cی ثبت باشگاه";
             }
 
-            ProfileWidgets.ActionButton(
+            CoachScreenKt.ActionButton(
                     registerTitle,
                     onRegisterClick,
                     registerSubtitle,
@@ -682,7 +680,7 @@ public final class CoachProfileScreen implements Callback3 {
                     7);
             ColumnHelpers.spacer(composerState, d_2.e(baseModifier, 12));
 
-            ProfileWidgets.ContextBanner(0, composerState);
+            CoachScreenKt.ContextBanner(0, composerState);
             ColumnHelpers.spacer(composerState, d_2.e(baseModifier, 12));
 
             // The close button calls onCloseClick; the following end(true) closes the outer

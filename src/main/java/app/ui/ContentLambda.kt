@@ -128,8 +128,8 @@ class ContentLambda(@JvmField val variant: Int, @JvmField val outer1: Any?, @Jvm
                     a1.b_2.u(composer, setModifier, rowMaterialized)
                     // LetterAvatar receives student.name with 64 as its size argument and default
                     // values elsewhere.
-                    Components.LetterAvatar(0, student.name, 64, 0L, 0f, null, composer, 384, 56)
-                    val details = student.details
+                    SkeletonComponents.labeledIcon(0, student.name, 64f, 0L, 0f, null, composer, 384, 56)
+                    val details = student.status
                     val bodyStyle = (composer.k(w0.l3_2.a) as w0.k3_2).j_2
                     // The details text takes color s from the scheme local and style j_2 from the
                     // typography local.
@@ -140,9 +140,9 @@ class ContentLambda(@JvmField val variant: Int, @JvmField val outer1: Any?, @Jvm
                     // The first pill gets a null click. Its content is the lambda keyed 668611750
                     // that wraps CardContent(2, student). The second pill gets onUnadvise and the
                     // fixed CommonUi.unadviseLabel.
-                    Components.PillButton(null, null, 0L, i1.l_2.d(668611750, CardContent(2, student), composer),
+                    SkeletonComponents.surfaceCard(null, null, 0L, i1.l_2.d(668611750, QuietCardContent(2, student), composer),
                             composer, 3072, 7)
-                    Components.PillButton(null, onUnadvise, 0L, CommonUi.unadviseLabel, composer, 3072, 5)
+                    SkeletonComponents.surfaceCard(null, onUnadvise, 0L, CommonUi.unadviseLabel, composer, 3072, 5)
                     // Closes the column. The row's open and close above are already balanced, so
                     // one q(true) remains here.
                     composer.q(true)
@@ -191,12 +191,12 @@ class ContentLambda(@JvmField val variant: Int, @JvmField val outer1: Any?, @Jvm
                     z.c_2.b(composer, androidx.compose.foundation.layout.d_2.e(m1.n_2.a, 4f))
                     // The avatar gets size argument 72. The name follows as text with L(20) and
                     // the weight that later cases name bold.
-                    Avatars.CoachAvatar(coach.avatar, avatarUrl, coach.displayName, 72, null, composer, 3072)
+                    FeedComposables.StatusLabel(coach.avatar, avatarUrl, coach.displayName, 72f, null, composer, 3072)
                     w0.v2_2.b(coach.displayName, null, 0L, d6.a_2.L(20), a3.v_2.j_2, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             1597440, 0, 262062)
                     // The pill has no click handler; its content is CardContent(1, coach) keyed
                     // -340870344.
-                    Components.PillButton(null, null, 0L, i1.l_2.d(-340870344, CardContent(1, coach), composer),
+                    SkeletonComponents.surfaceCard(null, null, 0L, i1.l_2.d(-340870344, QuietCardContent(1, coach), composer),
                             composer, 3072, 7)
                     // Only one node is opened in this case, so a single q(true) closes it.
                     composer.q(true)
@@ -240,7 +240,7 @@ class ContentLambda(@JvmField val variant: Int, @JvmField val outer1: Any?, @Jvm
                     a1.b_2.u(composer, setModifier, columnMaterialized)
                     w0.v2_2.b(student.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             (composer.k(w0.l3_2.a) as w0.k3_2).h, composer, 0, 0, 131070)
-                    val details = student.details
+                    val details = student.status
                     val colorSchemeLocal = w0.v_2.a
                     // The details text reuses scheme color s with L(13) and flags 24576, unlike
                     // the name, which takes typography h.
@@ -274,10 +274,10 @@ class ContentLambda(@JvmField val variant: Int, @JvmField val outer1: Any?, @Jvm
                     if (acceptChanged || acceptClick === empty) {
                         // The third argument 0 is all that separates this handler from the reject
                         // handler, which is built with 1.
-                        acceptClick = RequestAnswerClick(onAnswer, student, 0)
+                        acceptClick = ToggleBinder(onAnswer, student, 0)
                         composer.k0(acceptClick)
                     }
-                    val acceptModifier = androidx.compose.foundation.a_2.f(base, false, null, acceptClick as c8.a_2<Any?>, 15)
+                    val acceptModifier = androidx.compose.foundation.a_2.f(base, false, null, acceptClick as () -> Any?, 15)
                     val acceptColor = AppColors.positive
                     val bold = a3.v_2.j_2
                     // The accept text uses AppColors.positive and bold, with flags 1573254.
@@ -288,12 +288,12 @@ class ContentLambda(@JvmField val variant: Int, @JvmField val outer1: Any?, @Jvm
                     val rejectChanged = composer.g(onAnswer) or composer.g(student)
                     var rejectClick = composer.P()
                     if (rejectChanged || rejectClick === empty) {
-                        rejectClick = RequestAnswerClick(onAnswer, student, 1)
+                        rejectClick = ToggleBinder(onAnswer, student, 1)
                         composer.k0(rejectClick)
                     }
                     // The reject text uses scheme color w with the same bold weight and clickable
                     // setup.
-                    w0.v2_2.b("\u0631\u062f", androidx.compose.foundation.a_2.f(base, false, null, rejectClick as c8.a_2<Any?>, 15),
+                    w0.v2_2.b("\u0631\u062f", androidx.compose.foundation.a_2.f(base, false, null, rejectClick as () -> Any?, 15),
                             (composer.k(colorSchemeLocal) as w0.u_2).w, 0L, bold, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 1572870, 0, 262072)
                     // The first close ends the row and the second ends the column.
@@ -356,7 +356,7 @@ class ContentLambda(@JvmField val variant: Int, @JvmField val outer1: Any?, @Jvm
                     a1.b_2.u(composer, setModifier, outerMaterialized)
                     // The inner container's modifier is d_2.j(base, 0). It wraps only the content
                     // slot and is closed straight after content runs.
-                    val innerModifier = androidx.compose.foundation.layout.d_2.j(base, 0)
+                    val innerModifier = androidx.compose.foundation.layout.d_2.j(base, 0f)
                     val innerPolicy = z.m_2.d(center, false)
                     val innerHash = composer.T.hashCode()
                     val innerLocals = composer.m()
@@ -462,7 +462,7 @@ class ContentLambda(@JvmField val variant: Int, @JvmField val outer1: Any?, @Jvm
                         // follows.
                         if (character != null) {
                             composer.a0(931496251)
-                            w0.v2_2.b(CommonUi.digits(d6.a_2.z(character)), null, 0L, d6.a_2.L(22), a3.v_2.j_2, 0L,
+                            w0.v2_2.b(AppUtilsKt.toPersianDigits(character.digitToInt()), null, 0L, d6.a_2.L(22), a3.v_2.j_2, 0L,
                                     null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062)
                         } else {
                             composer.a0(906862876)
@@ -618,7 +618,7 @@ class ContentLambda(@JvmField val variant: Int, @JvmField val outer1: Any?, @Jvm
                         postClick = PostTypeAction(onDismiss, launcher, 0)
                         composer.k0(postClick)
                     }
-                    val postClickable = androidx.compose.foundation.a_2.f(postWidth, false, null, postClick as c8.a_2<Any?>, 15)
+                    val postClickable = androidx.compose.foundation.a_2.f(postWidth, false, null, postClick as () -> Any?, 15)
                     val verticalPadding = 14f
                     // Each option spans d_2.c(base, 1.0f) and puts verticalPadding 14f through
                     // a_2.h after the clickable modifier.
@@ -637,7 +637,7 @@ class ContentLambda(@JvmField val variant: Int, @JvmField val outer1: Any?, @Jvm
                     }
                     w0.v2_2.b("\u0627\u0633\u062a\u0648\u0631\u06cc",
                             androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.f(storyWidth, false,
-                                    null, storyClick as c8.a_2<Any?>, 15), 0f, verticalPadding, 1), 0L, d6.a_2.L(18), bold, 0L,
+                                    null, storyClick as () -> Any?, 15), 0f, verticalPadding, 1), 0L, d6.a_2.L(18), bold, 0L,
                             null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262060)
                     // A single q(true) closes the column.
                     composer.q(true)
@@ -717,7 +717,7 @@ class ContentLambda(@JvmField val variant: Int, @JvmField val outer1: Any?, @Jvm
                     val channel = node.x
                     // When x is null nothing is sent and this delta is dropped.
                     if (channel != null) {
-                        channel.u(w.n_2(delta))
+                        channel.trySend(w.n_2(delta))
                     }
                 }
                 return p7.n_2.a

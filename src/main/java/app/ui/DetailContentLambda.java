@@ -154,8 +154,8 @@ public final class DetailContentLambda implements Callback3 {
             case 1:
                 // Casts every capture and the receiver, then hands them to FeedCardBody together
                 // with the raw changed flags, so that method does its own skip checks.
-                ChatScreens2.FeedCardBody((ProfileViewModel) first, (Placeholder) second, (Session) third,
-                        (ColumnScope) receiver, (a1.u_2) composerObject, (Integer) changedObject);
+                EmptyStateKt.renderContent((ProfileViewModel) first, (Placeholder) second, (Session) third,
+                        (z.l0_2) receiver, (a1.u_2) composerObject, (Integer) changedObject);
                 return unit;
             case 2:
                 {
@@ -206,7 +206,7 @@ public final class DetailContentLambda implements Callback3 {
                         BitUtils.set(composer, setModifier, rowMaterialized);
                         // The badge of size 56 comes before the weighted column, so the column
                         // gets the width left after the badge and the spacing of 12.
-                        BusinessFormKt.ClubBadge(name, logo, label, 56, composer, 3072);
+                        BusinessFormKt.BusinessLogo(name, logo, label, 56, composer, 3072);
                         // The constant weight 1.0 meets this greater-than-zero requirement, so
                         // require is not reached here.
                         if (!(1.0F > 0.0)) {
@@ -412,7 +412,7 @@ public final class DetailContentLambda implements Callback3 {
                                 // an empty bordered box that can still be clicked.
                                 if (!StringRangeKt.isBlank(thumbCatalogId)) {
                                     composer.startReplaceGroup(1156259861);
-                                    RemoteImages.NetworkImage(RemoteImages.buildImageUrl(thumbCatalogId),
+                                    RemoteImages.showImage(RemoteImages.buildImageUrl(thumbCatalogId),
                                             androidx.compose.foundation.layout.d_2.c, composer, 48);
                                 } else {
                                     composer.startReplaceGroup(1082011420);
@@ -463,14 +463,14 @@ public final class DetailContentLambda implements Callback3 {
                                 ComposerKt.applyKeyHash(previewKeyHash, composer, previewKeyHash, previewSetKeyHash);
                             }
                             BitUtils.set(composer, ComposeUiNodeKeys.setModifier, previewMaterialized);
-                            ConcurrentHashMap imageCache = RemoteImages.cache;
+                            ConcurrentHashMap imageCache = RemoteImages.imageCache;
                             // mediaId is current.catalogId, already known to be non-blank in this
                             // branch. The check reports a null under the name catalogId.
                             Intrinsics.checkNotNullParameter(mediaId, "catalogId");
                             // The address is a fixed media prefix, then the catalog id, then a
                             // .gif suffix. The thumbnails build their addresses with buildImageUrl
                             // instead.
-                            RemoteImages.NetworkImage(System.getProperty("app.baseUrl", "https://api.trainer.example") + "/media/" + mediaId + ".gif",
+                            RemoteImages.showImage(System.getProperty("app.baseUrl", "https://api.trainer.example") + "/media/" + mediaId + ".gif",
                                     androidx.compose.foundation.layout.d_2.c, composer, 48);
                             // Closes the preview box, and the end(false) that follows closes the
                             // replace group of either branch.
@@ -657,7 +657,7 @@ public final class DetailContentLambda implements Callback3 {
                                 ComposerKt.applyKeyHash(setKeyHash, composer, setKeyHash, setRowSetKeyHash);
                             }
                             BitUtils.set(composer, ComposeUiNodeKeys.setModifier, setRowMaterialized);
-                            TextDisplay.text(ChatScreens2.setNumberLabel(number),
+                            TextDisplay.text(AppUtilsKt.toPersianDigits(number),
                                     androidx.compose.foundation.layout.d_2.m(root, indexWidth), ButtonDefaults.accent,
                                     DigitParser.textSize(15), AppColors.emphasized, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                     1597488, 0, 262056);

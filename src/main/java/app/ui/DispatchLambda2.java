@@ -124,7 +124,7 @@ public final class DispatchLambda2 implements c8.d_2 {
                 IndexedListGetter typeExpr = new IndexedListGetter(1, exercises);
                 // Each card receives both callbacks; onAllReps comes from the captured slot, which
                 // the kind-2 constructor fills.
-                ExerciseCardItem cb3 = new ExerciseCardItem(exercises, searchTerm, onOpen, onAllReps);
+                ExerciseCardItem cb3 = new ExerciseCardItem(exercises, searchTerm, (c8.d_2) onOpen, onAllReps);
                 i1.f_2 content = new i1.f_2(802480018, cb3, true);
                 scope.items(listSize, keyExpr, typeExpr, content);
                 return Unit.INSTANCE;

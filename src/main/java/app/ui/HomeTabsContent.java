@@ -94,11 +94,11 @@ public final class HomeTabsContent implements c8.f_2 {
                 c8.d_2 callback = this.onTabSelected;
                 // All five calls pass 28086 and run in this fixed order. Adding a tab means adding
                 // another call at the chosen position.
-                AppIcons.navigationItem(MainTab.Home, "\u062e\u0627\u0646\u0647", AppIcons.HomeIcon, AppIcons.HomeIconSelected, mainTab, callback, currentComposer, 28086);
-                AppIcons.navigationItem(MainTab.Explore, "\u0627\u06a9\u0633\u067e\u0644\u0648\u0631", AppIcons.ExploreIcon, AppIcons.ExploreIconSelected, mainTab, callback, currentComposer, 28086);
-                AppIcons.navigationItem(MainTab.Workout, "\u062a\u0645\u0631\u06cc\u0646", AppIcons.WorkoutIcon, AppIcons.WorkoutIconSelected, mainTab, callback, currentComposer, 28086);
-                AppIcons.navigationItem(MainTab.Chat, "\u0686\u062a", AppIcons.ChatIcon, AppIcons.ChatIconSelected, mainTab, callback, currentComposer, 28086);
-                AppIcons.navigationItem(MainTab.Catalog, "\u06a9\u0627\u062a\u0627\u0644\u0648\u06af", AppIcons.CatalogIcon, AppIcons.CatalogIconSelected, mainTab, callback, currentComposer, 28086);
+                AppIcons.navigationItem(MainTab.Home, "\u062e\u0627\u0646\u0647", AppIcons.homeOutline, AppIcons.homeFilled, mainTab, callback, currentComposer, 28086);
+                AppIcons.navigationItem(MainTab.Explore, "\u0627\u06a9\u0633\u067e\u0644\u0648\u0631", AppIcons.searchOutline, AppIcons.searchLarge, mainTab, callback, currentComposer, 28086);
+                AppIcons.navigationItem(MainTab.Workout, "\u062a\u0645\u0631\u06cc\u0646", AppIcons.listOutline, AppIcons.listBold, mainTab, callback, currentComposer, 28086);
+                AppIcons.navigationItem(MainTab.Chat, "\u0686\u062a", AppIcons.chatOutline, AppIcons.chatFilled, mainTab, callback, currentComposer, 28086);
+                AppIcons.navigationItem(MainTab.Catalog, "\u06a9\u0627\u062a\u0627\u0644\u0648\u06af", AppIcons.gridOutline, AppIcons.gridFilled, mainTab, callback, currentComposer, 28086);
                 currentComposer.q(true);
                 currentComposer.q(true);
                 return p7.n_2.a;

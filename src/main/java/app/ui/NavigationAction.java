@@ -32,7 +32,7 @@ public final class NavigationAction implements Action {
                 }
                 return Unit.INSTANCE;
             case 1:
-                this.viewModel.navigateTo(EditProfileDestination.INSTANCE);
+                this.viewModel.navigateTo(ProfileDestination.INSTANCE);
                 return Unit.INSTANCE;
             case 2:
                 ProfileViewModel profileViewModel2 = this.viewModel;
@@ -44,16 +44,16 @@ public final class NavigationAction implements Action {
                 }
                 return Unit.INSTANCE;
             case 3:
-                this.viewModel.navigateTo(CoachesDestination.INSTANCE);
-                return Unit.INSTANCE;
-            case 4:
-                this.viewModel.navigateTo(PlacesDestination.INSTANCE);
-                return Unit.INSTANCE;
-            case 5:
                 this.viewModel.navigateTo(ContactsDestination.INSTANCE);
                 return Unit.INSTANCE;
+            case 4:
+                this.viewModel.navigateTo(FeedbackDestination.INSTANCE);
+                return Unit.INSTANCE;
+            case 5:
+                this.viewModel.navigateTo(ChatListDestination.INSTANCE);
+                return Unit.INSTANCE;
             case 6:
-                this.viewModel.navigateTo(SettingsDestination.INSTANCE);
+                this.viewModel.navigateTo(StudentListDestination.INSTANCE);
                 return Unit.INSTANCE;
             case 7:
                 // Mode 7 changes the tab rather than pushing a destination onto the navigation
@@ -61,10 +61,10 @@ public final class NavigationAction implements Action {
                 this.viewModel.selectTab(MainTab.Workout);
                 return Unit.INSTANCE;
             case 8:
-                this.viewModel.navigateTo(RequestsDestination.INSTANCE);
+                this.viewModel.navigateTo(SignupDestination.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                this.viewModel.navigateTo(ChatListDestination.INSTANCE);
+                this.viewModel.navigateTo(ConversationsDestination.INSTANCE);
                 return Unit.INSTANCE;
         }
     }

@@ -145,22 +145,22 @@ public final class QuietCardContent implements c8.g_2 {
                     String city = coach.coachCity;
                     // Each row shows a dash when j0 holds for its value, so specialty and city
                     // rows always have text.
-                    EmptyStateKt.InfoRow("تخصص", l8.d_2.j0(joinedSpecialties) ? "—" : joinedSpecialties, false, composer3, 6, 12);
-                    EmptyStateKt.InfoRow("شهر", l8.d_2.j0(city) ? "—" : city, false, composer3, 6, 12);
+                    screens.HomeScreens.InfoRow("تخصص", l8.d_2.j0(joinedSpecialties) ? "—" : joinedSpecialties, false, composer3, 6, 12);
+                    screens.HomeScreens.InfoRow("شهر", l8.d_2.j0(city) ? "—" : city, false, composer3, 6, 12);
                     // The contact row appears only when contact passes both checks. On both paths
                     // the introduction row with fixed text comes last. Each path closes its a0
                     // group with q(false) before that row and calls q(true) after it.
                     if (l8.d_2.j0(contact) || TextChecks.isPlaceholder(contact)) {
                         composer3.a0(-2008990080);
                         composer3.q(false);
-                        EmptyStateKt.InfoRow("معرفی", "تمرین حضوری و آنلاین", true, composer3, 3126, 4);
+                        screens.HomeScreens.InfoRow("معرفی", "تمرین حضوری و آنلاین", true, composer3, 3126, 4);
                         composer3.q(true);
                         return unit;
                     }
                     composer3.a0(-2003316863);
-                    EmptyStateKt.InfoRow("راه ارتباط", coach.coachContact, false, composer3, 6, 12);
+                    screens.HomeScreens.InfoRow("راه ارتباط", coach.coachContact, false, composer3, 6, 12);
                     composer3.q(false);
-                    EmptyStateKt.InfoRow("معرفی", "تمرین حضوری و آنلاین", true, composer3, 3126, 4);
+                    screens.HomeScreens.InfoRow("معرفی", "تمرین حضوری و آنلاین", true, composer3, 3126, 4);
                     composer3.q(true);
                     return unit;
                 }
@@ -200,7 +200,7 @@ public final class QuietCardContent implements c8.g_2 {
                     // A fixed label in theme colour a, size 13, weight j_2 sits above the title;
                     // the title reuses the same weight at size 20.
                     w0.v2_2.b("تمرین", null, labelColor, labelSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer4, 1597446, 0, 262058);
-                    String programTitle = student.programTitle;
+                    String programTitle = student.trainingTitle;
                     // When j0 holds for the program title, a fixed placeholder text replaces it,
                     // so the title line is never left without text. The note below is shown as
                     // stored, with no fallback.
@@ -208,7 +208,7 @@ public final class QuietCardContent implements c8.g_2 {
                         programTitle = "هنوز برنامه\u200cای نوشته نشده";
                     }
                     w0.v2_2.b(programTitle, null, 0L, d6.a_2.L(20), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer4, 1597440, 0, 262062);
-                    String programNote = student.programNote;
+                    String programNote = student.status;
                     w2.l0_2 noteStyle = ((w0.k3_2) composer4.k(w0.l3_2.a)).k;
                     w0.v2_2.b(programNote, null, ((w0.u_2) composer4.k(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer4, 0, 0, 131066);
                     // Only one q(true) is needed here because this branch opens no inner group.

@@ -219,7 +219,7 @@ public final class ScreenContentLambda implements Callback3 {
                 }
                 // The whole body is delegated to StatusLabels.showLabel with a fixed text and flag
                 // word 6.
-                StatusLabels.showLabel("\u0647\u0646\u0648\u0632 \u0628\u0631\u0646\u0627\u0645\u0647\u200c\u0627\u06cc \u0628\u0631\u0627\u06cc \u0627\u0645\u0631\u0648\u0632 \u0646\u06cc\u0633\u062a", composer, 6);
+                EmptyStateKt.showLabel("\u0647\u0646\u0648\u0632 \u0628\u0631\u0646\u0627\u0645\u0647\u200c\u0627\u06cc \u0628\u0631\u0627\u06cc \u0627\u0645\u0631\u0648\u0632 \u0646\u06cc\u0633\u062a", composer, 6);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -296,7 +296,7 @@ public final class ScreenContentLambda implements Callback3 {
                 Updater.set(composer, setModifier, headerMaterialized);
                 // Avatar placeholder: 64 passed to d_2.j, with corners rounded by large. It is the
                 // header row's first child.
-                PlaceholderKt.placeholderBox(d_2.j(companion, 64), Shapes.rounded(large), composer, 6, 0);
+                SkeletonComponents.skeletonBox(d_2.j(companion, 64), Shapes.rounded(large), composer, 6, 0);
                 // The guard compares the constant 1.0f with zero, so it always passes. It stands
                 // before the LayoutWeightElement is built, so a non-positive weight would throw
                 // IllegalArgumentException there.
@@ -328,28 +328,28 @@ public final class ScreenContentLambda implements Callback3 {
                 }
                 Updater.set(composer, setModifier, textMaterialized);
                 // Title line: d_2.c with 0.72f, then d_2.e with 22.
-                PlaceholderKt.placeholderBox(d_2.e(d_2.c(companion, 0.72f), 22), Shapes.rounded(small), composer, 6, 0);
+                SkeletonComponents.skeletonBox(d_2.e(d_2.c(companion, 0.72f), 22), Shapes.rounded(small), composer, 6, 0);
                 m1.q_2 subtitleWidth = d_2.c(companion, 0.46f);
                 // lineHeight (13) and lineRadius (7) are shared by the subtitle and the two short
                 // lines after the header. These three lines change together.
                 float lineHeight = 13;
                 m1.q_2 subtitle = d_2.e(subtitleWidth, lineHeight);
                 float lineRadius = 7;
-                PlaceholderKt.placeholderBox(subtitle, Shapes.rounded(lineRadius), composer, 6, 0);
+                SkeletonComponents.skeletonBox(subtitle, Shapes.rounded(lineRadius), composer, 6, 0);
                 // The first endGroup closes the text column and the second closes the header row.
                 // The placeholders that follow are therefore children of the outer column.
                 composer.endGroup(true);
                 composer.endGroup(true);
                 // Full-width placeholder lines below the header: a 15-high strip, then a 180-high
                 // block with large corners.
-                PlaceholderKt.placeholderBox(d_2.e(d_2.c(companion, 1.0f), 15), Shapes.rounded(small), composer, 6, 0);
-                PlaceholderKt.placeholderBox(d_2.e(d_2.c(companion, 1.0f), 180), Shapes.rounded(large), composer, 6, 0);
-                PlaceholderKt.placeholderBox(d_2.e(d_2.c(companion, 0.82f), lineHeight), Shapes.rounded(lineRadius), composer, 6, 0);
-                PlaceholderKt.placeholderBox(d_2.e(d_2.c(companion, 0.64f), lineHeight), Shapes.rounded(lineRadius), composer, 6, 0);
+                SkeletonComponents.skeletonBox(d_2.e(d_2.c(companion, 1.0f), 15), Shapes.rounded(small), composer, 6, 0);
+                SkeletonComponents.skeletonBox(d_2.e(d_2.c(companion, 1.0f), 180), Shapes.rounded(large), composer, 6, 0);
+                SkeletonComponents.skeletonBox(d_2.e(d_2.c(companion, 0.82f), lineHeight), Shapes.rounded(lineRadius), composer, 6, 0);
+                SkeletonComponents.skeletonBox(d_2.e(d_2.c(companion, 0.64f), lineHeight), Shapes.rounded(lineRadius), composer, 6, 0);
                 // A spacer built from QuietCardScope.spacerModifier() separates the two short
                 // lines from the final 48-high block.
                 Spacing.space(composer, QuietCardScope.spacerModifier());
-                PlaceholderKt.placeholderBox(d_2.e(d_2.c(companion, 1.0f), 48), Shapes.rounded(large), composer, 6, 0);
+                SkeletonComponents.skeletonBox(d_2.e(d_2.c(companion, 1.0f), 48), Shapes.rounded(large), composer, 6, 0);
                 // Closes the outer column opened at the start of this branch.
                 composer.endGroup(true);
                 return Unit.INSTANCE;
@@ -417,7 +417,7 @@ public final class ScreenContentLambda implements Callback3 {
                 }
                 Updater.set(composer, setModifier, headerMaterialized);
                 // Avatar placeholder: 86 passed to d_2.j, drawn with Shapes.circle.
-                PlaceholderKt.placeholderBox(d_2.j(companion, 86), Shapes.circle, composer, 6, 0);
+                SkeletonComponents.skeletonBox(d_2.j(companion, 86), Shapes.circle, composer, 6, 0);
                 // RowScope.weight with 1.0f is applied on top of a_2.i with large as its second
                 // argument. The text column fills the rest of the header row after the avatar.
                 m1.q_2 textModifier = RowScope.weight(a_2.i(companion, large, 0.0f, 0.0f, 0.0f, 14), 1.0f);
@@ -440,13 +440,13 @@ public final class ScreenContentLambda implements Callback3 {
                 Updater.set(composer, setModifier, textMaterialized);
                 // Three lines are stacked 8 apart: 0.68f wide and 18 high, then 0.84f and 0.52f
                 // wide, both at lineHeight 13.
-                PlaceholderKt.placeholderBox(d_2.e(d_2.c(companion, 0.68f), 18), Shapes.rounded(small), composer, 6, 0);
+                SkeletonComponents.skeletonBox(d_2.e(d_2.c(companion, 0.68f), 18), Shapes.rounded(small), composer, 6, 0);
                 m1.q_2 nameWidth = d_2.c(companion, 0.84f);
                 float lineHeight = 13;
                 m1.q_2 nameLine = d_2.e(nameWidth, lineHeight);
                 float lineRadius = 7;
-                PlaceholderKt.placeholderBox(nameLine, Shapes.rounded(lineRadius), composer, 6, 0);
-                PlaceholderKt.placeholderBox(d_2.e(d_2.c(companion, 0.52f), lineHeight), Shapes.rounded(lineRadius), composer, 6, 0);
+                SkeletonComponents.skeletonBox(nameLine, Shapes.rounded(lineRadius), composer, 6, 0);
+                SkeletonComponents.skeletonBox(d_2.e(d_2.c(companion, 0.52f), lineHeight), Shapes.rounded(lineRadius), composer, 6, 0);
                 // Closes the text column, then the header row, in that order.
                 composer.endGroup(true);
                 composer.endGroup(true);
@@ -475,11 +475,11 @@ public final class ScreenContentLambda implements Callback3 {
                 float buttonRadius = 12;
                 // These two weighted placeholders pass flag word 0, while the third passes 6, like
                 // most placeholders in this class.
-                PlaceholderKt.placeholderBox(firstButton, Shapes.rounded(buttonRadius), composer, 0, 0);
-                PlaceholderKt.placeholderBox(d_2.e(RowScope.weight(companion, 1.0f), buttonHeight), Shapes.rounded(buttonRadius), composer, 0, 0);
+                SkeletonComponents.skeletonBox(firstButton, Shapes.rounded(buttonRadius), composer, 0, 0);
+                SkeletonComponents.skeletonBox(d_2.e(RowScope.weight(companion, 1.0f), buttonHeight), Shapes.rounded(buttonRadius), composer, 0, 0);
                 // The third button passes buttonHeight (40) to d_2.j instead of taking a weighted
                 // width.
-                PlaceholderKt.placeholderBox(d_2.j(companion, buttonHeight), Shapes.rounded(buttonRadius), composer, 6, 0);
+                SkeletonComponents.skeletonBox(d_2.j(companion, buttonHeight), Shapes.rounded(buttonRadius), composer, 6, 0);
                 // Closes the buttons row. The grid below is emitted as a further child of the
                 // outer column.
                 composer.endGroup(true);
@@ -520,7 +520,7 @@ public final class ScreenContentLambda implements Callback3 {
                         // Each cell gets its own LayoutWeightElement(1.0f, true), so the three
                         // cells share the row width equally. a_2.a with 0.75f and a_2.f with 1 are
                         // applied on top, and corners are rounded by 2.
-                        PlaceholderKt.placeholderBox(a_2.f(a_2.a(new LayoutWeightElement(1.0f, true), 0.75f), 1), Shapes.rounded(2), composer, 0, 0);
+                        SkeletonComponents.skeletonBox(a_2.f(a_2.a(new LayoutWeightElement(1.0f, true), 0.75f), 1), Shapes.rounded(2), composer, 0, 0);
                     }
                     // endGroup(false) ends the cell group and endGroup(true) ends the row node.
                     // Swapping them would close the node while its inner group is still open.
@@ -622,7 +622,7 @@ public final class ScreenContentLambda implements Callback3 {
                 }
                 Updater.set(composer, setModifier, headerMaterialized);
                 // Avatar placeholder: 40 passed to d_2.j, with corner radius 20.
-                PlaceholderKt.placeholderBox(d_2.j(companion, 40), Shapes.rounded(20), composer, 6, 0);
+                SkeletonComponents.skeletonBox(d_2.j(companion, 40), Shapes.rounded(20), composer, 6, 0);
                 // Title line of fixed width 120 via d_2.m, with lineHeight 14.
                 m1.q_2 titleWidth = d_2.m(companion, 120);
                 // lineHeight (14) and lineRadius (7) are shared by the title and the two lines
@@ -630,13 +630,13 @@ public final class ScreenContentLambda implements Callback3 {
                 float lineHeight = 14;
                 m1.q_2 title = d_2.e(titleWidth, lineHeight);
                 float lineRadius = 7;
-                PlaceholderKt.placeholderBox(title, Shapes.rounded(lineRadius), composer, 6, 0);
+                SkeletonComponents.skeletonBox(title, Shapes.rounded(lineRadius), composer, 6, 0);
                 // Closes the header row. The block and the two lines below belong to the column.
                 composer.endGroup(true);
                 // Block built from d_2.c with 1.0f and a_2.a with 0.8f, with radius 8.
-                PlaceholderKt.placeholderBox(a_2.a(d_2.c(companion, 1.0f), 0.8f), Shapes.rounded(8), composer, 6, 0);
-                PlaceholderKt.placeholderBox(d_2.e(d_2.m(companion, 160), lineHeight), Shapes.rounded(lineRadius), composer, 6, 0);
-                PlaceholderKt.placeholderBox(d_2.e(d_2.c(companion, 0.8f), lineHeight), Shapes.rounded(lineRadius), composer, 6, 0);
+                SkeletonComponents.skeletonBox(a_2.a(d_2.c(companion, 1.0f), 0.8f), Shapes.rounded(8), composer, 6, 0);
+                SkeletonComponents.skeletonBox(d_2.e(d_2.m(companion, 160), lineHeight), Shapes.rounded(lineRadius), composer, 6, 0);
+                SkeletonComponents.skeletonBox(d_2.e(d_2.c(companion, 0.8f), lineHeight), Shapes.rounded(lineRadius), composer, 6, 0);
                 // Closes the column that holds the whole card skeleton.
                 composer.endGroup(true);
                 return Unit.INSTANCE;
@@ -708,7 +708,7 @@ public final class ScreenContentLambda implements Callback3 {
                 }
                 Updater.set(composer, setModifier, headerMaterialized);
                 // Avatar placeholder: 72 passed to d_2.j, with radius 36.
-                PlaceholderKt.placeholderBox(d_2.j(companion, 72), Shapes.rounded(36), composer, 6, 0);
+                SkeletonComponents.skeletonBox(d_2.j(companion, 72), Shapes.rounded(36), composer, 6, 0);
                 // weightValue widens 1.0f to a double, and weightSign maps it to 1, 0 or -1. For
                 // 1.0 the sign is 1, so neither this guard nor the per-cell guards in the grid
                 // ever throw.
@@ -765,8 +765,8 @@ public final class ScreenContentLambda implements Callback3 {
                     Updater.set(composer, ComposeUiNodeKeys.setModifier, statMaterialized);
                     // Value and caption placeholders: d_2.k with 28 and 14, then with 40 and 10,
                     // with radii 7 and 5.
-                    PlaceholderKt.placeholderBox(d_2.k(companion, 28, 14), Shapes.rounded(7), composer, 6, 0);
-                    PlaceholderKt.placeholderBox(d_2.k(companion, 40, 10), Shapes.rounded(5), composer, 6, 0);
+                    SkeletonComponents.skeletonBox(d_2.k(companion, 28, 14), Shapes.rounded(7), composer, 6, 0);
+                    SkeletonComponents.skeletonBox(d_2.k(companion, 40, 10), Shapes.rounded(5), composer, 6, 0);
                     // Closes this stat column's node before the loop starts the next one.
                     composer.endGroup(true);
                 }
@@ -777,9 +777,9 @@ public final class ScreenContentLambda implements Callback3 {
                 composer.endGroup(true);
                 // Spacer of height medium (12), then a short block 0.35f wide and large high.
                 Spacing.space(composer, d_2.e(companion, medium));
-                PlaceholderKt.placeholderBox(d_2.e(d_2.c(companion, 0.35f), large), Shapes.rounded(8), composer, 6, 0);
+                SkeletonComponents.skeletonBox(d_2.e(d_2.c(companion, 0.35f), large), Shapes.rounded(8), composer, 6, 0);
                 Spacing.space(composer, d_2.e(companion, large));
-                PlaceholderKt.placeholderBox(d_2.e(d_2.c(companion, 1.0f), 48), Shapes.rounded(large), composer, 6, 0);
+                SkeletonComponents.skeletonBox(d_2.e(d_2.c(companion, 1.0f), 48), Shapes.rounded(large), composer, 6, 0);
                 Spacing.space(composer, d_2.e(companion, large));
                 // The grid is wrapped in its own fixed-key replace group. Three rows of three give
                 // nine cell placeholders.
@@ -816,7 +816,7 @@ public final class ScreenContentLambda implements Callback3 {
                         }
                         // Same cell shape as branch 5: weight 1.0f with fill, then a_2.a with
                         // 0.75f, a_2.f with 1, and radius 2.
-                        PlaceholderKt.placeholderBox(a_2.f(a_2.a(new LayoutWeightElement(1.0f, true), 0.75f), 1), Shapes.rounded(2), composer, 0, 0);
+                        SkeletonComponents.skeletonBox(a_2.f(a_2.a(new LayoutWeightElement(1.0f, true), 0.75f), 1), Shapes.rounded(2), composer, 0, 0);
                     }
                     // Closes the row's cell group, then its node, in that order.
                     composer.endGroup(false);
