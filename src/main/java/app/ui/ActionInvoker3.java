@@ -52,7 +52,7 @@ public final class ActionInvoker3 implements Function2 {
                 Function0 action = (Function0) this.argument;
                 Composer composer4 = (Composer) composer;
                 ((Integer) num).intValue();
-                FeedComposables.BackHeader(action, composer4, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                FeedComposables.BackHeader((c8.a_2) action, composer4, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
         }
         return Unit.INSTANCE;

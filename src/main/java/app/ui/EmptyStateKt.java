@@ -75,7 +75,6 @@ import java.util.ListIterator;
 import java.util.Map;
 import app.model.CatalogCoach;
 import app.model.CoachLink;
-import app.model.Conversation;
 import app.model.GymPage;
 import app.ui.PostId;
 import app.model.Student;
@@ -1716,7 +1715,7 @@ public abstract class EmptyStateKt {
                             onRefresh = new NavigationAction(feedViewModel, 9);
                             composer.k0(onRefresh);
                         }
-                        ChatScreens.chatList(conversations, sharedHome, chatsLoading, userName, loading, (c8.a_2) onBack,
+                        ChatScreens.ThreadListScreen(conversations, sharedHome, chatsLoading, userName, loading, (c8.a_2) onBack,
                                 (c8.d_2) onOpenConversation, (c8.a_2) onRefresh, composer, 0);
                         composer.t();
                     } else if (d8.j.a(placeholder, ConversationsDestination.INSTANCE)) {
@@ -1758,7 +1757,7 @@ public abstract class EmptyStateKt {
                             onOpenRequest = new ViewModelFunctionRef(feedViewModel, 12);
                             composer.k0(onOpenRequest);
                         }
-                        ChatScreens.inbox(chatRequests, requestsEnabled, requestsLoading, loading, (c8.a_2) onBack,
+                        ChatScreens.ContactsScreen(chatRequests, requestsEnabled, requestsLoading, loading, (c8.a_2) onBack,
                                 (c8.d_2) onAccept, (c8.d_2) onReject, (c8.a_2) onRefresh, (c8.d_2) onOpenRequest,
                                 composer, 0);
                         composer.t();
@@ -1768,12 +1767,12 @@ public abstract class EmptyStateKt {
                         // conversation id under d8.j.a. The search runs on every pass over the
                         // current getConversations() list, so a conversation dropped from that
                         // list turns the screen into the not-found text.
-                        Conversation conversation = null;
+                        app.model.ChatThread conversation = null;
                         Iterator iterator = feedViewModel.getFilteredPosts().iterator();
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
-                            if (d8.j.a(((Conversation) next).id, ((ChatThread) placeholder).getConversationId())) {
-                                conversation = (Conversation) next;
+                            if (d8.j.a(((app.model.ChatThread) next).id, ((ChatThread) placeholder).getThreadId())) {
+                                conversation = (app.model.ChatThread) next;
                                 break;
                             }
                         }
@@ -1795,7 +1794,7 @@ public abstract class EmptyStateKt {
                             // screen gets the fallback list and waiting true. With messages
                             // present, it gets that list and waiting false.
                             List messages = (List) feedViewModel.getThreads().get(conversationId);
-                            Conversation withMessages = Conversation.copy(conversation, null,
+                            app.model.ChatThread withMessages = app.model.ChatThread.copy(conversation, null,
                                     messages == null ? q7.s_2.d : messages, 14847);
                             // Messages of this conversation have not been loaded yet.
                             boolean waiting = feedViewModel.getThreads().get(conversationId) == null;
@@ -1831,7 +1830,7 @@ public abstract class EmptyStateKt {
                             }
                             // conversationDetail is given withMessages rather than the found
                             // conversation, so the screen reads the message list built just above.
-                            ChatScreens.conversationDetail(userName, withMessages, waiting, (c8.a_2) onBack,
+                            ChatScreens.ChatScreen(userName, withMessages, waiting, (c8.a_2) onBack,
                                     (c8.a_2) onAttach, (c8.d_2) onSend, (c8.a_2) onLoadMore, composer, 197056);
                             composer.t();
                         }
