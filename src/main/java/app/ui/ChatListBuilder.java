@@ -60,7 +60,7 @@ public final class ChatListBuilder implements c8.d_2 {
         // rows or an empty-state block.
         if (this.showFooter) {
             b0.g_2 lazyListScope3 = LazyColumn;
-            b0.g_2.c(lazyListScope3, 3, new app.ui.coroutines.MultiLambda(3), ChatScreens2.ContentBlock);
+            b0.g_2.c(lazyListScope3, 3, new app.ui.coroutines.MultiLambda(3), ChatScreens2.loadingFooter);
         }
         return p7.n_2.a;
     }

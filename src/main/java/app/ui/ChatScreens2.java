@@ -89,13 +89,13 @@ public abstract class ChatScreens2 {
 
    static {
       // The contents their readers need: the loading rows of the catalog list (ChatListBuilder),
-      // its empty-result item, the rows under it while the next page loads (ContentBlock), and the
-      // confirm icon of the crop box (BitmapConstraintsContent). The others have no reader.
+      // its empty-result item, and the confirm icon of the crop box (BitmapConstraintsContent).
+      // The others have no reader.
       HeaderBlock = new CacheEntry(-1243512371, new ListItemFactory(0), false);
       FooterBlock = new CacheEntry(1588264139, new ScreenContentLambda(0), false);
       ItemBlock = new CacheEntry(-1813360093, new RunnableA(6), false);
       ScreenBlock = null;
-      ContentBlock = new CacheEntry(-1022617356, new ListItemFactory(1), false);
+      ContentBlock = null;
       OverlayBlock = null;
    }
 
