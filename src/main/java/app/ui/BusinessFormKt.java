@@ -1731,4 +1731,81 @@ public abstract class BusinessFormKt {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /**
+     * Restart block of BusinessFormKt.SummaryRow: calls it again with the captured label, value and
+     * click action, and the captured changed flags with bit 0 set. The trailing constructor argument
+     * is the kind of the merged restart class; SummaryRow builds it with 0, its only kind.
+     */
+    static final class SummaryRowRecompose implements c8.f_2 {
+        public final String label;
+        public final String value;
+        public final c8.a_2 onClick;
+        public final int changed;
+        public final int kind;
+
+        public SummaryRowRecompose(String label, String value, c8.a_2 onClick, int changed, int kind) {
+            this.label = label;
+            this.value = value;
+            this.onClick = onClick;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override // c8.f_2
+        public final Object d(Object obj, Object obj2) {
+            a1.u_2 composer = (a1.u_2) obj;
+            ((Integer) obj2).intValue();
+            BusinessFormKt.SummaryRow(this.label, this.value, this.onClick, composer, a1.b_2.x(this.changed | 1));
+            return p7.n_2.a;
+        }
+    }
+
+    /**
+     * Restart block of BusinessFormKt.BusinessDetailsCard (the review step of the gym form): calls it
+     * again with the twelve captured arguments and the captured changed flags with bit 0 set.
+     */
+    static final class BusinessDetailsCardRecompose implements c8.f_2 {
+        public final String city;
+        public final String district;
+        public final String province;
+        public final String hours;
+        public final String tariffs;
+        public final String coaches;
+        public final String capacity;
+        public final String people;
+        public final boolean canConfirmLocation;
+        public final String region;
+        public final String message;
+        public final c8.d_2 onEditField;
+        public final int changed;
+
+        public BusinessDetailsCardRecompose(String city, String district, String province, String hours, String tariffs,
+                String coaches, String capacity, String people, boolean canConfirmLocation, String region, String message,
+                c8.d_2 onEditField, int changed) {
+            this.city = city;
+            this.district = district;
+            this.province = province;
+            this.hours = hours;
+            this.tariffs = tariffs;
+            this.coaches = coaches;
+            this.capacity = capacity;
+            this.people = people;
+            this.canConfirmLocation = canConfirmLocation;
+            this.region = region;
+            this.message = message;
+            this.onEditField = onEditField;
+            this.changed = changed;
+        }
+
+        @Override // c8.f_2
+        public final Object d(Object obj, Object obj2) {
+            a1.u_2 composer = (a1.u_2) obj;
+            ((Integer) obj2).intValue();
+            BusinessFormKt.BusinessDetailsCard(this.city, this.district, this.province, this.hours, this.tariffs,
+                    this.coaches, this.capacity, this.people, this.canConfirmLocation, this.region, this.message,
+                    this.onEditField, composer, a1.b_2.x(this.changed | 1));
+            return p7.n_2.a;
+        }
+    }
 }
