@@ -1178,7 +1178,7 @@ public abstract class SignupScreenKt {
                         // the fixed label appears, and the button is enabled unless loading.
                         ActionButton(resendSeconds > 0
                                 ? a1.y_2.j("\u0627\u0631\u0633\u0627\u0644 \u062f\u0648\u0628\u0627\u0631\u0647 \u062a\u0627 ",
-                                NameListScreenKt.formatDuration(resendSeconds))
+                                WorkoutEditKt.formatDuration(resendSeconds))
                                 : "\u06a9\u062f \u0631\u0627 \u0646\u06af\u0631\u0641\u062a\u0645",
                                 resendSeconds <= 0 && !loading, onResend, composer, shifted & 0x380);
                         composer.q(false);
