@@ -139,7 +139,7 @@ public final class ChatHeaderPanel implements c8.g_2 {
                 submitAction = new ConditionalSubmit(publishing, click, text);
                 composer.k0(submitAction);
             }
-            SkeletonComponents.PrimaryButton(label, (c8.a_2) submitAction, null, false, composer, 0, 12);
+            Buttons.primaryButton(label, (c8.a_2) submitAction, null, false, composer, 0, 12);
             // Closes the column node opened by d0.
             composer.q(true);
         } else {
