@@ -74,7 +74,7 @@ public abstract class CoachScreenKt {
         // and then no lambda is attached.
         a1.g2_2 scopeUpdateEndRestartGroup = composer.u();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new ActionButtonRestartLambda(icon, description, str2, changed, defaults);
+            scopeUpdateEndRestartGroup.d = new ComposeLambda(icon, description, str2, changed, defaults);
         }
     }
 
@@ -223,7 +223,7 @@ public abstract class CoachScreenKt {
         }
         a1.g2_2 scopeUpdate2 = composer.u();
         if (scopeUpdate2 != null) {
-            scopeUpdate2.d = new CoachScreenRestartLambda(session, sessionToken, extraText, students, coachLinks, onOpenMyCoach, onBecomeCoach, onOpenCoachProfile, onOpenStudents, onRegisterGym, onOpenProgramLab, onLogout, onJoinNotices, onGender, onBirthDate, profileNote, contentColor, dataBytes, token, onAvatar, i);
+            scopeUpdate2.d = new DispatchLambda(session, sessionToken, extraText, students, coachLinks, onOpenMyCoach, onBecomeCoach, onOpenCoachProfile, onOpenStudents, onRegisterGym, onOpenProgramLab, onLogout, onJoinNotices, onGender, onBirthDate, profileNote, contentColor, dataBytes, token, onAvatar, i);
         }
     }
 
@@ -272,7 +272,7 @@ public abstract class CoachScreenKt {
         }
         a1.g2_2 scopeUpdateEndRestartGroup = composer.u();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new StatItemRestartLambda(value, birthDate, year, name);
+            scopeUpdateEndRestartGroup.d = new ThreadBodyContent(value, birthDate, year, name);
         }
     }
 

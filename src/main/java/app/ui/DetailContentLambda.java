@@ -143,7 +143,7 @@ public final class DetailContentLambda implements Callback3 {
                             action = new ForwardFieldAction(onForward, student, 1);
                             composer.updateRememberedValue(action);
                         }
-                        ChatScreens2.StudentCardBody(student, (c8.a_2) action, onAction, composer, 0);
+                        StudentCard.StudentCardBody(student, (c8.a_2) action, onAction, composer, 0);
                     } else {
                         // A skipped pass emits nothing new, and the composer keeps what the last
                         // executed pass produced.
@@ -639,8 +639,8 @@ public final class DetailContentLambda implements Callback3 {
                                     1.0F), cellPadding, 12);
                             RowMeasurePolicy setRowPolicy = RowKt.rowMeasurePolicy(Arrangement.rowArrangement, rowAlignment,
                                     composer, 48);
-                            int setKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            CompositionLocalMap setLocalMap = composer.currentLocalMap();
+                            int setRowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                            CompositionLocalMap setRowLocalMap = composer.currentLocalMap();
                             m1.q_2 setRowMaterialized = ComposedModifiers.materialize(composer, setRowModifier);
                             ComposeUiNodeCompanion.INSTANCE.getClass();
                             ComposeUiNodeConstructor setConstructor = ComposeUiNodeKeys.constructor;
@@ -651,10 +651,10 @@ public final class DetailContentLambda implements Callback3 {
                                 composer.useNode();
                             }
                             BitUtils.set(composer, ComposeUiNodeKeys.setMeasurePolicy, setRowPolicy);
-                            BitUtils.set(composer, ComposeUiNodeKeys.setLocalMap, setLocalMap);
+                            BitUtils.set(composer, ComposeUiNodeKeys.setLocalMap, setRowLocalMap);
                             NodeSetter setRowSetKeyHash = ComposeUiNodeKeys.setKeyHash;
-                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), setKeyHash)) {
-                                ComposerKt.applyKeyHash(setKeyHash, composer, setKeyHash, setRowSetKeyHash);
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), setRowKeyHash)) {
+                                ComposerKt.applyKeyHash(setRowKeyHash, composer, setRowKeyHash, setRowSetKeyHash);
                             }
                             BitUtils.set(composer, ComposeUiNodeKeys.setModifier, setRowMaterialized);
                             TextDisplay.text(AppUtilsKt.toPersianDigits(number),

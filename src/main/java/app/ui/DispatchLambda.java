@@ -71,7 +71,7 @@ public final class DispatchLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The second argument is the caller's changed-flags value and is not read. A fixed
         // updateChangedFlags(1) result is passed in its place, and the call always returns Unit.
-        CoachScreenKt.CoachScreen(this.session, this.firstText, this.secondText, this.firstItems, this.secondItems, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, this.sixthAction, this.seventhAction, this.firstHandler, this.secondHandler, this.pairHandler, this.thirdText, this.flag, this.data, this.fourthText, this.thirdHandler, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+        CoachScreenKt.CoachScreen(this.session, this.firstText, this.secondText, this.firstItems, this.secondItems, (c8.a_2) this.firstAction, (c8.a_2) this.secondAction, (c8.a_2) this.thirdAction, (c8.a_2) this.fourthAction, (c8.a_2) this.fifthAction, (c8.a_2) this.sixthAction, (c8.a_2) this.seventhAction, (c8.d_2) this.firstHandler, (c8.d_2) this.secondHandler, (c8.f_2) this.pairHandler, this.thirdText, this.flag, this.data, this.fourthText, (c8.d_2) this.thirdHandler, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

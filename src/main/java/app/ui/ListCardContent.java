@@ -141,7 +141,7 @@ public final class ListCardContent implements c8.g_2 {
                         activeCount = 0;
                         while (iterator.hasNext()) {
                             Student student = (Student) iterator.next();
-                            if (student.status.equals("active") && l8.d_2.c0(student.statusText, "فعال", false)
+                            if (student.relation.equals("active") && l8.d_2.c0(student.status, "فعال", false)
                                     && ++activeCount < 0) {
                                 throw new ArithmeticException("Count overflow has happened.");
                             }
