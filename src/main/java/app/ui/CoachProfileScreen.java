@@ -510,12 +510,14 @@ public final class CoachProfileScreen implements Callback3 {
 
                     // The button is disabled while savingState is true, so it cannot be pressed
                     // again while a save is running.
-                    SignupScreenKt.ActionButton(
+                    Buttons.primaryButton(
                             actionLabel,
-                            !(Boolean) savingState.getValue(),
                             (c8.a_2) saveAction,
+                            null,
+                            !(Boolean) savingState.getValue(),
                             composerState,
-                            0);
+                            0,
+                            4);
 
                     // The error line appears only for non-blank error text, drawn in the theme
                     // error colour at sp(13).
