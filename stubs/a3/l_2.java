@@ -13,10 +13,10 @@ public class l_2 {
 
     public final q_2 d;
     public final a_2 a_3;
-    public final app.task.h2_2 f;
+    public final a1.h2_2 f;
     public final Platform e;
 
-    public l_2(q_2 fontListAdapter, a_2 platformLoader, app.task.h2_2 fallback, Platform platform) {
+    public l_2(q_2 fontListAdapter, a_2 platformLoader, a1.h2_2 fallback, Platform platform) {
         this.d = fontListAdapter;
         this.a_3 = platformLoader;
         this.f = fallback;

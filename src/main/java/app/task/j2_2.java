@@ -103,7 +103,7 @@ public final class j2_2 implements c8.d_2 {
                 // ConsumerAction and stored under t2.j.b.
                 key.a(semantics, 1.0F);
                 t2.v_2.b(semantics, label);
-                ConsumerAction action = new ConsumerAction(onClick, 3);
+                app.ui.NullableAction action = new app.ui.NullableAction(onClick, 3);
                 semantics.d(t2.j.b, new t2.a_2(null, action));
                 return p7.n_2.a;
             }
@@ -371,7 +371,7 @@ public final class j2_2 implements c8.d_2 {
                 app.ui.coroutines.MultiLambda keyFactory = new app.ui.coroutines.MultiLambda(4);
                 int count = entries.a();
                 a1.b1_2 keyLambda = new a1.b1_2(3, keyFactory, entries);
-                MultiLambda typeLambda = new MultiLambda(0, entries);
+                ConsumerAction typeLambda = new ConsumerAction(0, entries);
                 ItemListContent content = new ItemListContent(entries, thread);
                 // listScope.b gets the count and the key and type lambdas, with the content
                 // wrapped in an i1.f_2 built from that constant and true.

@@ -31,7 +31,7 @@ public final class ChatBarContent implements c8.f_2 {
         // Bit 1 is forced on before a1.b_2.x; for example, changed 6 becomes 7, while defaults is
         // passed on unchanged.
         int updatedChanged = a1.b_2.x(changed | 1);
-        SkeletonComponents.labeledIcon(
+        SkeletonComponents.clickableChip(
             text,
             onClick,
             modifier,

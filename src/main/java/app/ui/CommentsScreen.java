@@ -39,7 +39,7 @@ public final class CommentsScreen implements Function2 {
                 BirthDatePickerKt.OptionChip(this.label, this.enabled, action, (a1.u_2) composerArg, a1.b_2.x(7));
                 return unit;
             default:
-                i1.f_2 textStyle = ChatScreens2.bodyTextStyle;
+                i1.f_2 textStyle = AppBarDefaults.actions;
                 a1.u_2 composer = (a1.u_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {

@@ -42,7 +42,7 @@ public final class ComposableCallLambda implements c8.f_2 {
                 ((Integer) obj2).getClass();
                 // Bit 0 is forced on before a1.b_2.x, so a stored 6 is sent as 7.
                 int x = a1.b_2.x(this._isSetupJob | 1);
-                SkeletonComponents.IconAction(this.getDispatcher, onClick, this.color, label, composer, x, this.defaults);
+                SkeletonComponents.surfaceCard(this.getDispatcher, onClick, this.color, label, composer, x, this.defaults);
                 break;
             }
             case 1: {

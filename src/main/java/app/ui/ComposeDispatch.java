@@ -21,7 +21,7 @@ public final class ComposeDispatch implements c8.f_2 {
         ((Integer) changed).getClass();
         switch (variant) {
             case 0:
-                skeletonComponents.pulsingIcon(this.data, currentComposer, a1.b_2.x(7));
+                SkeletonComponents.pulsingIcon(this.data, currentComposer, a1.b_2.x(7));
                 break;
             case 1:
                 c0.y_2.c(this.data, currentComposer, a1.b_2.x(7));

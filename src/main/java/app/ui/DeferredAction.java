@@ -9,7 +9,7 @@ package app.ui;
 
 import android.content.Context;
 
-import model.CatalogsBox;
+import app.model.CatalogPage;
 
 public final class DeferredAction implements c8.a_2 {
     public final int variant;
@@ -86,12 +86,12 @@ public final class DeferredAction implements c8.a_2 {
                 unit = p7.n_2.a;
                 break;
             case 3:
-                CatalogsBox catalogsBox = (CatalogsBox) this.first;
+                CatalogPage catalogsBox = (CatalogPage) this.first;
                 c8.a_2 onEmpty = (c8.a_2) this.second;
                 c8.d_2 onCoach = (c8.d_2) this.third;
                 Session coach = (Session) this.fourth;
                 // With no catalog items, onEmpty runs instead of passing the coach id to onCoach.
-                if (catalogsBox.items.isEmpty()) {
+                if (catalogsBox.entries.isEmpty()) {
                     onEmpty.a();
                     unit = p7.n_2.a;
                 } else {

@@ -101,7 +101,7 @@ public final class RequestsScreenContent implements c8.g_2 {
                 nameSetter = new StateSetter(nameState, 7);
                 composer.k0(nameSetter);
             }
-            SkeletonComponents.TextInput(name, (c8.d_2) nameSetter, "\u0627\u0641\u0632\u0648\u062f\u0646 \u0634\u0627\u06af\u0631\u062f", null, 4,
+            SkeletonComponents.textInputField(name, (c8.d_2) nameSetter, "\u0627\u0641\u0632\u0648\u062f\u0646 \u0634\u0627\u06af\u0631\u062f", null, 4,
                     7, true, null, composer, 1794432, 136);
             z.c_2.b(composer, androidx.compose.foundation.layout.d_2.e(modifierCompanion, mediumSpacing));
             a1.k1_2 statusState = this.statusMessage;
@@ -127,7 +127,7 @@ public final class RequestsScreenContent implements c8.g_2 {
                 submitAction = new PhoneCheckAction(submitCallback, nameState, statusState, 1);
                 composer.k0(submitAction);
             }
-            SkeletonComponents.PrimaryButton("\u0627\u0641\u0632\u0648\u062f\u0646", (c8.a_2) submitAction, null, false, composer, 6, 12);
+            Buttons.primaryButton("\u0627\u0641\u0632\u0648\u062f\u0646", (c8.a_2) submitAction, null, false, composer, 6, 12);
             float largeSpacing = 16;
             z.c_2.b(composer, androidx.compose.foundation.layout.d_2.e(modifierCompanion, largeSpacing));
             // Two passes split requests by status: elements equal to "pending" go to pending and
@@ -180,7 +180,7 @@ public final class RequestsScreenContent implements c8.g_2 {
                     Student student = (Student) pending.get(index);
                     // Pending cards get no click action. Their content lambda carries the student
                     // and onAction and is keyed by a fixed group key.
-                    SkeletonComponents.ItemCard(null, null, 0L, i1.l_2.d(1413318041, new ContentLambda(3, student, onAction), composer), composer, 3072, 7);
+                    SkeletonComponents.surfaceCard(null, null, 0L, i1.l_2.d(1413318041, new ContentLambda(3, student, onAction), composer), composer, 3072, 7);
                 }
                 composer.q(false);
                 composer.q(true);
@@ -240,7 +240,7 @@ public final class RequestsScreenContent implements c8.g_2 {
                     clickAction = new ForwardFieldAction(deleteCallback, student, 0);
                     composer.k0(clickAction);
                 }
-                SkeletonComponents.ItemCard(null, (c8.a_2) clickAction, 0L, i1.l_2.d(-1127436245, new DetailContentLambda(student, deleteCallback, this.onDetailClick, 0), composer), composer, 3072, 5);
+                SkeletonComponents.surfaceCard(null, (c8.a_2) clickAction, 0L, i1.l_2.d(-1127436245, new DetailContentLambda(student, deleteCallback, this.onDetailClick, 0), composer), composer, 3072, 5);
             }
             // Closes the item group, then the list column, and finally the root column opened at
             // the top.

@@ -162,7 +162,7 @@ public final class StateUpdateCallback implements c8.d_2 {
             }
             case 17: {
                 s1.b_2 it = (s1.b_2) obj;
-                ConcurrentHashMap concurrentHashMap = FeedComposables._imageCache;
+                ConcurrentHashMap concurrentHashMap = FeedComposables.imageCache;
                 // The holder carries a nullable c8.a_2. The event argument is never read, and a
                 // null action means nothing runs.
                 c8.a_2 action = (c8.a_2) this.state.getValue();

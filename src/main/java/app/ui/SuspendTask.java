@@ -86,7 +86,7 @@ public final class SuspendTask extends v7.i_2 implements c8.f_2 {
                 // Every branch calls a.a_2.J on the incoming result before its own work.
                 a.a_2.J(obj);
                 a1.k3_2 flagState = (a1.k3_2) this.first;
-                List items = ScreenLists.ITEMS;
+                List items = ChatScreens.filterTabs;
                 if (((Boolean) flagState.getValue()).booleanValue()) {
                     ((a1.r1_2) second).i(0);
                 }
