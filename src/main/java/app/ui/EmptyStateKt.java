@@ -1267,7 +1267,7 @@ public abstract class EmptyStateKt {
                     // expects: c8.a_2 for the open and refresh actions, and c8.d_2 for story, day,
                     // workout, exercise, coach and meal. A block that stored an object of another
                     // type would make the cast throw ClassCastException when drawing.
-                    homeScreen(session, home, coachLinks, statusText, userName, storyTray, homeItems, hasContent, homeLoading,
+                    screens.HomeScreens.HomeScreen(session, home, coachLinks, statusText, userName, storyTray, homeItems, hasContent, homeLoading,
                             (c8.a_2) onOpenProfile, (c8.a_2) onOpenChats, (c8.d_2) onOpenStory, (c8.a_2) onOpenCatalog,
                             (c8.a_2) onOpenFeed, (c8.a_2) onOpenStudents, (c8.d_2) onSelectDay, (c8.d_2) onStartWorkout,
                             (c8.d_2) onCompleteExercise, (c8.d_2) onOpenCoach, (c8.d_2) onToggleMeal, homeRefreshing,
@@ -2079,7 +2079,7 @@ public abstract class EmptyStateKt {
                             onLike = new EventLambda(feedViewModel, 3);
                             composer.k0(onLike);
                         }
-                        FeedComposables.feed(feedPosts, feedMessage, canLoadMore, feedLoading, feedRefreshing, userName,
+                        FeedComposables.PostsFeed(feedPosts, feedMessage, canLoadMore, feedLoading, feedRefreshing, userName,
                                 openPostAction, (c8.d_2) onLike, (c8.a_2) onRefresh, (c8.a_2) onLoadMore,
                                 (c8.a_2) onCreatePost, composer, 0);
                         composer.t();
@@ -2123,7 +2123,7 @@ public abstract class EmptyStateKt {
                         }
                         // getPostOptions() is read directly inside the argument list, so
                         // postDetail always receives the value current on this pass.
-                        FeedComposables.postDetail(post, userName, (c8.a_2) onBack, (c8.d_2) onOpenProfile,
+                        FeedComposables.PostDetailScreen(post, userName, (c8.a_2) onBack, (c8.d_2) onOpenProfile,
                                 (c8.a_2) onLike, (c8.a_2) onDelete, (c8.a_2) onOpenComments,
                                 feedViewModel.getPostOptions(), composer, 0);
                         composer.t();
@@ -2166,7 +2166,7 @@ public abstract class EmptyStateKt {
                             onRefresh = new ProfileAction(feedViewModel, placeholder, 3);
                             composer.k0(onRefresh);
                         }
-                        FeedComposables.postComments(post, comments, loading, (c8.a_2) onBack, (c8.d_2) onSend,
+                        FeedComposables.CommentsScreen(post, comments, loading, (c8.a_2) onBack, (c8.d_2) onSend,
                                 (c8.d_2) onDelete, (c8.d_2) onOpenProfile, (c8.a_2) onRefresh, composer, 0);
                         composer.t();
                     } else if (placeholder instanceof Profile) {
@@ -2222,7 +2222,7 @@ public abstract class EmptyStateKt {
                             onOpenFollowing = new ViewModelActionRef(feedViewModel, 1);
                             composer.k0(onOpenFollowing);
                         }
-                        FeedComposables.profileDetail(profile, userName, loading, profileLoading, followLoading,
+                        FeedComposables.ProfileScreen(profile, userName, loading, profileLoading, followLoading,
                                 (c8.a_2) onBack, (c8.a_2) onEdit, (c8.a_2) onFollow, (c8.d_2) onOpenPost,
                                 (c8.a_2) onOpenFollowers, (c8.a_2) onOpenFollowing, composer, 0);
                         composer.t();
@@ -2282,7 +2282,7 @@ public abstract class EmptyStateKt {
                             onDelete = new ViewModelActionRef(feedViewModel, 3);
                             composer.k0(onDelete);
                         }
-                        FeedComposables.storyViewer(storyOwnerName, stories, storyIndex, isOwnStory, storyViews, userName,
+                        FeedComposables.StoryPage(storyOwnerName, stories, storyIndex, isOwnStory, storyViews, userName,
                                 (c8.a_2) onBack, (c8.d_2) onSelect, (c8.a_2) onDelete, composer, 0);
                         composer.t();
                     } else if (d8.j.a(placeholder, PostsDestination.INSTANCE)) {
@@ -2306,7 +2306,7 @@ public abstract class EmptyStateKt {
                             onPublish = new ViewModelFunctionRef(feedViewModel, 2);
                             composer.k0(onPublish);
                         }
-                        FeedComposables.postComposer(mediaBytes, forStory, uploading, caption, (c8.a_2) onCancel,
+                        FeedComposables.NewPostScreen(mediaBytes, forStory, uploading, caption, (c8.a_2) onCancel,
                                 (c8.d_2) onPublish, composer, 0);
                         composer.t();
                     } else {
@@ -2407,7 +2407,7 @@ public abstract class EmptyStateKt {
                 onDialogAction = new CoachActionFunction(feedViewModel, 10);
                 composer.k0(onDialogAction);
             }
-            FeedComposables.confirmDialogs(exitDialogVisible, updateDialogVisible, (c8.a_2) onDismiss,
+            FeedComposables.StoryViewer(exitDialogVisible, updateDialogVisible, (c8.a_2) onDismiss,
                     (c8.a_2) onConfirm, (c8.f_2) onDialogAction, composer, 0);
             Uri pickedImage = (Uri) feedViewModel.avatarUri.getValue();
             if (pickedImage == null) {
@@ -2436,7 +2436,7 @@ public abstract class EmptyStateKt {
                 // pickedImageDialog gets the picked Uri, the story flag, a cancel callback
                 // (CoachActionRef 15) and a use-image callback (ViewModelFunctionRef 16). It is
                 // reached only when getPickedImageUri() returned a non-null Uri.
-                pickedImageDialog(pickedImage, forStory, (c8.a_2) onCancel, (c8.d_2) onUseImage, composer, 0);
+                InsetMetric.ConfirmImageDialog(pickedImage, forStory, (c8.a_2) onCancel, (c8.d_2) onUseImage, composer, 0);
             }
             composer.t();
             // This return keeps the drawing path away from composer.V(), which runs only when
