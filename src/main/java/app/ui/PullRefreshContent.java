@@ -660,4 +660,15 @@ public final class PullRefreshContent implements c8.g_2 {
         }
         return p7.n_2.a;
     }
+
+    /**
+     * Composable singleton of the home feed: o is the label "continue workout" inside the round button
+     * of the day's training card (RunnableA kind 11), built once and shared by every composition.
+     */
+    static final class q3_2 {
+        public static final i1.f_2 o = new i1.f_2(-1466303651, new RunnableA(11), false);
+
+        private q3_2() {
+        }
+    }
 }
