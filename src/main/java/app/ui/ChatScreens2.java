@@ -879,9 +879,10 @@ public abstract class ChatScreens2 {
     }
 
     /*
-     * Restart block of ChatScreens2's student screens: kind 6 runs ProgramDetailScreen again and kind
-     * 7 StudentDetailScreen, with the same three arguments and the stored changed flags plus the force
-     * bit.
+     * Restart block of composables with three arguments: kind 2 runs EmptyStateKt.showConfirmDialog
+     * again, kind 3 EmptyStateKt.showAvatarPreview, kind 4 EmptyStateKt.showFeedbackForm, kind 5
+     * EmptyStateKt.showProfileAppBar, kind 6 ProgramDetailScreen and kind 7 StudentDetailScreen, with
+     * the same three arguments and the stored changed flags plus the force bit.
      */
     public static final class TripleArgRestart implements c8.f_2 {
         public final Object first;
@@ -901,7 +902,15 @@ public abstract class ChatScreens2 {
         @Override
         public final Object d(Object composer, Object changedArg) {
             int flags = a1.b_2.x(this.changed | 1);
-            if (this.kind == 6) {
+            if (this.kind == 2) {
+                EmptyStateKt.showConfirmDialog((android.net.Uri) this.first, (c8.a_2) this.second, (c8.d_2) this.third, (a1.u_2) composer, flags);
+            } else if (this.kind == 3) {
+                EmptyStateKt.showAvatarPreview((android.graphics.Bitmap) this.first, (c8.a_2) this.second, (c8.d_2) this.third, (a1.u_2) composer, flags);
+            } else if (this.kind == 4) {
+                EmptyStateKt.showFeedbackForm((c8.a_2) this.first, (c8.g_2) this.second, (String) this.third, (a1.u_2) composer, flags);
+            } else if (this.kind == 5) {
+                EmptyStateKt.showProfileAppBar((Session) this.first, (String) this.second, (c8.a_2) this.third, (a1.u_2) composer, flags);
+            } else if (this.kind == 6) {
                 ChatScreens2.ProgramDetailScreen((Student) this.first, (c8.a_2) this.second, (c8.a_2) this.third, (a1.u_2) composer, flags);
             } else {
                 ChatScreens2.StudentDetailScreen((Student) this.first, (c8.a_2) this.second, (c8.d_2) this.third, (a1.u_2) composer, flags);

@@ -214,7 +214,7 @@ public abstract class EmptyStateKt {
             // The content lambda is remembered under a fixed key and gets the image state object,
             // so it sees whatever value the loader later writes into it.
             FailureCheck.dialog(onCancel, new DialogProperties(39, false, false),
-                    ComposableLambdas.rememberComposableLambda(-981918402, new ScreenLambda(onCancel, onConfirm, bitmap, 1), $composer), $composer, 438, 0);
+                    ComposableLambdas.rememberComposableLambda(-981918402, new AvatarDialogContent(onCancel, onConfirm, bitmap, 1), $composer), $composer, 438, 0);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -222,7 +222,7 @@ public abstract class EmptyStateKt {
         if (endRestartGroup != null) {
             // The restart block reruns with the caller's original changed value, not with the
             // locally widened mask.
-            endRestartGroup.block = new ScreenLambda(imageUri, onCancel, onConfirm, changed, 2);
+            endRestartGroup.block = new ChatScreens2.TripleArgRestart(imageUri, onCancel, onConfirm, changed, 2);
         }
     }
 
@@ -557,7 +557,7 @@ public abstract class EmptyStateKt {
             a1.k1_2 email = (a1.k1_2) SavedStates.rememberSaveable(keys2, (c8.a_2) value$iv4, $composer, 48);
             // The shift moves onBack's bits from slot one into slot two, matching its position in
             // appBarWithTitle. For example, bits 0b110 at mask 0x6 become 0x30, within mask 0x70.
-            SpacerKt.appBarWithTitle("\u0645\u0646 \u0645\u0631\u0628\u06cc \u0647\u0633\u062a\u0645", onBack, false, null,
+            SkeletonComponents.appBarWithTitle("\u0645\u0646 \u0645\u0631\u0628\u06cc \u0647\u0633\u062a\u0645", onBack, false, null,
                     ComposableLambdas.rememberComposableLambda(-74735182, new ChannelInfoLambda(messages, name, email, onSubmit, sessionId, 1), $composer), $composer, changed1 << 3 & 0x70 | 0x6006, 12);
         } else {
             $composer.skipToGroupEnd();
@@ -566,7 +566,7 @@ public abstract class EmptyStateKt {
         if (endRestartGroup != null) {
             // The restart block carries the original $changed so a rerun repeats the same
             // comparisons.
-            endRestartGroup.block = new ScreenLambda(onBack, onSubmit, sessionId, $changed);
+            endRestartGroup.block = new ChatScreens2.TripleArgRestart(onBack, onSubmit, sessionId, $changed, 4);
         }
     }
 
@@ -599,7 +599,7 @@ public abstract class EmptyStateKt {
             // The shift moves onBack's pair (256/128) down to 32/16, the slot of the second
             // parameter of showTopBarScreen; 0x70 keeps only that slot. For example, dirty 256
             // yields 32, which is then ORed with the constant flags 0x6006.
-            SpacerKt.showTopBarScreen("\u067e\u0631\u0648\u0641\u0627\u06cc\u0644 \u0645\u0631\u0628\u06cc", onBack, false, null,
+            SkeletonComponents.appBarWithTitle("\u067e\u0631\u0648\u0641\u0627\u06cc\u0644 \u0645\u0631\u0628\u06cc", onBack, false, null,
                     i1.l_2.d(-140351236, new ProfileAppBarContent(2, session, token), composer), composer, dirty >> 3 & 0x70 | 0x6006, 12);
         } else {
             composer.V();
@@ -609,7 +609,7 @@ public abstract class EmptyStateKt {
             // The original changed value is stored, not dirty, so a re-run recomputes the argument
             // checks from scratch; tag 5 selects this function's behaviour inside
             // ProfileAppBarUpdater.
-            scope.d = new ProfileAppBarUpdater(session, token, onBack, changed, 5);
+            scope.d = new ChatScreens2.TripleArgRestart(session, token, onBack, changed, 5);
         }
     }
 
@@ -652,7 +652,7 @@ public abstract class EmptyStateKt {
             // and both state objects. It owns all gesture and confirm handling; this function only
             // supplies the state.
             z.c_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, t1.q_2.b, t1.m_2.a),
-                    null, i1.l_2.d(773155675, new AvatarPreviewContent(bitmap, image, twoDpPx, onCancel, scale, offset, onConfirm), composer), composer, 3078);
+                    null, i1.l_2.d(773155675, new ZoomableImageContent(bitmap, image, twoDpPx, onCancel, scale, offset, onConfirm), composer), composer, 3078);
         } else {
             composer.V();
         }
@@ -660,7 +660,7 @@ public abstract class EmptyStateKt {
         if (scope != null) {
             // The same updater class as the app bar is used, with tag 3, so a re-run calls back
             // into this preview with the captured bitmap and callbacks.
-            scope.d = new ProfileAppBarUpdater(bitmap, onCancel, onConfirm, changed, 3);
+            scope.d = new ChatScreens2.TripleArgRestart(bitmap, onCancel, onConfirm, changed, 3);
         }
     }
 
@@ -778,7 +778,7 @@ public abstract class EmptyStateKt {
                 a1.b_2.u(composer, setModifier, rowChain);
                 // The 40 passed to d_2.j sizes the first box in each row, drawn with f0.e_2.a
                 // itself rather than a value built from it.
-                SpacerKt.showSkeletonBox(androidx.compose.foundation.layout.d_2.j(companion, 40), f0.e_2.a, composer, 6, 0);
+                SkeletonComponents.skeletonBox(androidx.compose.foundation.layout.d_2.j(companion, 40), f0.e_2.a, composer, 6, 0);
                 float lineSpacing = 6;
                 z.t_2 linesPolicy = z.r_2.a(z.i_2.g(lineSpacing), start, composer, 6);
                 int linesHash = Long.hashCode(composer.T);
@@ -798,8 +798,8 @@ public abstract class EmptyStateKt {
                     a1.y_2.s(linesHash, composer, linesHash, setRowHash);
                 }
                 a1.b_2.u(composer, setModifier, linesChain);
-                SpacerKt.showSkeletonBox(androidx.compose.foundation.layout.d_2.k(companion, 140, columnSpacing), f0.e_2.a(lineSpacing), composer, 6, 0);
-                SpacerKt.showSkeletonBox(androidx.compose.foundation.layout.d_2.k(companion, 80, rowSpacing), f0.e_2.a(lineSpacing), composer, 6, 0);
+                SkeletonComponents.skeletonBox(androidx.compose.foundation.layout.d_2.k(companion, 140, columnSpacing), f0.e_2.a(lineSpacing), composer, 6, 0);
+                SkeletonComponents.skeletonBox(androidx.compose.foundation.layout.d_2.k(companion, 80, rowSpacing), f0.e_2.a(lineSpacing), composer, 6, 0);
                 // The first close ends the lines column and the second ends the row, so the
                 // divider below is placed in the outer column after each row. Each iteration
                 // therefore emits a row followed by a divider.
@@ -807,7 +807,7 @@ public abstract class EmptyStateKt {
                 composer.q(true);
                 // d_2.c(companion, 1.0F) is wrapped by a_2.a with 0.8F, and the result is used as
                 // the divider's modifier.
-                SpacerKt.showSkeletonBox(androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.d_2.c(companion, 1.0F),
+                SkeletonComponents.skeletonBox(androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.d_2.c(companion, 1.0F),
                         0.8F), f0.e_2.a(outerSpacing), composer, 6, 0);
             }
             composer.q(false);
@@ -915,8 +915,8 @@ public abstract class EmptyStateKt {
             // authedAtSignup is true only for a one-entry stack whose screen maps to a tab other
             // than Home. Example: stack [S] with tabFor(S) == Explore gives showBack true, unless
             // S equals StoryKey.INSTANCE; if tabFor(S) == Home, showBack is false.
-            boolean authedAtSignup = size == 1 && tabFor(screen) != mainTab;
-            StoryKey storyKey = StoryKey.INSTANCE;
+            boolean authedAtSignup = size == 1 && AppUtilsKt.tabFor(screen) != mainTab;
+            Placeholder storyKey = BlankDestination.INSTANCE;
             boolean showBack = (d8.j.a(screen, storyKey) || (navStack.size() <= 1 && !authedAtSignup)) ? false : true;
             boolean changedModel = composer.i(model);
             Object o = composer.P();
@@ -939,7 +939,7 @@ public abstract class EmptyStateKt {
                 composer.q(false);
             } else if (session != null && !d8.j.a(screen, storyKey)) {
                 composer.a0(1347364508);
-                boolean onDetailView = screen instanceof ChatThread || screen instanceof DetailKey;
+                boolean onDetailView = screen instanceof ChatThread || screen instanceof StoryKey;
                 FeedDestination feedKey = FeedDestination.INSTANCE;
                 boolean onFeed = d8.j.a(screen, feedKey);
                 MainTab explore = MainTab.Explore;
@@ -949,9 +949,9 @@ public abstract class EmptyStateKt {
                     // with stack [Home-screen, PostKey] stays Home, but if FeedKey appears
                     // anywhere in the stack it becomes Explore. An empty stack also leaves Home.
                     if (!onFeed) {
-                        if (!(screen instanceof PostId) && !(screen instanceof PostKey) && !(screen instanceof Profile) && !(screen instanceof DetailKey)
-                                && !d8.j.a(screen, ListKey.INSTANCE)) {
-                            mainTab = tabFor(screen);
+                        if (!(screen instanceof PostId) && !(screen instanceof PostKey) && !(screen instanceof Profile) && !(screen instanceof StoryKey)
+                                && !d8.j.a(screen, PostsDestination.INSTANCE)) {
+                            mainTab = AppUtilsKt.tabFor(screen);
                         } else if (!navStack.isEmpty()) {
                             ListIterator iterator = navStack.listIterator();
                             k1.x_2 stackIterator;
@@ -1266,7 +1266,7 @@ public abstract class EmptyStateKt {
                     // expects: c8.a_2 for the open and refresh actions, and c8.d_2 for story, day,
                     // workout, exercise, coach and meal. A block that stored an object of another
                     // type would make the cast throw ClassCastException when drawing.
-                    homeScreen(session, home, coachLinks, statusText, userName, storyTray, homeItems, hasContent, homeLoading,
+                    screens.HomeScreens.HomeScreen(session, home, coachLinks, statusText, userName, storyTray, homeItems, hasContent, homeLoading,
                             (c8.a_2) onOpenProfile, (c8.a_2) onOpenChats, (c8.d_2) onOpenStory, (c8.a_2) onOpenCatalog,
                             (c8.a_2) onOpenFeed, (c8.a_2) onOpenStudents, (c8.d_2) onSelectDay, (c8.d_2) onStartWorkout,
                             (c8.d_2) onCompleteExercise, (c8.d_2) onOpenCoach, (c8.d_2) onToggleMeal, homeRefreshing,
@@ -1303,7 +1303,7 @@ public abstract class EmptyStateKt {
                         // The modifier passed here is built from the plain companion, not from
                         // paddedModifier, because the enclosing box already carries the inner
                         // padding. Reusing paddedModifier would apply that padding a second time.
-                        SpacerKt.emptyState(loading, (c8.a_2) onRetry, androidx.compose.foundation.layout.d_2.b(modifierCompanion),
+                        SkeletonComponents.pullRefreshBox(loading, (c8.a_2) onRetry, androidx.compose.foundation.layout.d_2.b(modifierCompanion),
                                 EmptyStateKt.noProgramContent, composer, 3456);
                         composer.t();
                     }
@@ -1464,7 +1464,7 @@ public abstract class EmptyStateKt {
                             onSubmit = new GymAction(feedViewModel, 2);
                             composer.k0(onSubmit);
                         }
-                        feedbackScreen((c8.a_2) onBack, (c8.g_2) onSubmit, (String) feedViewModel.message.getValue(), composer, 0);
+                        showFeedbackForm((c8.a_2) onBack, (c8.g_2) onSubmit, (String) feedViewModel.message.getValue(), composer, 0);
                         composer.t();
                     } else if (d8.j.a(placeholder, CatalogListRoute.INSTANCE)) {
                         // CatalogListRoute draws GymEditorScreen.gymEditor on getEditedGym(),
@@ -1514,7 +1514,7 @@ public abstract class EmptyStateKt {
                             onDelete = new ViewModelActionRef(feedViewModel, 16);
                             composer.k0(onDelete);
                         }
-                        GymEditorScreen.gymEditor(editedGym, userName, gymSaving, gymError, (c8.a_2) onBack,
+                        BusinessFormKt.BusinessEditScreen(editedGym, userName, gymSaving, gymError, (c8.a_2) onBack,
                                 (c8.f_2) onFieldChange, (c8.g_2) onSave, (c8.b_2) onPickLocation, (c8.f_2) onToggleOption,
                                 (c8.a_2) onDelete, composer, 0);
                         composer.t();
@@ -1531,7 +1531,7 @@ public abstract class EmptyStateKt {
                             onBack = new ViewModelActionRef(feedViewModel, 17);
                             composer.k0(onBack);
                         }
-                        chatListScreen(session, userName, (c8.a_2) onBack, composer, 0);
+                        showProfileAppBar(session, userName, (c8.a_2) onBack, composer, 0);
                         composer.t();
                     } else if (d8.j.a(placeholder, ContactsDestination.INSTANCE)) {
                         // The contacts screen gets the coach links, the loading flag and five
@@ -1570,7 +1570,7 @@ public abstract class EmptyStateKt {
                             onRefresh = new ViewModelActionRef(feedViewModel, 19);
                             composer.k0(onRefresh);
                         }
-                        contactsScreen(coachLinks, loading, (c8.a_2) onBack, (c8.f_2) onAccept, (c8.f_2) onReject,
+                        screens.HomeScreens.CoachLinksScreen(coachLinks, loading, (c8.a_2) onBack, (c8.f_2) onAccept, (c8.f_2) onReject,
                                 (c8.d_2) onOpenContact, (c8.a_2) onRefresh, composer, 0);
                         composer.t();
                     } else if (d8.j.a(placeholder, StudentListDestination.INSTANCE)) {
@@ -1631,7 +1631,7 @@ public abstract class EmptyStateKt {
                         Iterator iterator = ((List) studentsState.getValue()).iterator();
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
-                            if (d8.j.a(((Student) next).getId(), ((StudentFileId) placeholder).getStudentId())) {
+                            if (d8.j.a(((Student) next).getId(), ((StudentFileId) placeholder).getFileId())) {
                                 student = (Student) next;
                                 break;
                             }
@@ -1641,7 +1641,7 @@ public abstract class EmptyStateKt {
                         // use. The branch still closes its inner and outer a0 and t() pairs.
                         if (student == null) {
                             composer.a0(195818796);
-                            notFoundMessage("\u0627\u06cc\u0646 \u0634\u0627\u06af\u0631\u062f \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f",
+                            showLabel("\u0627\u06cc\u0646 \u0634\u0627\u06af\u0631\u062f \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f",
                                     composer, 6);
                             composer.t();
                         } else {
@@ -1778,7 +1778,7 @@ public abstract class EmptyStateKt {
                         }
                         if (conversation == null) {
                             composer.a0(197874220);
-                            notFoundMessage("\u0627\u06cc\u0646 \u06af\u0641\u062a\u06af\u0648 \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f",
+                            showLabel("\u0627\u06cc\u0646 \u06af\u0641\u062a\u06af\u0648 \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f",
                                     composer, 6);
                             composer.t();
                         } else {
@@ -1926,11 +1926,11 @@ public abstract class EmptyStateKt {
                                 onBack = new CoachActionRef(feedViewModel, 2);
                                 composer.k0(onBack);
                             }
-                            coachLoadingScreen((c8.a_2) onBack, composer, 0);
+                            ChatScreens2.BackScreen((c8.a_2) onBack, composer, 0);
                             composer.t();
                         } else if (coach == null) {
                             composer.a0(200207373);
-                            notFoundMessage("\u0627\u06cc\u0646 \u0645\u0631\u0628\u06cc \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f",
+                            showLabel("\u0627\u06cc\u0646 \u0645\u0631\u0628\u06cc \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f",
                                     composer, 6);
                             composer.t();
                         } else {
@@ -2078,7 +2078,7 @@ public abstract class EmptyStateKt {
                             onLike = new EventLambda(feedViewModel, 3);
                             composer.k0(onLike);
                         }
-                        FeedComposables.feed(feedPosts, feedMessage, canLoadMore, feedLoading, feedRefreshing, userName,
+                        FeedComposables.PostsFeed(feedPosts, feedMessage, canLoadMore, feedLoading, feedRefreshing, userName,
                                 openPostAction, (c8.d_2) onLike, (c8.a_2) onRefresh, (c8.a_2) onLoadMore,
                                 (c8.a_2) onCreatePost, composer, 0);
                         composer.t();
@@ -2122,7 +2122,7 @@ public abstract class EmptyStateKt {
                         }
                         // getPostOptions() is read directly inside the argument list, so
                         // postDetail always receives the value current on this pass.
-                        FeedComposables.postDetail(post, userName, (c8.a_2) onBack, (c8.d_2) onOpenProfile,
+                        FeedComposables.PostDetailScreen(post, userName, (c8.a_2) onBack, (c8.d_2) onOpenProfile,
                                 (c8.a_2) onLike, (c8.a_2) onDelete, (c8.a_2) onOpenComments,
                                 feedViewModel.getPostOptions(), composer, 0);
                         composer.t();
@@ -2165,7 +2165,7 @@ public abstract class EmptyStateKt {
                             onRefresh = new ProfileAction(feedViewModel, placeholder, 3);
                             composer.k0(onRefresh);
                         }
-                        FeedComposables.postComments(post, comments, loading, (c8.a_2) onBack, (c8.d_2) onSend,
+                        FeedComposables.CommentsScreen(post, comments, loading, (c8.a_2) onBack, (c8.d_2) onSend,
                                 (c8.d_2) onDelete, (c8.d_2) onOpenProfile, (c8.a_2) onRefresh, composer, 0);
                         composer.t();
                     } else if (placeholder instanceof Profile) {
@@ -2221,7 +2221,7 @@ public abstract class EmptyStateKt {
                             onOpenFollowing = new ViewModelActionRef(feedViewModel, 1);
                             composer.k0(onOpenFollowing);
                         }
-                        FeedComposables.profileDetail(profile, userName, loading, profileLoading, followLoading,
+                        FeedComposables.ProfileScreen(profile, userName, loading, profileLoading, followLoading,
                                 (c8.a_2) onBack, (c8.a_2) onEdit, (c8.a_2) onFollow, (c8.d_2) onOpenPost,
                                 (c8.a_2) onOpenFollowers, (c8.a_2) onOpenFollowing, composer, 0);
                         composer.t();
@@ -2254,7 +2254,7 @@ public abstract class EmptyStateKt {
                                 storyOwnerName = ringName;
                             }
                         } else {
-                            storyOwnerName = session.getUserName();
+                            storyOwnerName = session.getDisplayName();
                         }
                         // Stories come from storiesOf for the story's user, whether or not it is
                         // the viewer's own. The index is read through Number.intValue, so any
@@ -2281,7 +2281,7 @@ public abstract class EmptyStateKt {
                             onDelete = new ViewModelActionRef(feedViewModel, 3);
                             composer.k0(onDelete);
                         }
-                        FeedComposables.storyViewer(storyOwnerName, stories, storyIndex, isOwnStory, storyViews, userName,
+                        FeedComposables.StoryPage(storyOwnerName, stories, storyIndex, isOwnStory, storyViews, userName,
                                 (c8.a_2) onBack, (c8.d_2) onSelect, (c8.a_2) onDelete, composer, 0);
                         composer.t();
                     } else if (d8.j.a(placeholder, PostsDestination.INSTANCE)) {
@@ -2305,14 +2305,14 @@ public abstract class EmptyStateKt {
                             onPublish = new ViewModelFunctionRef(feedViewModel, 2);
                             composer.k0(onPublish);
                         }
-                        FeedComposables.postComposer(mediaBytes, forStory, uploading, caption, (c8.a_2) onCancel,
+                        FeedComposables.NewPostScreen(mediaBytes, forStory, uploading, caption, (c8.a_2) onCancel,
                                 (c8.d_2) onPublish, composer, 0);
                         composer.t();
                     } else {
                         // Any placeholder that is not a LoadingDestinationMarker ends here. Its a0
                         // and t() pair is completed before j6.b_2 is thrown, and the throw skips
                         // composer.s() and everything after it.
-                        if (!(placeholder instanceof LoadingDestinationMarker)) {
+                        if (!(placeholder instanceof PlacePage)) {
                             composer.a0(-1379339892);
                             composer.t();
                             throw new j6.b_2();
@@ -2323,7 +2323,7 @@ public abstract class EmptyStateKt {
                         // screen appears while isGymLoading() is true, and the not-found text is
                         // shown otherwise.
                         GymPage gym = (GymPage) feedViewModel.pendingPost.getValue();
-                        if (gym == null || !d8.j.a(gym.getId(), ((LoadingDestinationMarker) placeholder).getGymId())) {
+                        if (gym == null || !d8.j.a(gym.id, ((PlacePage) placeholder).getId())) {
                             gym = null;
                         }
                         if (gym == null && feedViewModel.isGymLoading()) {
@@ -2334,11 +2334,11 @@ public abstract class EmptyStateKt {
                                 onBack = new ViewModelActionRef(feedViewModel, 5);
                                 composer.k0(onBack);
                             }
-                            gymLoadingScreen((c8.a_2) onBack, composer, 0);
+                            screens.HomeScreens.EmptyScreen((c8.a_2) onBack, composer, 0);
                             composer.t();
                         } else if (gym == null) {
                             composer.a0(206224907);
-                            notFoundMessage("\u0627\u06cc\u0646 \u0628\u0627\u0634\u06af\u0627\u0647 \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f",
+                            showLabel("\u0627\u06cc\u0646 \u0628\u0627\u0634\u06af\u0627\u0647 \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f",
                                     composer, 6);
                             composer.t();
                         } else {
@@ -2406,7 +2406,7 @@ public abstract class EmptyStateKt {
                 onDialogAction = new CoachActionFunction(feedViewModel, 10);
                 composer.k0(onDialogAction);
             }
-            FeedComposables.confirmDialogs(exitDialogVisible, updateDialogVisible, (c8.a_2) onDismiss,
+            FeedComposables.StoryViewer(exitDialogVisible, updateDialogVisible, (c8.a_2) onDismiss,
                     (c8.a_2) onConfirm, (c8.f_2) onDialogAction, composer, 0);
             Uri pickedImage = (Uri) feedViewModel.avatarUri.getValue();
             if (pickedImage == null) {
@@ -2435,7 +2435,7 @@ public abstract class EmptyStateKt {
                 // pickedImageDialog gets the picked Uri, the story flag, a cancel callback
                 // (CoachActionRef 15) and a use-image callback (ViewModelFunctionRef 16). It is
                 // reached only when getPickedImageUri() returned a non-null Uri.
-                pickedImageDialog(pickedImage, forStory, (c8.a_2) onCancel, (c8.d_2) onUseImage, composer, 0);
+                InsetMetric.ConfirmImageDialog(pickedImage, forStory, (c8.a_2) onCancel, (c8.d_2) onUseImage, composer, 0);
             }
             composer.t();
             // This return keeps the drawing path away from composer.V(), which runs only when
@@ -2445,5 +2445,165 @@ public abstract class EmptyStateKt {
         // Reached only when composer.S returned false. No destination, dialog or callback block
         // runs on this path.
         composer.V();
+    }
+
+    /*
+     * Content of showConfirmDialog's dialog (kind 1): a spinner on the background while the picked
+     * picture loads, then the avatar preview of it with the dialog's cancel and confirm.
+     */
+    static final class AvatarDialogContent implements c8.f_2 {
+        public final c8.a_2 onCancel;
+        public final c8.d_2 onConfirm;
+        public final a1.k1_2 bitmap;
+        public final int kind;
+
+        AvatarDialogContent(c8.a_2 onCancel, c8.d_2 onConfirm, a1.k1_2 bitmap, int kind) {
+            this.onCancel = onCancel;
+            this.onConfirm = onConfirm;
+            this.bitmap = bitmap;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object d(Object obj, Object obj2) {
+            a1.u_2 composer = (a1.u_2) obj;
+            int changed = ((Integer) obj2).intValue();
+            if (!composer.S(changed & 1, (changed & 3) != 2)) {
+                composer.V();
+                return p7.n_2.a;
+            }
+            Bitmap loaded = (Bitmap) this.bitmap.getValue();
+            if (loaded != null) {
+                composer.a0(-981918403);
+                showAvatarPreview(loaded, this.onCancel, this.onConfirm, composer, 0);
+                composer.q(false);
+            } else {
+                composer.a0(-981918404);
+                ProgressIndicators.circular(null, ButtonDefaults.accent, 3, 0L, 0, 0.0f, composer, 384, 57);
+                composer.q(false);
+            }
+            return p7.n_2.a;
+        }
+    }
+
+    /*
+     * The one-argument callbacks of the router (renderContent), told apart by kind: each opens the
+     * destination of the id its screen passes: a coach (0), a gym (1), a post (2, 3, 7, 8), a
+     * user's profile (4, 6, 9), a user's stories from the first (5), a post's comments (10), a
+     * student's file (11) or a chat thread (12).
+     */
+    static final class EventLambda implements c8.d_2 {
+        public final ProfileViewModel viewModel;
+        public final int kind;
+
+        EventLambda(ProfileViewModel viewModel, int kind) {
+            this.viewModel = viewModel;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object f(Object p0) {
+            String id = (String) p0;
+            ProfileViewModel model = this.viewModel;
+            switch (this.kind) {
+                case 0:
+                    model.navigateTo(new CatalogItemRoute(id));
+                    break;
+                case 1:
+                    model.navigateTo(new PlacePage(id));
+                    break;
+                case 2:
+                case 3:
+                case 7:
+                case 8:
+                    model.navigateTo(new PostId(id));
+                    break;
+                case 4:
+                case 6:
+                case 9:
+                    model.navigateTo(new Profile(id));
+                    break;
+                case 5:
+                    model.pageNumber.setValue(0);
+                    model.navigateTo(new StoryKey(id));
+                    model.selectNextPost();
+                    break;
+                case 10:
+                    model.navigateTo(new PostKey(id));
+                    break;
+                case 11:
+                    model.navigateTo(new StudentFileId(id));
+                    break;
+                default:
+                    model.navigateTo(new ChatThread(id));
+                    break;
+            }
+            return p7.n_2.a;
+        }
+    }
+
+    /*
+     * Content under the "coach profile" app bar (showProfileAppBar, kind 2): the signed-in coach's
+     * public card as others see it, built from the session alone: the picture, the name, and the
+     * card of specialty, city and contact rows (QuietCardContent kind 1).
+     */
+    static final class ProfileAppBarContent implements c8.g_2 {
+        public final int kind;
+        public final Session session;
+        public final String token;
+
+        ProfileAppBarContent(int kind, Session session, String token) {
+            this.kind = kind;
+            this.session = session;
+            this.token = token;
+        }
+
+        @Override
+        public final Object c(Object obj, Object obj2, Object obj3) {
+            z.l0_2 inner = (z.l0_2) obj;
+            a1.u_2 composer = (a1.u_2) obj2;
+            int changed = ((Integer) obj3).intValue();
+            d8.j.e(inner, "inner");
+            if ((changed & 6) == 0) {
+                changed |= composer.g(inner) ? 4 : 2;
+            }
+            if (!composer.S(changed & 1, (changed & 0x13) != 18)) {
+                composer.V();
+                return p7.n_2.a;
+            }
+            Session session = this.session;
+            m1.q_2 padded = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.a_2.e(m1.n_2.a, inner), 16);
+            z.t_2 columnPolicy = z.r_2.a(z.i_2.g(12), m1.c_2.p, composer, 54);
+            int hashCode = Long.hashCode(composer.T);
+            a1.b2_2 locals = composer.m();
+            m1.q_2 materialized = m1.a_2.c(composer, padded);
+            l2.a0_2 nodeFactory = l2.i_2.b;
+            composer.d0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            a1.b_2.u(composer, l2.i_2.e, columnPolicy);
+            a1.b_2.u(composer, l2.i_2.d, locals);
+            if (composer.S || !d8.j.a(composer.P(), Integer.valueOf(hashCode))) {
+                a1.y_2.s(hashCode, composer, hashCode, l2.i_2.f);
+            }
+            a1.b_2.u(composer, l2.i_2.c, materialized);
+            String avatar = session == null ? "" : session.avatar;
+            String name = session == null ? "" : session.displayName;
+            FeedComposables.StatusLabel(avatar == null ? "" : avatar, this.token, name, 96, null, composer, 3072);
+            w0.v2_2.b(name, null, 0L, d6.a_2.L(18), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
+            if (session != null) {
+                composer.a0(-140351237);
+                SkeletonComponents.surfaceCard(null, null, 0L, i1.l_2.d(-140351238, new QuietCardContent(1, session), composer), composer, 3072, 7);
+                composer.q(false);
+            } else {
+                composer.a0(-140351239);
+                composer.q(false);
+            }
+            composer.q(true);
+            return p7.n_2.a;
+        }
     }
 }
