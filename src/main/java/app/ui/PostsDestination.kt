@@ -1,5 +1,6 @@
 /*
- * Post composer (FeedComposables.postComposer in the router); ViewModelFunctionRef 16 opens it once a picked image is cropped.
+ * The new post or story composer (FeedComposables.NewPostScreen in the router); the shell keeps the
+ * Explore tab for it while the feed is in the back stack.
  */
 package app.ui
 
