@@ -9,8 +9,9 @@
  *  5 contacts refresh: the sync callback gets the context to read the phone's contacts with.
  *  9 "copy for another student" of a program: opens the copy panel of this program, or closes
  *    it when it is already open.
- * Kinds 7 (older messages of a conversation) and 10 (theme chip) wait in pending/ for the view
- * model and the theme state.
+ *  7 older messages of a conversation: syncs the conversation's messages in the view model's
+ *    scope.
+ * 10 theme chip: makes the chip's mode the app's theme and keeps it for the next start.
  */
 package a1;
 
@@ -57,6 +58,19 @@ public final class k2_2 implements c8.a_2 {
             case 4:
                 ((k1_2) this.second).setValue(this.first);
                 return p7.n_2.a;
+            case 7: {
+                app.ui.ProfileViewModel viewModel = (app.ui.ProfileViewModel) this.first;
+                String threadId = ((app.model.ChatThread) this.second).id;
+                n8.x_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, new app.ui.KeyedSuspendLambda2(viewModel, threadId, null, 1), 3);
+                return p7.n_2.a;
+            }
+            case 10: {
+                Context context = (Context) this.first;
+                theme.ThemeMode mode = (theme.ThemeMode) this.second;
+                theme.ThemeState.mode.setValue(mode);
+                context.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putString("theme", mode.name()).apply();
+                return p7.n_2.a;
+            }
             case 9: {
                 app.model.ProgramSummary program = (app.model.ProgramSummary) this.first;
                 k1_2 menuState = (k1_2) this.second;

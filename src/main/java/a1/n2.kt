@@ -11,8 +11,6 @@
  *  7 authenticated image (path, bitmap holder, token): loads the image with the token into the
  *    holder unless it is already there.
  *  8, 9 library-internal (text handle, focus); not rebuilt, they end at once.
- * (This replaces src/main/java/a1/n2.java, which holds kinds 1, 2, 8 and 9, once the view model,
- * PlaceRequest, RemoteActionTask, RemoteFetcher and CoachFetcher compile.)
  */
 package a1
 

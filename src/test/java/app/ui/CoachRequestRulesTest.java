@@ -7,8 +7,7 @@ import org.junit.Test;
 
 /**
  * The coach request by phone (job J11) through the request chip's own action: only a full mobile
- * number, in the local 09 form, goes to the request. (In pending/ until PhoneCheckAction and
- * AppUtilsKt are in the build.)
+ * number, in the local 09 form, goes to the request.
  */
 public class CoachRequestRulesTest {
     /** Taps the chip with the typed number; gives what reached the request, or null. */

@@ -24,8 +24,7 @@ import server.LocalServer;
 
 /**
  * The catalog's filter chips and its next page (job J12) through the catalog's own page loads
- * (PlaceFetchContinuation 0 and 1), which read the view model's filter, query and cursor. (In
- * pending/ until the view model and PlaceFetchContinuation are in the build.)
+ * (PlaceFetchContinuation 0 and 1), which read the view model's filter, query and cursor.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CatalogFilterRulesTest {
