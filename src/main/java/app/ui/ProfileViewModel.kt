@@ -58,7 +58,6 @@ class ProfileViewModel(private val application: Application) : ViewModel() {
 
     /** The bearer token of the signed-in account, "" when signed out. */
     var token: String = ""
-        private set
     private val currentUser = k1_2<Session?>(null)
     /** True while the stored session is being restored at start (the logo screen shows). */
     @JvmField val loading = k1_2(true)
