@@ -1,0 +1,309 @@
+/*
+ * The device stand-in: plays the phone around the app under Robolectric. It shows the Activity's views as
+ * text, taps a text or control, types into a field, presses back, answers the photo picker with an image
+ * file, holds phone contacts (a contacts provider) and the last known location, grants the permissions the
+ * app asks for, and waits until the app's work has settled. The Shell and the job tests drive the app
+ * through it.
+ */
+package device;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.location.Location;
+import android.location.LocationManager;
+import android.net.Uri;
+import android.os.Looper;
+import android.provider.ContactsContract;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import standin.ActivityResults;
+import standin.Renderer;
+
+public final class Device {
+    private final Activity activity;
+    private final List<String[]> contacts = new ArrayList<>();
+    private File pickedImage;
+
+    public Device(Activity activity) {
+        this.activity = activity;
+        Application app = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS,
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        Robolectric.setupContentProvider(Contacts.class, ContactsContract.AUTHORITY);
+        Contacts.rows = contacts;
+        ActivityResults.onLaunch = request -> {
+            answer(request);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    private void answer(ActivityResults.Request request) {
+        if (request.kind == ActivityResults.PICK_VISUAL_MEDIA) {
+            request.complete(pickedImage == null ? null : Uri.fromFile(pickedImage));
+        } else if (request.kind == ActivityResults.REQUEST_PERMISSION) {
+            request.complete(Boolean.TRUE);
+        }
+    }
+
+    public Activity activity() {
+        return activity;
+    }
+
+    /** The next photo the picker answers with (null: the user cancels). */
+    public void pickImage(File file) {
+        pickedImage = file;
+    }
+
+    public void addContact(String name, String phone) {
+        contacts.add(new String[] {name, phone});
+    }
+
+    public void setLocation(double latitude, double longitude) {
+        LocationManager manager = (LocationManager) activity.getSystemService(Activity.LOCATION_SERVICE);
+        for (String provider : new String[] {LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
+            Location location = new Location(provider);
+            location.setLatitude(latitude);
+            location.setLongitude(longitude);
+            location.setTime(System.currentTimeMillis());
+            Shadows.shadowOf(manager).setProviderEnabled(provider, true);
+            Shadows.shadowOf(manager).simulateLocation(location);
+        }
+    }
+
+    /** Runs the main looper until the screen has not changed for a while (network work ends on other threads). */
+    public void settle() {
+        long end = System.currentTimeMillis() + 8000;
+        String last = null;
+        long stableSince = System.currentTimeMillis();
+        while (System.currentTimeMillis() < end) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            String now = screen();
+            if (!now.equals(last)) {
+                last = now;
+                stableSince = System.currentTimeMillis();
+            } else if (System.currentTimeMillis() - stableSince > 400) {
+                return;
+            }
+            sleep(25);
+        }
+    }
+
+    public void waitMillis(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < end) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            sleep(25);
+        }
+        settle();
+    }
+
+    /** Taps the first shown view whose text or description is text (else contains it); false if none. */
+    public boolean tap(String text) {
+        View view = find(text);
+        if (view == null) {
+            return false;
+        }
+        Renderer.tap(view);
+        settle();
+        return true;
+    }
+
+    /** Types into the n-th field (1-based, as screen() numbers them). */
+    public boolean type(int field, String text) {
+        List<EditText> fields = fields();
+        if (field < 1 || field > fields.size()) {
+            return false;
+        }
+        EditText edit = fields.get(field - 1);
+        edit.requestFocus();
+        edit.setText(text);
+        settle();
+        return true;
+    }
+
+    public void back() {
+        activity.onBackPressed();
+        settle();
+    }
+
+    public List<EditText> fields() {
+        List<EditText> out = new ArrayList<>();
+        collect(content(), EditText.class, out);
+        return out;
+    }
+
+    public View find(String text) {
+        List<View> all = new ArrayList<>();
+        collect(content(), View.class, all);
+        for (View view : all) {
+            if (text.equals(label(view))) {
+                return view;
+            }
+        }
+        for (View view : all) {
+            String label = label(view);
+            if (label != null && label.contains(text)) {
+                return view;
+            }
+        }
+        return null;
+    }
+
+    /** The screen as text: one line a shown text, field, image or control, indented by nesting. */
+    public String screen() {
+        StringBuilder out = new StringBuilder();
+        int[] fieldNo = {0};
+        print(content(), 0, out, fieldNo);
+        return out.toString();
+    }
+
+    private View content() {
+        return activity.getWindow().getDecorView().findViewById(android.R.id.content);
+    }
+
+    private static String label(View view) {
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.length() > 0) {
+                return text.toString();
+            }
+        }
+        CharSequence description = view.getContentDescription();
+        return description == null ? null : description.toString();
+    }
+
+    private static void print(View view, int depth, StringBuilder out, int[] fieldNo) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        String line = null;
+        if (view instanceof EditText) {
+            EditText edit = (EditText) view;
+            fieldNo[0]++;
+            CharSequence hint = edit.getHint();
+            line = "[field " + fieldNo[0] + (hint != null && hint.length() > 0 ? " " + hint : "") + "] "
+                    + edit.getText();
+        } else if (view instanceof CompoundButton) {
+            CompoundButton button = (CompoundButton) view;
+            line = (button.isChecked() ? "[on] " : "[off] ") + (button.getText() == null ? "" : button.getText());
+        } else if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.length() > 0) {
+                line = text.toString();
+            }
+        } else if (view instanceof ImageView && view.getContentDescription() != null) {
+            line = "[image " + view.getContentDescription() + "]";
+        } else if (view instanceof ProgressBar) {
+            line = "[progress]";
+        }
+        if (line != null) {
+            for (int i = 0; i < depth; i++) {
+                out.append("  ");
+            }
+            out.append(view.isClickable() || clickableAncestor(view) ? "(tap) " : "").append(line).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                print(group.getChildAt(i), group.getChildCount() > 1 ? depth + 1 : depth, out, fieldNo);
+            }
+        }
+    }
+
+    private static boolean clickableAncestor(View view) {
+        for (Object p = view.getParent(); p instanceof View; p = ((View) p).getParent()) {
+            if (((View) p).hasOnClickListeners()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static <T extends View> void collect(View view, Class<T> type, List<T> out) {
+        if (view == null || view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (type.isInstance(view)) {
+            out.add(type.cast(view));
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), type, out);
+            }
+        }
+    }
+
+    private static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    /** The phone's contacts as the app reads them: Phone.CONTENT_URI rows with display_name and data1. */
+    public static final class Contacts extends ContentProvider {
+        static List<String[]> rows = new ArrayList<>();
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+            String[] columns = projection != null ? projection
+                    : new String[] {ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME, ContactsContract.CommonDataKinds.Phone.NUMBER};
+            MatrixCursor cursor = new MatrixCursor(columns);
+            for (String[] row : rows) {
+                Object[] values = new Object[columns.length];
+                for (int i = 0; i < columns.length; i++) {
+                    if (ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME.equals(columns[i])) {
+                        values[i] = row[0];
+                    } else if (ContactsContract.CommonDataKinds.Phone.NUMBER.equals(columns[i])) {
+                        values[i] = row[1];
+                    }
+                }
+                cursor.addRow(values);
+            }
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+}
