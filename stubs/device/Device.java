@@ -2,7 +2,8 @@
  * The device stand-in: plays the phone around the app under Robolectric. It shows the Activity's views as
  * text, taps a text or control, types into a field, presses back, answers the photo picker with an image
  * file, holds phone contacts (a contacts provider) and the last known location, grants the permissions the
- * app asks for, and waits until the app's work has settled. The Shell and the job tests drive the app
+ * app asks for, gives the installed app a signing certificate (a local test one; the SMS retriever's app
+ * hash is made from it), and waits until the app's work has settled. The Shell and the job tests drive the app
  * through it.
  */
 package device;
@@ -46,6 +47,12 @@ public final class Device {
         Shadows.shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS,
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         Robolectric.setupContentProvider(Contacts.class, ContactsContract.AUTHORITY);
+        android.content.pm.PackageInfo installed =
+                Shadows.shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName());
+        android.content.pm.Signature certificate = new android.content.pm.Signature("6c6f63616c2d746573742d6b6579");
+        installed.signatures = new android.content.pm.Signature[] {certificate};
+        installed.signingInfo = new android.content.pm.SigningInfo();
+        Shadows.shadowOf(installed.signingInfo).setSignatures(new android.content.pm.Signature[] {certificate});
         Contacts.rows = contacts;
         ActivityResults.onLaunch = request -> {
             answer(request);
