@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda for three composables; {@code variant} picks which one is recomposed.
  */
-public final class ActionInvoker3 implements Function2 {
+public final class ActionInvoker3 implements c8.Function2 {
     /**
      * Changed flags captured from the original call; every branch ORs in 1 before passing them
      * through updateChangedFlags.

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import m1.q_2;
 
-public final class ActionLambda2 implements Function2 {
+public final class ActionLambda2 implements c8.Function2 {
     public final int variant;
     public final boolean selected;
     public final String text;

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
-public final class BitmapConstraintsContent implements Function3 {
+public final class BitmapConstraintsContent implements c8.Function3 {
 
     public final float          aspect;
     public final Bitmap bitmap;

@@ -22,7 +22,7 @@ import java.util.List;
 /**
  * Fills the canvas with a background colour, then draws every tile whose bitmap is already loaded.
  */
-public final class BitmapOverlayDrawer implements Function1 {
+public final class BitmapOverlayDrawer implements c8.Function1 {
     public final long color;
     public final float zoom;
     public final double x;

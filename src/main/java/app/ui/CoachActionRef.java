@@ -17,7 +17,7 @@ import app.model.CatalogCoach;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class CoachActionRef extends d8.h_2 implements Function0 {
+public final class CoachActionRef extends d8.h_2 implements c8.Function0 {
     /**
      * Selects the branch in invoke and is fixed at construction, so an instance always runs the
      * same action.

@@ -9,7 +9,7 @@ import app.model.Province;
 import java.text.Collator;
 import kotlin.jvm.functions.Function2;
 
-public final class CollatorComparator implements Function2 {
+public final class CollatorComparator implements c8.Function2 {
     public final int variant;
     public final Collator collator;
 

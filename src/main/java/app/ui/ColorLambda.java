@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ColorLambda implements Function1 {
+public final class ColorLambda implements c8.Function1 {
     /**
      * Only 0 and 1 have their own branches; every other value takes the default branch.
      */

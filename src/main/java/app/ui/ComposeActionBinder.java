@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposeActionBinder implements Function2 {
+public final class ComposeActionBinder implements c8.Function2 {
     public final int mode;
     public final boolean enabledFlag;
     /**

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda that recomposes {@code BusinessFormKt.DetailValue} with its captured arguments.
  */
-public final class ConfigApplier implements Function2 {
+public final class ConfigApplier implements c8.Function2 {
     public final String firstText;
     public final String secondText;
     public final String thirdText;

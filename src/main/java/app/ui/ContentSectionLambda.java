@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ContentSectionLambda implements Function2 {
+public final class ContentSectionLambda implements c8.Function2 {
 
     public final Function1 content;
 

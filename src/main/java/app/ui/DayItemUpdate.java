@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class DayItemUpdate implements Function0 {
+public final class DayItemUpdate implements c8.Function0 {
     public final LabState state;
     public final int index;
     public final LabMove items;

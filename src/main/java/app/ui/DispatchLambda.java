@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class DispatchLambda implements Function2 {
+public final class DispatchLambda implements c8.Function2 {
     /**
      * Field order mirrors the CoachScreen parameter order. The seven Function0 and three Function1
      * fields share types, so swapping two of them would still compile but would wire the wrong

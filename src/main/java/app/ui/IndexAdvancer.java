@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-public final class IndexAdvancer implements Function0 {
+public final class IndexAdvancer implements c8.Function0 {
     public final int index;
 
     public final Function1 onNext;

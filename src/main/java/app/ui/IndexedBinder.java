@@ -7,7 +7,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class IndexedBinder implements Function2 {
+public final class IndexedBinder implements c8.Function2 {
     public final int index;
 
     /**

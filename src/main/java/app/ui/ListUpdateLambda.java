@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ListUpdateLambda implements Function1 {
+public final class ListUpdateLambda implements c8.Function1 {
 
     public final int kind;
 

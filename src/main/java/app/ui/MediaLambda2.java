@@ -8,7 +8,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class MediaLambda2 implements Function2 {
+public final class MediaLambda2 implements c8.Function2 {
     public final String contentDescription;
 
     public final String url;

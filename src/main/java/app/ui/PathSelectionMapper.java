@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PathSelectionMapper implements Function1 {
+public final class PathSelectionMapper implements c8.Function1 {
     public final int kind;
     public final int first;
     public final int second;

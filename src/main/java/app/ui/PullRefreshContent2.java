@@ -20,7 +20,7 @@ import theme.ThemeLocals;
 import theme.ThemeValues;
 
 /** Pull-to-refresh box content; every variant draws the same centered indicator. */
-public final class PullRefreshContent2 implements Function3 {
+public final class PullRefreshContent2 implements c8.Function3 {
     /**
      * Selects a branch in invoke; all three branches run the same code.
      */

@@ -8,7 +8,7 @@ package app.ui;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 
-public final class RangeCheckSupplier implements Function0 {
+public final class RangeCheckSupplier implements c8.Function0 {
 
     public final int kind;
 

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ResetFormLambda implements Function1 {
+public final class ResetFormLambda implements c8.Function1 {
     /**
      * 0 selects the target-string branch; any other value selects the boolean branch.
      */

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ScreenLambda implements Function2 {
+public final class ScreenLambda implements c8.Function2 {
     /**
      * Fields are declared in a different order from the constructor parameters; only the order in
      * invoke matters, and it follows the constructor.

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class SectionLambda implements Function2 {
+public final class SectionLambda implements c8.Function2 {
     public final int kind;
 
     /**

@@ -7,7 +7,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ShapedSurfaceBinder implements Function2 {
+public final class ShapedSurfaceBinder implements c8.Function2 {
     public final double minWidth;
     public final double maxWidth;
     public final m1.q_2 shape;

@@ -10,7 +10,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class SortedListBinder implements Function2 {
+public final class SortedListBinder implements c8.Function2 {
     public final List items;
     /**
      * Stored as given, not copied. Any other holder of this Collator shares its settings.

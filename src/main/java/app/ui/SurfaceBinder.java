@@ -8,7 +8,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class SurfaceBinder implements Function2 {
+public final class SurfaceBinder implements c8.Function2 {
     public final double minWidth;
     public final double maxWidth;
     public final float elevation;

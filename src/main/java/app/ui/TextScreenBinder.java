@@ -9,7 +9,7 @@ import app.theme.ThemeColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class TextScreenBinder implements Function2 {
+public final class TextScreenBinder implements c8.Function2 {
     public final String text;
     public final int mode;
 

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ToggleBinder implements Function0 {
+public final class ToggleBinder implements c8.Function0 {
     public final Function2 onChange;
     public final int mode;
     public final Student item;

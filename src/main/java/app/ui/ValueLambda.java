@@ -7,7 +7,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ValueLambda implements Function2 {
+public final class ValueLambda implements c8.Function2 {
     public final long timestamp;
 
     public ValueLambda(int flag, long accentColor) {
