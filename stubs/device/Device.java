@@ -223,7 +223,7 @@ public final class Device {
             for (int i = 0; i < depth; i++) {
                 out.append("  ");
             }
-            out.append(view.isClickable() || clickableAncestor(view) ? "(tap) " : "").append(line).append('\n');
+            out.append(line).append('\n');
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
@@ -231,15 +231,6 @@ public final class Device {
                 print(group.getChildAt(i), group.getChildCount() > 1 ? depth + 1 : depth, out, fieldNo);
             }
         }
-    }
-
-    private static boolean clickableAncestor(View view) {
-        for (Object p = view.getParent(); p instanceof View; p = ((View) p).getParent()) {
-            if (((View) p).hasOnClickListeners()) {
-                return true;
-            }
-        }
-        return false;
     }
 
     private static <T extends View> void collect(View view, Class<T> type, List<T> out) {
