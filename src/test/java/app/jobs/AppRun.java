@@ -1,0 +1,56 @@
+package app.jobs;
+
+import static org.junit.Assert.assertTrue;
+
+import app.MainActivity;
+import device.Device;
+import org.junit.After;
+import org.junit.Before;
+import org.robolectric.Robolectric;
+import server.LocalServer;
+
+/** The program as a user starts it: a fresh replacement server, MainActivity under Robolectric, the device stand-in. */
+public abstract class AppRun {
+    protected LocalServer server;
+    protected Device device;
+
+    @Before
+    public void start() {
+        server = LocalServer.start(0);
+        System.setProperty("app.baseUrl", server.baseUrl());
+        device = new Device(Robolectric.buildActivity(MainActivity.class).setup().get());
+        device.settle();
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    protected void tap(String text) {
+        assertTrue("nothing shows " + text + " on:\n" + device.screen(), device.tap(text));
+    }
+
+    protected void type(int field, String text) {
+        assertTrue("no field " + field + " on:\n" + device.screen(), device.type(field, text));
+    }
+
+    protected void assertShows(String text) {
+        assertTrue("the screen does not show " + text + ":\n" + device.screen(), device.screen().contains(text));
+    }
+
+    /** Signs a new phone up through the signup screens: code, name, the suggested username, gender, birth date. */
+    protected void signUp(String phone, String name) {
+        type(1, phone.substring(1));
+        tap("ادامه");
+        type(1, server.sentCode(phone));
+        type(1, name);
+        tap("ادامه");
+        tap("ادامه");
+        tap("زن");
+        tap("ادامه");
+        tap("۱۵");
+        tap("ادامه");
+        device.settle();
+    }
+}
