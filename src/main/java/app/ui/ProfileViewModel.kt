@@ -364,6 +364,7 @@ class ProfileViewModel(private val application: Application) : ViewModel() {
             is Profile -> 3
             is PostId -> 4
             is PostKey -> 5
+            StudentListDestination -> return markRead(ToggleContinuation(this, null, 2))
             else -> return
         }
         markRead(ActionDispatchContinuation(this, branch, key, null))

@@ -136,13 +136,13 @@ public final class RequestsScreenContent implements c8.g_2 {
             ArrayList pending = new ArrayList<>();
             Iterable allRequests = this.requests;
             for (Object element : allRequests) {
-                if (((Student) element).status.equals("pending")) {
+                if (((Student) element).relation.equals("pending")) {
                     pending.add(element);
                 }
             }
             ArrayList others = new ArrayList<>();
             for (Object element : allRequests) {
-                if (!((Student) element).status.equals("pending")) {
+                if (!((Student) element).relation.equals("pending")) {
                     others.add(element);
                 }
             }

@@ -356,7 +356,7 @@ public final class StoreItemContent implements Function3 {
                     // Keeps students whose id differs from the title field and whose status is
                     // exactly "active". For example, from A (id equal to title, active), B
                     // (active) and C (inactive), only B remains.
-                    if (!student.id.equals(title) && student.status.equals("active")) {
+                    if (!student.id.equals(title) && student.relation.equals("active")) {
                         targets.add(next);
                     }
                 }
