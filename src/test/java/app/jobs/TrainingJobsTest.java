@@ -82,4 +82,55 @@ public class TrainingJobsTest extends AppRun {
         assertFalse(device.screen().contains("Babak"));
         assertFalse(device.screen().contains("درخواست‌ها"));
     }
+
+    /** The moves of a program's first day, by name. */
+    private static String moves(JSONObject program) throws Exception {
+        JSONArray moves = program.getJSONArray("weeks").getJSONObject(0).getJSONArray("days").getJSONObject(0).getJSONArray("moves");
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; i < moves.length(); i++) out.append(moves.getJSONObject(i).getString("name")).append(' ');
+        return out.toString().trim();
+    }
+
+    @Test
+    public void coachWritesPublishesVersionsAndCopiesProgram() throws Exception {
+        String coach = apiCoach("09120000001", "Coach Reza", "reza");
+        apiUser("09120000002", "Ali", "ali");
+        String babak = apiUser("09120000003", "Babak", "babak");
+        String ali = call("POST", "/students", new JSONObject().put("phone", "09120000002"), coach).getJSONObject("student").getString("id");
+        call("POST", "/students", new JSONObject().put("phone", "09120000003"), coach);
+        logIn("09120000001");
+        tap("تنظیمات");
+        tap("شاگردان");
+        tap("برنامه");
+        tap("برنامه تمرینی");
+        tap("برنامه جدید خالی");
+        tap("+ حرکت");
+        type(3, "ا ");
+        assertShows("بنویس تا پیشنهاد بیاید");
+        type(3, "اسکوات");
+        device.waitMillis(500);
+        tap("اسکوات با هالتر");
+        type(12, "پلانک");
+        device.waitMillis(500);
+        tap("پلانک پهلو");
+        tap("انتشار");
+        assertShows("منتشر شد");
+        tap("برنامه‌ها");
+        tap("کپی برای شاگرد دیگر");
+        tap("انتشار مستقیم");
+        assertShows("برنامه برای Babak منتشر شد");
+        tap("برنامه جدید از روی این");
+        assertShows("پیش‌نویس · نسخه ۲");
+        type(17, "۵ دقیقه دوچرخه");
+        tap("برنامه‌ها");
+        tap("مشاهده / ویرایش");
+        assertShows("فعال · نسخه ۱");
+        JSONArray versions = call("GET", "/students/" + ali + "/programs", null, coach).getJSONArray("programs");
+        assertEquals("draft 2", versions.getJSONObject(0).getString("status") + " " + versions.getJSONObject(0).getInt("version"));
+        assertEquals("active 1", versions.getJSONObject(1).getString("status") + " " + versions.getJSONObject(1).getInt("version"));
+        JSONObject draft = call("GET", "/students/" + ali + "/program", null, coach);
+        assertEquals("۵ دقیقه دوچرخه", draft.getJSONArray("weeks").getJSONObject(0).getJSONArray("days").getJSONObject(0).getString("warmup"));
+        assertEquals("اسکوات با هالتر پلانک پهلو", moves(draft));
+        assertEquals("اسکوات با هالتر پلانک پهلو", moves(call("GET", "/training", null, babak).getJSONObject("program")));
+    }
 }
