@@ -2,7 +2,12 @@ package app.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.fail;
 
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.widget.TextView;
 import app.api.ApiHelpers;
 import app.model.ApiResponse;
 import org.json.JSONArray;
@@ -132,5 +137,56 @@ public class TrainingJobsTest extends AppRun {
         assertEquals("۵ دقیقه دوچرخه", draft.getJSONArray("weeks").getJSONObject(0).getJSONArray("days").getJSONObject(0).getString("warmup"));
         assertEquals("اسکوات با هالتر پلانک پهلو", moves(draft));
         assertEquals("اسکوات با هالتر پلانک پهلو", moves(call("GET", "/training", null, babak).getJSONObject("program")));
+    }
+
+    private static JSONObject move(String id, String name, String catalogId, int sets) throws Exception {
+        JSONArray list = new JSONArray();
+        for (int k = 1; k <= sets; k++) list.put(new JSONObject().put("id", id + "s" + k).put("load", "20").put("reps", "10").put("done", false));
+        return new JSONObject().put("id", id).put("name", name).put("catalogId", catalogId).put("restSeconds", 60).put("sets", list);
+    }
+
+    @Test
+    public void traineeSeesTodaysWorkoutAndLogsSets() throws Exception {
+        String coach = apiCoach("09120000001", "Coach Reza", "reza");
+        String ali = apiUser("09120000002", "Ali", "ali");
+        String m = call("POST", "/students", new JSONObject().put("phone", "09120000002"), coach).getJSONObject("student").getString("id");
+        JSONObject program = call("POST", "/students/" + m + "/programs", new JSONObject(), coach);
+        program.getJSONArray("weeks").getJSONObject(0).getJSONArray("days").getJSONObject(0).put("moves", new JSONArray()
+                .put(move("mv1", "اسکوات با هالتر", "barbell-back-squat", 2)).put(move("mv2", "پلانک", "plank", 2)));
+        call("POST", "/students/" + m + "/program/publish", new JSONObject().put("weeks", program.getJSONArray("weeks")), coach);
+        logIn("09120000002");
+        assertShows("۰ از ۲ حرکت انجام شده");
+        tap("تمرین");
+        assertShows("پلانک");
+        tap("ثبت ست‌ها");
+        assertShows("۰ از ۴");
+        tapDone(2);
+        tapDone(4);
+        tapDone(6);
+        assertShows("۳ از ۴");
+        tapDone(6);
+        assertShows("۲ از ۴");
+        JSONArray moves = call("GET", "/training", null, ali).getJSONObject("program").getJSONArray("weeks").getJSONObject(0)
+                .getJSONArray("days").getJSONObject(0).getJSONArray("moves");
+        StringBuilder done = new StringBuilder();
+        for (int i = 0; i < moves.length(); i++) {
+            JSONArray sets = moves.getJSONObject(i).getJSONArray("sets");
+            for (int k = 0; k < sets.length(); k++) done.append(sets.getJSONObject(k).getBoolean("done") ? 'x' : '-');
+        }
+        assertEquals("xx--", done.toString());
+    }
+
+    /** Taps the done circle of the set row holding field n: the row's last cell, clickable and without text. */
+    private void tapDone(int field) {
+        for (ViewParent p = device.fields().get(field - 1).getParent(); p instanceof ViewGroup; p = p.getParent()) {
+            ViewGroup row = (ViewGroup) p;
+            View last = row.getChildAt(row.getChildCount() - 1);
+            if (last.isClickable() && !(last instanceof TextView)) {
+                last.performClick();
+                device.settle();
+                return;
+            }
+        }
+        fail("no done circle beside field " + field);
     }
 }
