@@ -93,7 +93,10 @@ public final class Device {
         }
     }
 
-    /** Runs the main looper until the screen has not changed for a while (network work ends on other threads). */
+    /**
+     * Runs the main looper until the screen has not changed for a while (network work ends on other threads;
+     * longer while a progress indicator shows).
+     */
     public void settle() {
         long end = System.currentTimeMillis() + 8000;
         String last = null;
@@ -104,7 +107,7 @@ public final class Device {
             if (!now.equals(last)) {
                 last = now;
                 stableSince = System.currentTimeMillis();
-            } else if (System.currentTimeMillis() - stableSince > 400) {
+            } else if (System.currentTimeMillis() - stableSince > (now.contains("[progress]") ? 2000 : 400)) {
                 return;
             }
             sleep(25);
@@ -185,6 +188,9 @@ public final class Device {
     }
 
     private static String label(View view) {
+        if (view instanceof CompoundButton && ((CompoundButton) view).getText().length() == 0) {
+            return ((CompoundButton) view).isChecked() ? "[on]" : "[off]";
+        }
         if (view instanceof TextView) {
             CharSequence text = ((TextView) view).getText();
             if (text != null && text.length() > 0) {

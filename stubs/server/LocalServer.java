@@ -91,6 +91,12 @@ public final class LocalServer {
         return code == null ? null : code.code();
     }
 
+    /** The device tokens the phone's account registered (POST /devices); empty if there is no such account. */
+    public List<String> devices(String phone) {
+        Data.User user = data.userByPhone(Data.phone(phone));
+        return user == null ? List.of() : List.copyOf(user.devices);
+    }
+
     public void storeAd(String title, String image, String linkUrl) {
         data.ad = new JSONObject(Map.of("id", data.id("ad"), "title", title, "image", image, "linkUrl", linkUrl));
     }

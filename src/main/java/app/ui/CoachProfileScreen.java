@@ -687,7 +687,7 @@ public final class CoachProfileScreen implements Callback3 {
 
             // The close button calls onCloseClick; the following end(true) closes the outer
             // column.
-            ButtonKt.actionButton(onCloseClick, null, false, null, null, null, composerState, 805306368);
+            ButtonKt.actionButton(onCloseClick, null, false, null, null, AppUtilsKt.lambda6, composerState, 805306368);
             composerState.end(true);
         } else {
             // Skipping keeps the tree emitted last time as it is.

@@ -267,6 +267,7 @@ class ProfileViewModel(private val application: Application) : ViewModel() {
 
     private suspend fun postLoginRefresh() {
         io<Any?>(ApiRequest(token, null, 0))
+        io<Any?>(PlaceRequest(token, com.google.firebase.messaging.FirebaseMessaging.getToken(), null, 4))
         RefreshSuspend(this, null, 9).invoke(scope)
         loadDetails()
     }

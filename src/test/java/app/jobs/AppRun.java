@@ -7,18 +7,29 @@ import device.Device;
 import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import server.LocalServer;
 
 /** The program as a user starts it: a fresh replacement server, MainActivity under Robolectric, the device stand-in. */
 public abstract class AppRun {
     protected LocalServer server;
     protected Device device;
+    protected ActivityController<MainActivity> app;
 
     @Before
     public void start() {
         server = LocalServer.start(0);
         System.setProperty("app.baseUrl", server.baseUrl());
-        device = new Device(Robolectric.buildActivity(MainActivity.class).setup().get());
+        app = Robolectric.buildActivity(MainActivity.class).setup();
+        device = new Device(app.get());
+        device.settle();
+    }
+
+    /** The app closed and started again: the Activity destroyed, a new one made (what the app stored stays). */
+    protected void restart() {
+        app.pause().stop().destroy();
+        app = Robolectric.buildActivity(MainActivity.class).setup();
+        device = new Device(app.get());
         device.settle();
     }
 
