@@ -131,6 +131,24 @@ public final class Device {
         return true;
     }
 
+    /** Taps the n-th picture (1-based, as screen() numbers the images that have no description); false if none. */
+    public boolean tapPicture(int n) {
+        List<ImageView> pictures = pictures();
+        if (n < 1 || n > pictures.size()) {
+            return false;
+        }
+        Renderer.tap(pictures.get(n - 1));
+        settle();
+        return true;
+    }
+
+    public List<ImageView> pictures() {
+        List<ImageView> images = new ArrayList<>();
+        collect(content(), ImageView.class, images);
+        images.removeIf(image -> image.getContentDescription() != null);
+        return images;
+    }
+
     /** Types into the n-th field (1-based, as screen() numbers them). */
     public boolean type(int field, String text) {
         List<EditText> fields = fields();
@@ -142,6 +160,36 @@ public final class Device {
         edit.setText(text);
         settle();
         return true;
+    }
+
+    /**
+     * Scrolls every vertically scrolling list on the screen to its end: nothing is measured headless, so
+     * the content is taken to reach a screen further each time and the list moves there.
+     */
+    public void scrollDown() {
+        List<u.z0_2> states = new ArrayList<>();
+        scrollStates(standin.Host.current.root, states);
+        for (u.z0_2 state : states) {
+            state.d.i(state.a.h() + 10_000);
+        }
+        settle();
+        for (u.z0_2 state : states) {
+            state.a.i(state.d.h());
+        }
+        settle();
+    }
+
+    private static void scrollStates(standin.UiNode node, List<u.z0_2> out) {
+        if (node.modifier instanceof m1.q_2) {
+            for (standin.Mod mod : standin.Mod.list((m1.q_2) node.modifier)) {
+                if (mod.kind.equals("verticalScroll") && mod.get("state") instanceof u.z0_2) {
+                    out.add((u.z0_2) mod.get("state"));
+                }
+            }
+        }
+        for (standin.UiNode child : node.children) {
+            scrollStates(child, out);
+        }
     }
 
     public void back() {
@@ -172,11 +220,11 @@ public final class Device {
         return null;
     }
 
-    /** The screen as text: one line a shown text, field, image or control, indented by nesting. */
+    /** The screen as text: one line a shown text, field, image, picture (an image with no description) or control, indented by nesting. */
     public String screen() {
         StringBuilder out = new StringBuilder();
-        int[] fieldNo = {0};
-        print(content(), 0, out, fieldNo);
+        int[] numbers = {0, 0};
+        print(content(), 0, out, numbers);
         return out.toString();
     }
 
@@ -195,16 +243,16 @@ public final class Device {
         return description == null ? null : description.toString();
     }
 
-    private static void print(View view, int depth, StringBuilder out, int[] fieldNo) {
+    private static void print(View view, int depth, StringBuilder out, int[] numbers) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
         String line = null;
         if (view instanceof EditText) {
             EditText edit = (EditText) view;
-            fieldNo[0]++;
+            numbers[0]++;
             CharSequence hint = edit.getHint();
-            line = "[field " + fieldNo[0] + (hint != null && hint.length() > 0 ? " " + hint : "") + "] "
+            line = "[field " + numbers[0] + (hint != null && hint.length() > 0 ? " " + hint : "") + "] "
                     + edit.getText();
         } else if (view instanceof CompoundButton) {
             CompoundButton button = (CompoundButton) view;
@@ -216,6 +264,9 @@ public final class Device {
             }
         } else if (view instanceof ImageView && view.getContentDescription() != null) {
             line = "[image " + view.getContentDescription() + "]";
+        } else if (view instanceof ImageView) {
+            numbers[1]++;
+            line = "[picture " + numbers[1] + "]";
         } else if (view instanceof ProgressBar) {
             line = "[progress]";
         }
@@ -228,7 +279,7 @@ public final class Device {
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                print(group.getChildAt(i), group.getChildCount() > 1 ? depth + 1 : depth, out, fieldNo);
+                print(group.getChildAt(i), group.getChildCount() > 1 ? depth + 1 : depth, out, numbers);
             }
         }
     }

@@ -4,9 +4,11 @@
  * file or standard input, printing the screen as text after each. Commands:
  *   show                     print the screen
  *   tap TEXT                 tap the text or control that shows TEXT (or whose text contains it)
+ *   picture N                tap picture N (images with no description are numbered on the screen)
  *   type N TEXT              type TEXT into field N (fields are numbered on the screen);
  *                            {otp:PHONE} in TEXT stands for the code the server last sent to PHONE
  *   back                     press back
+ *   scroll                   scroll the lists on the screen to their end
  *   pick FILE                the photo picker answers with this image file from now on
  *   contact PHONE NAME       add a phone contact
  *   location LAT LNG         set the phone's location
@@ -95,6 +97,11 @@ public class Shell {
             }
             case "back":
                 device.back();
+                return null;
+            case "picture":
+                return device.tapPicture(Integer.parseInt(parts[1])) ? null : "(no such picture)";
+            case "scroll":
+                device.scrollDown();
                 return null;
             case "pick":
                 device.pickImage(new File(line.substring(4).trim()));
