@@ -191,7 +191,7 @@ public final class ViewModelFunctionRef extends d8.h_2 implements c8.d_2 {
                 String nextTab = (String) vm.replyType.getValue();
                 vm.postType.setValue(nextTab);
                 vm.avatarUri.setValue(null);
-                vm.navigateTo(ProfileRoute.INSTANCE);
+                vm.navigateTo(PostsDestination.INSTANCE);
                 break;
             }
             case 17: {

@@ -1,0 +1,21 @@
+/*
+ * The phone field's value callback (VerifyScreenContent kind 1): the text field hands on a
+ * TextFieldValue, and the field's owner takes the text (kind 0).
+ */
+package app.ui;
+
+public final class MappingLambda implements c8.d_2 {
+    public final c8.d_2 onValueChange;
+    public final int kind;
+
+    public MappingLambda(c8.d_2 onValueChange, int kind) {
+        this.onValueChange = onValueChange;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object value) {
+        this.onValueChange.f(((b3.v_2) value).a.e);
+        return p7.n_2.a;
+    }
+}
