@@ -15,7 +15,7 @@ import android.view.contentcapture.ContentCaptureSession;
 
 import app.model.CatalogCoach;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import c8.Function0;
 
 public final class CoachActionRef extends d8.h_2 implements Function0 {
     /**

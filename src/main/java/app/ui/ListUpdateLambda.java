@@ -8,7 +8,7 @@ package app.ui;
 import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import c8.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ListUpdateLambda implements Function1 {
