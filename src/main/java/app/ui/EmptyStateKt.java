@@ -8,6 +8,29 @@
  * handler and draw callback. computeTiles turns that size, the center and the zoom into tile
  * placements.
  */
+/*
+ * Composable pieces for the profile and signup screens: a titled top bar, a full-screen avatar
+ * preview, a padded label, a two-row loading placeholder, and the signup-flow entry that resolves
+ * a ProfileViewModel and picks what to draw from its back stack, loading flag and session. Every
+ * function follows one shape. It opens a group under a fixed integer key and builds a bitmask from
+ * the change checks on its arguments. Then it either emits content or takes the skip branch.
+ * Finally it hands an object holding the same arguments and the original changed value to the
+ * scope returned by composer.u(), when that scope is not null. Cached values are built only when
+ * the slot read equals a1.n_2.a or a dependency check reports a change, so they survive later
+ * runs.
+ */
+/*
+ * Picks one screen out of a fixed set of destinations and draws it inside a padded box, then adds
+ * the confirm dialogs and, when an image is picked, a preview dialog. The placeholder is matched
+ * in two ways: d8.j.a compares it against singleton destinations, and instanceof tests catch
+ * destinations that carry an id, such as a student, chat, coach, post, profile, story or gym. All
+ * data comes from FeedViewModel getters and state holders at the moment of the call. Every user
+ * action is a small callback object bound to the view model, and sometimes also to the placeholder
+ * or to a found item. A callback is rebuilt only when composer.i returns true for something it
+ * captures, or when composer.P returns the marker a1.n_2.a; the new object is then passed to
+ * composer.k0. Each branch calls a0 with its own constant on entry and t() on exit, and when
+ * composer.S returns false only composer.V runs.
+ */
 package app.ui;
 
 import android.content.Context;
@@ -87,6 +110,12 @@ import java.util.Iterator;
 /**
  * Holds only static members; being abstract, it is never instantiated.
  */
+/**
+ * EmptyStateKt is abstract and declares only static members, so callers reach it through its
+ * static fields and renderContent, never through an instance. Of the i1.f_2 fields, renderContent
+ * reads noProgramContent. It passes that value to SpacerKt.emptyState in the workout branch when
+ * trainingHome holds null.
+ */
 public abstract class EmptyStateKt {
     public static final ComposableLambda firstContent;
     public static final ComposableLambda secondContent;
@@ -95,12 +124,6 @@ public abstract class EmptyStateKt {
     public static final ComposableLambda fifthContent;
     public static final ComposableLambda sixthContent;
 
-    /**
-     * EmptyStateKt is abstract and declares only static members, so callers reach it through its
-     * static fields and renderContent, never through an instance. Of the i1.f_2 fields, renderContent
-     * reads noProgramContent. It passes that value to SpacerKt.emptyState in the workout branch when
-     * trainingHome holds null.
-     */
     public static final i1.f_2 titleContent;
     public static final i1.f_2 headerContent;
     public static final i1.f_2 subtitleContent;
@@ -570,17 +593,6 @@ public abstract class EmptyStateKt {
         }
     }
 
-    /*
-     * Composable pieces for the profile and signup screens: a titled top bar, a full-screen avatar
-     * preview, a padded label, a two-row loading placeholder, and the signup-flow entry that resolves
-     * a ProfileViewModel and picks what to draw from its back stack, loading flag and session. Every
-     * function follows one shape. It opens a group under a fixed integer key and builds a bitmask from
-     * the change checks on its arguments. Then it either emits content or takes the skip branch.
-     * Finally it hands an object holding the same arguments and the original changed value to the
-     * scope returned by composer.u(), when that scope is not null. Cached values are built only when
-     * the slot read equals a1.n_2.a or a dependency check reports a change, so they survive later
-     * runs.
-     */
     /* ───── Profile app bar ───── */
 
     public static final void showProfileAppBar(Session session, String token, c8.a_2 onBack, a1.u_2 composer, int changed) {
@@ -1038,18 +1050,6 @@ public abstract class EmptyStateKt {
         }
     }
 
-    /*
-     * Picks one screen out of a fixed set of destinations and draws it inside a padded box, then adds
-     * the confirm dialogs and, when an image is picked, a preview dialog. The placeholder is matched
-     * in two ways: d8.j.a compares it against singleton destinations, and instanceof tests catch
-     * destinations that carry an id, such as a student, chat, coach, post, profile, story or gym. All
-     * data comes from FeedViewModel getters and state holders at the moment of the call. Every user
-     * action is a small callback object bound to the view model, and sometimes also to the placeholder
-     * or to a found item. A callback is rebuilt only when composer.i returns true for something it
-     * captures, or when composer.P returns the marker a1.n_2.a; the new object is then passed to
-     * composer.k0. Each branch calls a0 with its own constant on entry and t() on exit, and when
-     * composer.S returns false only composer.V runs.
-     */
     // Draws the screen of the current destination inside the given padding,
     // then the shared dialogs and, when an image was picked, its preview.
     public static final void renderContent(ProfileViewModel feedViewModel, Placeholder placeholder, Session session, z.l0_2 inner, a1.u_2 composer, int position) {
