@@ -1,11 +1,6 @@
 /*
-<<<<<<< HEAD
  * Hands a text field's edits to a text callback (VerifyScreenContent's code field, kind 0): each
  * new field value is passed on as its plain text.
-=======
- * The phone field's value callback (VerifyScreenContent kind 1): the text field hands on a
- * TextFieldValue, and the field's owner takes the text (kind 0).
->>>>>>> areab
  */
 package app.ui;
 
