@@ -43,6 +43,7 @@ public final class Device {
 
     public Device(Activity activity) {
         this.activity = activity;
+        allowPatch();
         Application app = RuntimeEnvironment.getApplication();
         Shadows.shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS,
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
@@ -58,6 +59,26 @@ public final class Device {
             answer(request);
             return kotlin.Unit.INSTANCE;
         };
+    }
+
+    /** The phone's HttpURLConnection sends PATCH (the gym editor's saves); the JDK's one only takes the methods in its list. */
+    private static void allowPatch() {
+        try {
+            java.lang.reflect.Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
+            theUnsafe.setAccessible(true);
+            sun.misc.Unsafe unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
+            java.lang.reflect.Field field = java.net.HttpURLConnection.class.getDeclaredField("methods");
+            Object base = unsafe.staticFieldBase(field);
+            long offset = unsafe.staticFieldOffset(field);
+            String[] methods = (String[]) unsafe.getObject(base, offset);
+            if (!java.util.Arrays.asList(methods).contains("PATCH")) {
+                String[] more = java.util.Arrays.copyOf(methods, methods.length + 1);
+                more[methods.length] = "PATCH";
+                unsafe.putObject(base, offset, more);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private void answer(ActivityResults.Request request) {

@@ -1,7 +1,8 @@
 /*
  * Stand-in for material3 CardKt / IconButtonKt / DividerKt (R8-merged) under the renamed name the files use:
  * c = Card(modifier, shape, colors, elevation, content, composer, changed), a column "layout" node;
- * b = Card(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed), a "button" node;
+ * b = Card(onClick, modifier, flag, shape, colors, elevation, content, composer, changed), a "button" node, always
+ *     enabled (its one caller, SkeletonComponents.surfaceCard, passes false for the flag on rows the user taps);
  * e = IconButton(onClick, modifier, enabled, colors, shape, content, composer, changed, default), a "button" node;
  * d = HorizontalDivider(modifier, thickness, color, composer, changed), a "divider" node.
  * Content lambdas are composed as the node's children (a card's with the ColumnScope receiver).
@@ -25,11 +26,10 @@ public final class u1_2 {
         node.measurePolicy = new standin.Policy("column", null, null);
     }
 
-    public static void b(kotlin.jvm.functions.Function0 onClick, m1.q_2 modifier, boolean enabled, t1.h0_2 shape, p_2 colors,
+    public static void b(kotlin.jvm.functions.Function0 onClick, m1.q_2 modifier, boolean flag, t1.h0_2 shape, p_2 colors,
             r_2 elevation, kotlin.jvm.functions.Function3 content, Object composer, int changed) {
         standin.UiNode node = standin.Emit.node(composer, "button", modifier, Content.props(
                 "onClick", onClick,
-                "enabled", enabled,
                 "color", colors != null ? Content.color(colors.a, false) : null),
                 () -> {
                     Content.call(content, ColumnScopeInstance.INSTANCE, composer);

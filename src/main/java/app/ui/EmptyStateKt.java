@@ -1941,7 +1941,7 @@ public abstract class EmptyStateKt {
                             String coachMessage = feedViewModel.getCoachMessage();
                             List coachPlans = feedViewModel.getCoachPlans();
                             String userName = feedViewModel.getToken();
-                            boolean requestSending = (Boolean) feedViewModel.coachRequestSending.getValue();
+                            boolean requestSending = (Boolean) feedViewModel.muted.getValue();
                             List activeCandidates = feedViewModel.getCoachLinks();
                             boolean hasActiveLink = false;
                             // Sets hasActiveLink when any link has this coachId and the status

@@ -17,11 +17,6 @@ class NetworkException(
     val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.coachRequestSending.value = true
-        try {
-            connectionCheckCoroutine(kind, viewModel, argument, callback)
-        } finally {
-            viewModel.coachRequestSending.value = false
-        }
+        connectionCheckCoroutine(kind, viewModel, argument, callback)
     }
 }

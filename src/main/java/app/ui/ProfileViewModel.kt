@@ -122,6 +122,7 @@ class ProfileViewModel(private val application: Application) : ViewModel() {
     @JvmField val allFilterLabel = k1_2("همه")
     @JvmField val catalogItems = k1_2<List<*>>(emptyList<Any>())
     @JvmField var cursor = ""
+    /** The catalog has loaded (GymSearchScreen's second slot): false shows placeholder rows on an empty list and holds back paging. */
     @JvmField val catalogLoading = k1_2(false)
     @JvmField val catalogLoadingMore = k1_2(false)
     /** Catalog has more pages. */
@@ -134,9 +135,8 @@ class ProfileViewModel(private val application: Application) : ViewModel() {
     /** Coach posts: more pages, a page loading. */
     @JvmField val owner = k1_2(false)
     @JvmField val notifying = k1_2(false)
-    /** Whether the user follows the opened coach. */
+    /** Whether the user follows the opened coach (the coach page's follow label, ActionCallback's follow toggle). */
     @JvmField val muted = k1_2(false)
-    @JvmField val coachRequestSending = k1_2(false)
 
     // Students --------------------------------------------------------------------------------
 
@@ -611,14 +611,14 @@ class ProfileViewModel(private val application: Application) : ViewModel() {
 
     /** Catalog, first page for the query and filter. */
     suspend fun refreshFeed(reset: Boolean) {
-        if (catalogItems.value.isEmpty()) catalogLoading.value = true
+        if (catalogItems.value.isEmpty()) catalogLoading.value = false
         guarded {
             val page = io<CatalogPage>(PlaceFetchContinuation(token, this, null, 0))
             catalogItems.value = page.entries
             cursor = page.nextCursor
             syncing.value = page.hasMore
         }
-        catalogLoading.value = false
+        catalogLoading.value = true
     }
 
     fun getProfileCard(): CatalogCoach? = openedCoach.value
