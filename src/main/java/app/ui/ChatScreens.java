@@ -2040,7 +2040,7 @@ public abstract class ChatScreens {
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             String key = (String) entry.getKey();
             String value = (String) entry.getValue();
-            list.add(new Pair(key, value));
+            list.add(new kotlin.Pair(key, value));
         }
         return list;
     }

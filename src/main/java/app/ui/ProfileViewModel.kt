@@ -765,7 +765,7 @@ class ProfileViewModel(private val application: Application) : ViewModel() {
         chatRequestsLoading.value = true
         scope.launch {
             @Suppress("UNCHECKED_CAST")
-            chatRequests.value = (io<List<*>?>(RemoteActionTask(this@ProfileViewModel, contacts, null, 2)) ?: contacts) as List<PhoneContact>
+            chatRequests.value = (io<List<*>?>(RemoteActionTask(this@ProfileViewModel, contacts, null, 2)) ?: chatRequests.value) as List<PhoneContact>
             setHasMore(true)
             pushSnapshot()
             chatRequestsLoading.value = false

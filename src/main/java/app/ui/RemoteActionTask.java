@@ -54,7 +54,7 @@ import text.StringRangeKt;
 /**
  * Coroutine body shared by several background actions; {@code caseIndex} selects the action.
  */
-public final class RemoteActionTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class RemoteActionTask extends SuspendLambda implements c8.Function2<Object, Object, Object> {
     /**
      * Picks the action; create copies it, except that its default branch always produces 9.
      */
