@@ -1,7 +1,7 @@
 /*
  * Stand-in for material3 CardKt / IconButtonKt / DividerKt (R8-merged) under the renamed name the files use:
  * c = Card(modifier, shape, colors, elevation, content, composer, changed), a column "layout" node;
- * b = Card(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed), a "button" node;
+ * b = Card(onClick, modifier, flag (not read), shape, colors, elevation, content, composer, changed), a "button" node;
  * e = IconButton(onClick, modifier, enabled, colors, shape, content, composer, changed, default), a "button" node;
  * d = HorizontalDivider(modifier, thickness, color, composer, changed), a "divider" node.
  * Content lambdas are composed as the node's children (a card's with the ColumnScope receiver).
@@ -27,9 +27,9 @@ public final class u1_2 {
 
     public static void b(kotlin.jvm.functions.Function0 onClick, m1.q_2 modifier, boolean enabled, t1.h0_2 shape, p_2 colors,
             r_2 elevation, kotlin.jvm.functions.Function3 content, Object composer, int changed) {
+        // The one caller (a clickable settings card) passes false in the third place, so it is not read as "enabled".
         standin.UiNode node = standin.Emit.node(composer, "button", modifier, Content.props(
                 "onClick", onClick,
-                "enabled", enabled,
                 "color", colors != null ? Content.color(colors.a, false) : null),
                 () -> {
                     Content.call(content, ColumnScopeInstance.INSTANCE, composer);
