@@ -11,9 +11,7 @@ import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import app.MainActivity;
 import app.api.ApiHelpers;
-import device.Device;
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -26,7 +24,6 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import standin.Renderer;
@@ -48,8 +45,7 @@ public class ProfileJobsTest extends AppRun {
     private void coachOnServerAndReopen(String specialties, String city, String contact) throws Exception {
         ApiHelpers.sendRequest("PUT", "/me/coach", new JSONObject().put("specialties", new JSONArray(specialties.split("\n")))
                 .put("city", city).put("contact", contact), token());
-        device = new Device(Robolectric.buildActivity(MainActivity.class).setup().get());
-        device.settle();
+        restart();
     }
 
     private boolean hasLine(String text) {
