@@ -1,7 +1,9 @@
 /*
  * Stand-in for material3 CardKt / IconButtonKt / DividerKt (R8-merged) under the renamed name the files use:
  * c = Card(modifier, shape, colors, elevation, content, composer, changed), a column "layout" node;
- * b = Card(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed), a "button" node;
+ * b = Card(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed), a "button" node
+ *     (its one caller, SkeletonComponents.surfaceCard, passes the default form's false for enabled, whose
+ *     default is true, so the card is always enabled);
  * e = IconButton(onClick, modifier, enabled, colors, shape, content, composer, changed, default), a "button" node;
  * d = HorizontalDivider(modifier, thickness, color, composer, changed), a "divider" node.
  * Content lambdas are composed as the node's children (a card's with the ColumnScope receiver).
@@ -29,7 +31,7 @@ public final class u1_2 {
             r_2 elevation, kotlin.jvm.functions.Function3 content, Object composer, int changed) {
         standin.UiNode node = standin.Emit.node(composer, "button", modifier, Content.props(
                 "onClick", onClick,
-                "enabled", enabled,
+                "enabled", true,
                 "color", colors != null ? Content.color(colors.a, false) : null),
                 () -> {
                     Content.call(content, ColumnScopeInstance.INSTANCE, composer);

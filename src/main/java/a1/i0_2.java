@@ -6,7 +6,7 @@
  *  3 thread list tab ("همه", all)          4 thread list search ("")
  *  5 message draft ("")                    6 contacts search ("")
  *  7 coach links phone ("")                8 coach links error text ("")
- *  9 students invite dialog shown (false) 10 students invite phone ("")
+ *  9 students invite phone ("")          10 students invite message ("")
  * 11 feedback name ("")                   12 feedback email ("")
  * 14 gym form map shown (false)           15 gym form picked province ("")
  * 16 gym form city search ("")            17 gym form back to review (false)
@@ -30,7 +30,6 @@ public class i0_2 implements functions.Action {
     public final Object invoke() {
         switch (kind) {
             case 1:
-            case 9:
             case 14:
             case 17:
             case 24:
