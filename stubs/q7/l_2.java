@@ -17,7 +17,7 @@ public final class l_2 {
     }
 
     public static Object k0(java.util.List list) {
-        return kotlin.collections.CollectionsKt.firstOrNull(list);
+        return kotlin.collections.CollectionsKt.lastOrNull(list);
     }
 
     public static java.util.ArrayList n0(java.util.Collection items, Object element) {
