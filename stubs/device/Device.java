@@ -43,6 +43,7 @@ public final class Device {
 
     public Device(Activity activity) {
         this.activity = activity;
+        allowPatch();
         Application app = RuntimeEnvironment.getApplication();
         Shadows.shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS,
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
@@ -58,6 +59,26 @@ public final class Device {
             answer(request);
             return kotlin.Unit.INSTANCE;
         };
+    }
+
+    /** The phone's HttpURLConnection sends PATCH (the gym editor's saves); the JDK's one only takes the methods in its list. */
+    private static void allowPatch() {
+        try {
+            java.lang.reflect.Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
+            theUnsafe.setAccessible(true);
+            sun.misc.Unsafe unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
+            java.lang.reflect.Field field = java.net.HttpURLConnection.class.getDeclaredField("methods");
+            Object base = unsafe.staticFieldBase(field);
+            long offset = unsafe.staticFieldOffset(field);
+            String[] methods = (String[]) unsafe.getObject(base, offset);
+            if (!java.util.Arrays.asList(methods).contains("PATCH")) {
+                String[] more = java.util.Arrays.copyOf(methods, methods.length + 1);
+                more[methods.length] = "PATCH";
+                unsafe.putObject(base, offset, more);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private void answer(ActivityResults.Request request) {
@@ -93,7 +114,10 @@ public final class Device {
         }
     }
 
-    /** Runs the main looper until the screen has not changed for a while (network work ends on other threads). */
+    /**
+     * Runs the main looper until the screen has not changed for a while (network work ends on other threads;
+     * longer while a progress indicator shows).
+     */
     public void settle() {
         long end = System.currentTimeMillis() + 8000;
         String last = null;
@@ -104,7 +128,7 @@ public final class Device {
             if (!now.equals(last)) {
                 last = now;
                 stableSince = System.currentTimeMillis();
-            } else if (System.currentTimeMillis() - stableSince > 400) {
+            } else if (System.currentTimeMillis() - stableSince > (now.contains("[progress]") ? 2000 : 400)) {
                 return;
             }
             sleep(25);
@@ -131,6 +155,24 @@ public final class Device {
         return true;
     }
 
+    /** Taps the n-th picture (1-based, as screen() numbers the images that have no description); false if none. */
+    public boolean tapPicture(int n) {
+        List<ImageView> pictures = pictures();
+        if (n < 1 || n > pictures.size()) {
+            return false;
+        }
+        Renderer.tap(pictures.get(n - 1));
+        settle();
+        return true;
+    }
+
+    public List<ImageView> pictures() {
+        List<ImageView> images = new ArrayList<>();
+        collect(content(), ImageView.class, images);
+        images.removeIf(image -> image.getContentDescription() != null);
+        return images;
+    }
+
     /** Types into the n-th field (1-based, as screen() numbers them). */
     public boolean type(int field, String text) {
         List<EditText> fields = fields();
@@ -142,6 +184,36 @@ public final class Device {
         edit.setText(text);
         settle();
         return true;
+    }
+
+    /**
+     * Scrolls every vertically scrolling list on the screen to its end: nothing is measured headless, so
+     * the content is taken to reach a screen further each time and the list moves there.
+     */
+    public void scrollDown() {
+        List<u.z0_2> states = new ArrayList<>();
+        scrollStates(standin.Host.current.root, states);
+        for (u.z0_2 state : states) {
+            state.d.i(state.a.h() + 10_000);
+        }
+        settle();
+        for (u.z0_2 state : states) {
+            state.a.i(state.d.h());
+        }
+        settle();
+    }
+
+    private static void scrollStates(standin.UiNode node, List<u.z0_2> out) {
+        if (node.modifier instanceof m1.q_2) {
+            for (standin.Mod mod : standin.Mod.list((m1.q_2) node.modifier)) {
+                if (mod.kind.equals("verticalScroll") && mod.get("state") instanceof u.z0_2) {
+                    out.add((u.z0_2) mod.get("state"));
+                }
+            }
+        }
+        for (standin.UiNode child : node.children) {
+            scrollStates(child, out);
+        }
     }
 
     public void back() {
@@ -172,11 +244,11 @@ public final class Device {
         return null;
     }
 
-    /** The screen as text: one line a shown text, field, image or control, indented by nesting. */
+    /** The screen as text: one line a shown text, field, image, picture (an image with no description) or control, indented by nesting. */
     public String screen() {
         StringBuilder out = new StringBuilder();
-        int[] fieldNo = {0};
-        print(content(), 0, out, fieldNo);
+        int[] numbers = {0, 0};
+        print(content(), 0, out, numbers);
         return out.toString();
     }
 
@@ -185,6 +257,9 @@ public final class Device {
     }
 
     private static String label(View view) {
+        if (view instanceof CompoundButton && ((CompoundButton) view).getText().length() == 0) {
+            return ((CompoundButton) view).isChecked() ? "[on]" : "[off]";
+        }
         if (view instanceof TextView) {
             CharSequence text = ((TextView) view).getText();
             if (text != null && text.length() > 0) {
@@ -195,16 +270,16 @@ public final class Device {
         return description == null ? null : description.toString();
     }
 
-    private static void print(View view, int depth, StringBuilder out, int[] fieldNo) {
+    private static void print(View view, int depth, StringBuilder out, int[] numbers) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
         String line = null;
         if (view instanceof EditText) {
             EditText edit = (EditText) view;
-            fieldNo[0]++;
+            numbers[0]++;
             CharSequence hint = edit.getHint();
-            line = "[field " + fieldNo[0] + (hint != null && hint.length() > 0 ? " " + hint : "") + "] "
+            line = "[field " + numbers[0] + (hint != null && hint.length() > 0 ? " " + hint : "") + "] "
                     + edit.getText();
         } else if (view instanceof CompoundButton) {
             CompoundButton button = (CompoundButton) view;
@@ -216,6 +291,9 @@ public final class Device {
             }
         } else if (view instanceof ImageView && view.getContentDescription() != null) {
             line = "[image " + view.getContentDescription() + "]";
+        } else if (view instanceof ImageView) {
+            numbers[1]++;
+            line = "[picture " + numbers[1] + "]";
         } else if (view instanceof ProgressBar) {
             line = "[progress]";
         }
@@ -228,7 +306,7 @@ public final class Device {
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                print(group.getChildAt(i), group.getChildCount() > 1 ? depth + 1 : depth, out, fieldNo);
+                print(group.getChildAt(i), group.getChildCount() > 1 ? depth + 1 : depth, out, numbers);
             }
         }
     }

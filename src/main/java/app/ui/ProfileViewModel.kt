@@ -122,6 +122,7 @@ class ProfileViewModel(private val application: Application) : ViewModel() {
     @JvmField val allFilterLabel = k1_2("همه")
     @JvmField val catalogItems = k1_2<List<*>>(emptyList<Any>())
     @JvmField var cursor = ""
+    /** The catalog has loaded (GymSearchScreen's second slot): false shows placeholder rows on an empty list and holds back paging. */
     @JvmField val catalogLoading = k1_2(false)
     @JvmField val catalogLoadingMore = k1_2(false)
     /** Catalog has more pages. */
@@ -134,9 +135,8 @@ class ProfileViewModel(private val application: Application) : ViewModel() {
     /** Coach posts: more pages, a page loading. */
     @JvmField val owner = k1_2(false)
     @JvmField val notifying = k1_2(false)
-    /** Whether the user follows the opened coach. */
+    /** Whether the user follows the opened coach (the coach page's follow label, ActionCallback's follow toggle). */
     @JvmField val muted = k1_2(false)
-    @JvmField val coachRequestSending = k1_2(false)
 
     // Students --------------------------------------------------------------------------------
 
@@ -267,6 +267,7 @@ class ProfileViewModel(private val application: Application) : ViewModel() {
 
     private suspend fun postLoginRefresh() {
         io<Any?>(ApiRequest(token, null, 0))
+        io<Any?>(PlaceRequest(token, com.google.firebase.messaging.FirebaseMessaging.getToken(), null, 4))
         RefreshSuspend(this, null, 9).invoke(scope)
         loadDetails()
     }
@@ -364,6 +365,7 @@ class ProfileViewModel(private val application: Application) : ViewModel() {
             is Profile -> 3
             is PostId -> 4
             is PostKey -> 5
+            StudentListDestination -> return markRead(ToggleContinuation(this, null, 2))
             else -> return
         }
         markRead(ActionDispatchContinuation(this, branch, key, null))
@@ -611,14 +613,14 @@ class ProfileViewModel(private val application: Application) : ViewModel() {
 
     /** Catalog, first page for the query and filter. */
     suspend fun refreshFeed(reset: Boolean) {
-        if (catalogItems.value.isEmpty()) catalogLoading.value = true
+        if (catalogItems.value.isEmpty()) catalogLoading.value = false
         guarded {
             val page = io<CatalogPage>(PlaceFetchContinuation(token, this, null, 0))
             catalogItems.value = page.entries
             cursor = page.nextCursor
             syncing.value = page.hasMore
         }
-        catalogLoading.value = false
+        catalogLoading.value = true
     }
 
     fun getProfileCard(): CatalogCoach? = openedCoach.value
@@ -765,7 +767,7 @@ class ProfileViewModel(private val application: Application) : ViewModel() {
         chatRequestsLoading.value = true
         scope.launch {
             @Suppress("UNCHECKED_CAST")
-            chatRequests.value = (io<List<*>?>(RemoteActionTask(this@ProfileViewModel, contacts, null, 2)) ?: contacts) as List<PhoneContact>
+            chatRequests.value = (io<List<*>?>(RemoteActionTask(this@ProfileViewModel, contacts, null, 2)) ?: chatRequests.value) as List<PhoneContact>
             setHasMore(true)
             pushSnapshot()
             chatRequestsLoading.value = false
