@@ -267,6 +267,7 @@ class ProfileViewModel(private val application: Application) : ViewModel() {
 
     private suspend fun postLoginRefresh() {
         io<Any?>(ApiRequest(token, null, 0))
+        io<Any?>(PlaceRequest(token, com.google.firebase.messaging.FirebaseMessaging.getToken(), null, 4))
         RefreshSuspend(this, null, 9).invoke(scope)
         loadDetails()
     }
@@ -364,6 +365,7 @@ class ProfileViewModel(private val application: Application) : ViewModel() {
             is Profile -> 3
             is PostId -> 4
             is PostKey -> 5
+            StudentListDestination -> return markRead(ToggleContinuation(this, null, 2))
             else -> return
         }
         markRead(ActionDispatchContinuation(this, branch, key, null))
@@ -765,7 +767,7 @@ class ProfileViewModel(private val application: Application) : ViewModel() {
         chatRequestsLoading.value = true
         scope.launch {
             @Suppress("UNCHECKED_CAST")
-            chatRequests.value = (io<List<*>?>(RemoteActionTask(this@ProfileViewModel, contacts, null, 2)) ?: contacts) as List<PhoneContact>
+            chatRequests.value = (io<List<*>?>(RemoteActionTask(this@ProfileViewModel, contacts, null, 2)) ?: chatRequests.value) as List<PhoneContact>
             setHasMore(true)
             pushSnapshot()
             chatRequestsLoading.value = false
