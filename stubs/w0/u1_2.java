@@ -1,8 +1,8 @@
 /*
  * Stand-in for material3 CardKt / IconButtonKt / DividerKt (R8-merged) under the renamed name the files use:
  * c = Card(modifier, shape, colors, elevation, content, composer, changed), a column "layout" node;
- * b = Card(onClick, modifier, flag, shape, colors, elevation, content, composer, changed), a "button" node (its one caller,
- *     SkeletonComponents.surfaceCard, passes false as flag for every card it gives an onClick, so flag does not disable it);
+ * b = Card(onClick, modifier, flag, shape, colors, elevation, content, composer, changed), a "button" node, always
+ *     enabled (its one caller, SkeletonComponents.surfaceCard, passes false for the flag on rows the user taps);
  * e = IconButton(onClick, modifier, enabled, colors, shape, content, composer, changed, default), a "button" node;
  * d = HorizontalDivider(modifier, thickness, color, composer, changed), a "divider" node.
  * Content lambdas are composed as the node's children (a card's with the ColumnScope receiver).
