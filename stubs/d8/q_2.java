@@ -1,6 +1,0 @@
-/* Stand-in for kotlin.jvm.internal.Ref.FloatRef under a renamed name the files use: a mutable cell captured by lambdas. */
-package d8;
-
-public final class q_2 {
-    public float d;
-}
