@@ -51,6 +51,11 @@ public final class Host {
         return host;
     }
 
+    /** Whether a composition is running. */
+    public static boolean isComposing() {
+        return composing != null;
+    }
+
     /** The composer of the composition that is running (for Kotlin composables, which get no composer argument). */
     public static a1.u_2 composer() {
         if (composing == null) {

@@ -36,6 +36,8 @@
  *   other kinds                FrameLayout ("spacer", "divider" ... have no children)
  * A leaf kind (text, field, image, icon, switch, checkbox, progress, view) whose node has children is
  * put first in a vertical LinearLayout followed by its children.
+ * Props color: a text's colour (a field's is its style's), and the background of any other node that is not a
+ * leaf (a surface, scaffold, card, divider), laid over a background modifier.
  * Modifiers (standin.Mod elements) read on every view: clickable (a click listener calling its onClick;
  * props onClick of a button likewise), padding, size, fill and weight (layout params), background
  * (colour), testTag (the view's tag), contentDescription of a semantics element.
@@ -360,6 +362,25 @@ public final class Renderer {
             outer.setClickable(false);
         }
         applyModifier(outer, node.modifier);
+        applyColor(entry, props);
+    }
+
+    /** A node's colour: a text's colour, a field's style colour, or the background of a surface, card, divider or bar. */
+    private static void applyColor(Entry entry, Map<String, Object> props) {
+        Object color = props.get("color");
+        if (entry.leaf instanceof EditText) {
+            Object style = props.get("style");
+            color = style instanceof w2.l0_2 ? ((w2.l0_2) style).color : null;
+        }
+        if (!(color instanceof Long) || (Long) color == 16L) {
+            return;
+        }
+        int argb = (int) (long) (Long) color;
+        if (entry.leaf instanceof TextView) {
+            ((TextView) entry.leaf).setTextColor(argb);
+        } else if (entry.leaf == null) {
+            entry.outer.setBackgroundColor(argb);
+        }
     }
 
     private static String text(Object value) {

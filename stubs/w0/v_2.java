@@ -1,6 +1,6 @@
 /*
  * Stand-in for material3 ColorSchemeKt under the renamed name the files use: a = LocalColorScheme (default: the
- * light scheme), e = lightColorScheme(18 roles, default mask; the defaults are a plain green-on-white palette),
+ * light scheme; current() its value in the running composition), e = lightColorScheme(18 roles, default mask; the defaults are a plain green-on-white palette),
  * c(scheme, token) = the scheme's colour of a role, a(scheme, color) / b(color, composer) = contentColorFor.
  */
 package w0;
@@ -23,6 +23,11 @@ public final class v_2 {
     private static final u_2 LIGHT_SCHEME = e(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1);
 
     public static final a1.l3_2<u_2> a = new a1.l3_2<>(() -> LIGHT_SCHEME);
+
+    /** The scheme of the composition that is running (the light one outside a composition): the readable colour-set locals start from it. */
+    public static u_2 current() {
+        return standin.Host.isComposing() ? (u_2) standin.Host.composer().consume(a) : LIGHT_SCHEME;
+    }
 
     /** lightColorScheme: each of the 18 roles given is used unless its bit is set in mask. */
     public static u_2 e(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary,

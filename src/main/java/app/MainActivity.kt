@@ -1,7 +1,7 @@
 /*
  * The launcher: its content is the app's root, EmptyStateKt.showSignupFlow, which finds the view model
  * through this Activity (the ViewModelStoreOwner) and shows the splash, the signup flow or the tabs.
- * It first restores the kept theme choice.
+ * It first restores the kept theme choice, and the app's theme (AppTheme) colours it by that choice.
  */
 package app
 
@@ -9,6 +9,7 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import app.ui.EmptyStateKt
+import theme.AppTheme
 import theme.ThemeMode
 import theme.ThemeState
 
@@ -20,7 +21,7 @@ class MainActivity : ComponentActivity() {
             ThemeState.mode.setValue(ThemeMode.valueOf(it))
         }
         setContent {
-            EmptyStateKt.showSignupFlow(null, standin.Host.composer(), 0)
+            AppTheme.AppTheme({ composer, _ -> EmptyStateKt.showSignupFlow(null, composer, 0) }, standin.Host.composer(), 0)
         }
     }
 }

@@ -5,11 +5,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+import android.widget.TextView;
 import app.api.ApiHelpers;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import theme.AppTheme;
 import theme.ThemeMode;
 import theme.ThemeState;
 
@@ -65,10 +69,27 @@ public class StartJobsTest extends AppRun {
         tap("تنظیمات");
         tap("تاریک");
         assertEquals(ThemeMode.Dark, ThemeState.mode.getValue());
+        assertColours("تنظیمات", AppTheme.DARK.q, AppTheme.DARK.n);
+        tap("روشن");
+        w0.u_2 light = w0.v_2.a.defaultValue();
+        assertColours("تنظیمات", light.q, light.n);
+        tap("تاریک");
         // A new process starts with the default theme; the app restores the kept choice.
         ThemeState.mode.setValue(ThemeMode.System);
         restart();
         assertEquals(ThemeMode.Dark, ThemeState.mode.getValue());
+        tap("تنظیمات");
+        assertColours("تنظیمات", AppTheme.DARK.q, AppTheme.DARK.n);
         ThemeState.mode.setValue(ThemeMode.System);
+    }
+
+    /** The text's colour and the background it shows on (its nearest coloured ancestor). */
+    private void assertColours(String text, long textColour, long background) {
+        View view = device.find(text);
+        assertEquals((int) textColour, ((TextView) view).getCurrentTextColor());
+        while (!(view.getBackground() instanceof ColorDrawable)) {
+            view = (View) view.getParent();
+        }
+        assertEquals((int) background, ((ColorDrawable) view.getBackground()).getColor());
     }
 }
