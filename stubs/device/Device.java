@@ -3,7 +3,8 @@
  * text, taps a text or control, types into a field, presses back, answers the photo picker with an image
  * file, holds phone contacts (a contacts provider) and the last known location, grants the permissions the
  * app asks for, gives the installed app a signing certificate (a local test one; the SMS retriever's app
- * hash is made from it), and waits until the app's work has settled. The Shell and the job tests drive the app
+ * hash is made from it), and waits until the app's work has settled. It starts the app, restarts it, and pulls
+ * its pull-to-refresh boxes. The Shell and the job tests drive the app
  * through it.
  */
 package device;
@@ -33,6 +34,7 @@ import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import standin.ActivityResults;
 import standin.Renderer;
 
@@ -40,6 +42,28 @@ public final class Device {
     private final Activity activity;
     private final List<String[]> contacts = new ArrayList<>();
     private File pickedImage;
+    private ActivityController<app.MainActivity> controller;
+
+    /** Starts the app as a user does: MainActivity under Robolectric with a device around it, settled. */
+    public static Device start() {
+        ActivityController<app.MainActivity> controller = Robolectric.buildActivity(app.MainActivity.class).setup();
+        Device device = new Device(controller.get());
+        device.controller = controller;
+        device.settle();
+        return device;
+    }
+
+    /**
+     * The app closed and opened again: the Activity paused, stopped and destroyed, a new MainActivity with a
+     * new device (what the app stored stays, and so do the phone's contacts and picked image).
+     */
+    public Device restart() {
+        controller.pause().stop().destroy();
+        Device next = start();
+        next.contacts.addAll(contacts);
+        next.pickedImage = pickedImage;
+        return next;
+    }
 
     public Device(Activity activity) {
         this.activity = activity;
@@ -166,6 +190,60 @@ public final class Device {
         return true;
     }
 
+    /** Taps the n-th control (1-based, as screen() numbers the clickable controls that show no text); false if none. */
+    public boolean tapControl(int n) {
+        List<View> controls = new ArrayList<>();
+        collect(content(), View.class, controls);
+        controls.removeIf(view -> !isControl(view));
+        if (n < 1 || n > controls.size()) {
+            return false;
+        }
+        Renderer.tap(controls.get(n - 1));
+        settle();
+        return true;
+    }
+
+    /** A clickable view that is no text, switch, field or picture and shows no text or description inside. */
+    private static boolean isControl(View view) {
+        return view.isClickable() && !(view instanceof TextView) && !(view instanceof ImageView) && !labelled(view);
+    }
+
+    private static boolean labelled(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return false;
+        }
+        if (label(view) != null) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (labelled(group.getChildAt(i))) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** Pulls the pull-to-refresh boxes on the screen (calls their onRefresh) and lets the app settle; false if none shows. */
+    public boolean refresh() {
+        List<kotlin.jvm.functions.Function0<?>> pulls = new ArrayList<>();
+        refreshActions(standin.Host.current.root, pulls);
+        pulls.forEach(kotlin.jvm.functions.Function0::invoke);
+        settle();
+        return !pulls.isEmpty();
+    }
+
+    private static void refreshActions(standin.UiNode node, List<kotlin.jvm.functions.Function0<?>> out) {
+        if (node.props.get("onRefresh") instanceof kotlin.jvm.functions.Function0) {
+            out.add((kotlin.jvm.functions.Function0<?>) node.props.get("onRefresh"));
+        }
+        for (standin.UiNode child : node.children) {
+            refreshActions(child, out);
+        }
+    }
+
     public List<ImageView> pictures() {
         List<ImageView> images = new ArrayList<>();
         collect(content(), ImageView.class, images);
@@ -244,10 +322,13 @@ public final class Device {
         return null;
     }
 
-    /** The screen as text: one line a shown text, field, image, picture (an image with no description) or control, indented by nesting. */
+    /**
+     * The screen as text: one line a shown text, field, image, picture (an image with no description), switch,
+     * progress or control (a clickable view that shows no text, numbered), indented by nesting.
+     */
     public String screen() {
         StringBuilder out = new StringBuilder();
-        int[] numbers = {0, 0};
+        int[] numbers = {0, 0, 0};
         print(content(), 0, out, numbers);
         return out.toString();
     }
@@ -296,6 +377,9 @@ public final class Device {
             line = "[picture " + numbers[1] + "]";
         } else if (view instanceof ProgressBar) {
             line = "[progress]";
+        } else if (isControl(view)) {
+            numbers[2]++;
+            line = "[control " + numbers[2] + "]";
         }
         if (line != null) {
             for (int i = 0; i < depth; i++) {

@@ -5,14 +5,18 @@
  *   show                     print the screen
  *   tap TEXT                 tap the text or control that shows TEXT (or whose text contains it)
  *   picture N                tap picture N (images with no description are numbered on the screen)
+ *   control N                tap control N (clickable controls that show no text are numbered on the screen)
  *   type N TEXT              type TEXT into field N (fields are numbered on the screen);
  *                            {otp:PHONE} in TEXT stands for the code the server last sent to PHONE
  *   back                     press back
  *   scroll                   scroll the lists on the screen to their end
+ *   refresh                  pull the pull-to-refresh boxes on the screen
+ *   restart                  close the app and open it again (what it stored stays)
  *   pick FILE                the photo picker answers with this image file from now on
  *   contact PHONE NAME       add a phone contact
  *   location LAT LNG         set the phone's location
  *   wait [MILLIS]            let the app work (default 1000 ms)
+ *   ad TITLE LINK            the replacement server shows this sponsored ad (GET /ads/active) from now on
  *   quit
  * Lines starting with # are skipped. Run: see README ("Start the app").
  */
@@ -28,7 +32,6 @@ import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import server.LocalServer;
 
@@ -48,8 +51,7 @@ public class Shell {
         LocalServer server = LocalServer.start(Integer.getInteger("server.port", 0));
         System.setProperty("app.baseUrl", server.baseUrl());
         try {
-            Device device = new Device(Robolectric.buildActivity(app.MainActivity.class).setup().get());
-            device.settle();
+            Device device = Device.start();
             System.out.println(device.screen());
             String source = System.getProperty("shell.commands", "-");
             try (BufferedReader in = new BufferedReader("-".equals(source)
@@ -62,6 +64,9 @@ public class Shell {
                     System.out.println("> " + line);
                     if (line.equals("quit")) {
                         break;
+                    }
+                    if (line.equals("restart")) {
+                        device = device.restart();
                     }
                     String answer = run(device, server, line);
                     if (answer != null) {
@@ -79,7 +84,20 @@ public class Shell {
         String[] parts = line.split("\\s+", 3);
         switch (parts[0]) {
             case "show":
+            case "restart":
                 return null;
+            case "refresh":
+                return device.refresh() ? null : "(nothing to pull on this screen)";
+            case "control":
+                return device.tapControl(Integer.parseInt(parts[1])) ? null : "(no such control)";
+            case "ad": {
+                int link = line.lastIndexOf(' ');
+                if (parts.length < 3) {
+                    return "(ad TITLE LINK)";
+                }
+                server.storeAd(line.substring(3, link).trim(), "", line.substring(link + 1));
+                return null;
+            }
             case "tap":
                 return device.tap(line.substring(4).trim()) ? null : "(nothing shows that text)";
             case "type": {

@@ -2,35 +2,26 @@ package app.jobs;
 
 import static org.junit.Assert.assertTrue;
 
-import app.MainActivity;
 import device.Device;
 import org.junit.After;
 import org.junit.Before;
-import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 import server.LocalServer;
 
 /** The program as a user starts it: a fresh replacement server, MainActivity under Robolectric, the device stand-in. */
 public abstract class AppRun {
     protected LocalServer server;
     protected Device device;
-    protected ActivityController<MainActivity> app;
 
     @Before
     public void start() {
         server = LocalServer.start(0);
         System.setProperty("app.baseUrl", server.baseUrl());
-        app = Robolectric.buildActivity(MainActivity.class).setup();
-        device = new Device(app.get());
-        device.settle();
+        device = Device.start();
     }
 
     /** The app closed and started again: the Activity destroyed, a new one made (what the app stored stays). */
     protected void restart() {
-        app.pause().stop().destroy();
-        app = Robolectric.buildActivity(MainActivity.class).setup();
-        device = new Device(app.get());
-        device.settle();
+        device = device.restart();
     }
 
     @After
@@ -40,6 +31,10 @@ public abstract class AppRun {
 
     protected void tap(String text) {
         assertTrue("nothing shows " + text + " on:\n" + device.screen(), device.tap(text));
+    }
+
+    protected void control(int n) {
+        assertTrue("no control " + n + " on:\n" + device.screen(), device.tapControl(n));
     }
 
     protected void type(int field, String text) {

@@ -68,6 +68,11 @@ public class FeedJobsTest extends AppRun {
         assertShows("♥ ۱");
         assertEquals(1, serverPost(ids[13]).getInt("likeCount"));
         assertEquals(0, serverPost(ids[12]).getInt("likeCount"));
+        // A post made meanwhile shows after a pull to refresh.
+        post(reza, "p15");
+        assertFalse(shows("p15"));
+        assertTrue(device.refresh());
+        assertShows("p15");
     }
 
     @Test

@@ -2,12 +2,7 @@ package app.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.fail;
 
-import android.view.View;
-import android.view.ViewGroup;
-import android.view.ViewParent;
-import android.widget.TextView;
 import app.api.ApiHelpers;
 import app.model.ApiResponse;
 import org.json.JSONArray;
@@ -160,11 +155,12 @@ public class TrainingJobsTest extends AppRun {
         assertShows("پلانک");
         tap("ثبت ست‌ها");
         assertShows("۰ از ۴");
-        tapDone(2);
-        tapDone(4);
-        tapDone(6);
+        // The done circles are the set rows' text-less controls, one a row in screen order.
+        control(1);
+        control(2);
+        control(3);
         assertShows("۳ از ۴");
-        tapDone(6);
+        control(3);
         assertShows("۲ از ۴");
         JSONArray moves = call("GET", "/training", null, ali).getJSONObject("program").getJSONArray("weeks").getJSONObject(0)
                 .getJSONArray("days").getJSONObject(0).getJSONArray("moves");
@@ -174,19 +170,5 @@ public class TrainingJobsTest extends AppRun {
             for (int k = 0; k < sets.length(); k++) done.append(sets.getJSONObject(k).getBoolean("done") ? 'x' : '-');
         }
         assertEquals("xx--", done.toString());
-    }
-
-    /** Taps the done circle of the set row holding field n: the row's last cell, clickable and without text. */
-    private void tapDone(int field) {
-        for (ViewParent p = device.fields().get(field - 1).getParent(); p instanceof ViewGroup; p = p.getParent()) {
-            ViewGroup row = (ViewGroup) p;
-            View last = row.getChildAt(row.getChildCount() - 1);
-            if (last.isClickable() && !(last instanceof TextView)) {
-                last.performClick();
-                device.settle();
-                return;
-            }
-        }
-        fail("no done circle beside field " + field);
     }
 }
