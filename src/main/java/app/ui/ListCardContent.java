@@ -153,10 +153,10 @@ public final class ListCardContent implements c8.g_2 {
                     if (list == null || !list.isEmpty()) {
                         Iterator iterator2 = list.iterator();
                         while (iterator2.hasNext()) {
-                            // This count checks only `status`, so it is never smaller than the
-                            // first. For example, three students with status "active", two of whom
+                            // This count checks only `relation`, so it is never smaller than the
+                            // first. For example, three students with relation "active", two of whom
                             // also pass the text check, show 2 and 3.
-                            if (((Student) iterator2.next()).status.equals("active") && ++studentCount < 0) {
+                            if (((Student) iterator2.next()).relation.equals("active") && ++studentCount < 0) {
                                 throw new ArithmeticException("Count overflow has happened.");
                             }
                         }

@@ -2,6 +2,7 @@ package app.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import app.api.ApiHelpers;
 import app.model.ApiResponse;
@@ -81,6 +82,10 @@ public class TrainingJobsTest extends AppRun {
         assertEquals("Ali:active 09120000004:active", students(coach));
         assertFalse(device.screen().contains("Babak"));
         assertFalse(device.screen().contains("درخواست‌ها"));
+        // The settings card: students active with an active-program label (none has a program yet), then all active ones.
+        device.back();
+        String card = device.screen().replaceAll("\\s+", " ");
+        assertTrue(card, card.contains("0 شاگرد فعال 2 شاگرد"));
     }
 
     /** The moves of a program's first day, by name. */
