@@ -2,7 +2,9 @@ package app.jobs;
 
 import static org.junit.Assert.assertTrue;
 
+import app.api.ApiHelpers;
 import device.Device;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import server.LocalServer;
@@ -43,6 +45,24 @@ public abstract class AppRun {
 
     protected void assertShows(String text) {
         assertTrue("the screen does not show " + text + ":\n" + device.screen(), device.screen().contains(text));
+    }
+
+    /** Signs in a phone that has an account: number, then the code. */
+    protected void signIn(String phone) {
+        type(1, phone.substring(1));
+        tap("ادامه");
+        type(1, server.sentCode(phone));
+        device.settle();
+    }
+
+    /** Signs a user up on the server directly; returns the token. */
+    protected String userOnServer(String phone, String name, String username) throws Exception {
+        ApiHelpers.sendRequest("POST", "/auth/otp", new JSONObject().put("phone", phone).put("appHash", "abcdefghijk"), "");
+        JSONObject verified = ApiHelpers.sendRequest("POST", "/auth/verify",
+                new JSONObject().put("phone", phone).put("code", server.sentCode(phone)), "").body;
+        return ApiHelpers.sendRequest("POST", "/auth/profile", new JSONObject().put("phone", phone)
+                .put("signupToken", verified.getString("signupToken")).put("name", name).put("username", username)
+                .put("gender", "man").put("birthDate", "1990-01-01"), "").body.getString("token");
     }
 
     /** Signs a new phone up through the signup screens: code, name, the suggested username, gender, birth date. */

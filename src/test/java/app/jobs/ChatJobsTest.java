@@ -45,14 +45,6 @@ public class ChatJobsTest extends AppRun {
         return thread;
     }
 
-    /** Signs an existing phone in through the app, as on a new phone. */
-    private void signIn(String phone) {
-        type(1, phone.substring(1));
-        tap("ادامه");
-        type(1, server.sentCode(phone));
-        device.settle();
-    }
-
     @Test
     public void threadListShowsTheAdAndFiltersByTabAndName() throws Exception {
         JSONObject sara = account("09121234567", "Sara", "sara1");

@@ -19,16 +19,6 @@ import org.robolectric.RuntimeEnvironment;
 public class FeedJobsTest extends AppRun {
     private String reza;
 
-    /** Signs a second user up on the server directly; returns its token. */
-    private String otherUser(String phone, String name, String username) throws Exception {
-        ApiHelpers.sendRequest("POST", "/auth/otp", new JSONObject().put("phone", phone).put("appHash", "abcdefghijk"), "");
-        JSONObject verified = ApiHelpers.sendRequest("POST", "/auth/verify",
-                new JSONObject().put("phone", phone).put("code", server.sentCode(phone)), "").body;
-        return ApiHelpers.sendRequest("POST", "/auth/profile", new JSONObject().put("phone", phone)
-                .put("signupToken", verified.getString("signupToken")).put("name", name).put("username", username)
-                .put("gender", "man").put("birthDate", "1990-01-01"), "").body.getString("token");
-    }
-
     /** Posts a photo with caption as the user of token; returns the post's id. */
     private static String post(String token, String caption) throws Exception {
         ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
@@ -39,7 +29,7 @@ public class FeedJobsTest extends AppRun {
 
     /** Reza posts p01, p02 ... pN (pN is the newest); returns their ids, ids[i] for p(i+1). */
     private String[] rezaPosts(int count) throws Exception {
-        reza = otherUser("09127654321", "Reza", "reza");
+        reza = userOnServer("09127654321", "Reza", "reza");
         String[] ids = new String[count];
         for (int i = 0; i < count; i++) {
             ids[i] = post(reza, String.format("p%02d", i + 1));

@@ -18,16 +18,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SocialJobsTest extends AppRun {
 
-    /** Signs a user up on the server directly; returns the token. */
-    private String userOnServer(String phone, String name, String username) throws Exception {
-        ApiHelpers.sendRequest("POST", "/auth/otp", new JSONObject().put("phone", phone).put("appHash", "abcdefghijk"), "");
-        JSONObject verified = ApiHelpers.sendRequest("POST", "/auth/verify",
-                new JSONObject().put("phone", phone).put("code", server.sentCode(phone)), "").body;
-        return ApiHelpers.sendRequest("POST", "/auth/profile", new JSONObject().put("phone", phone)
-                .put("signupToken", verified.getString("signupToken")).put("name", name).put("username", username)
-                .put("gender", "man").put("birthDate", "1990-01-01"), "").body.getString("token");
-    }
-
     private static JSONObject get(String path, String token) throws Exception {
         return ApiHelpers.sendRequest("GET", path, null, token).body;
     }
@@ -67,14 +57,6 @@ public class SocialJobsTest extends AppRun {
         tap("دنبال می‌کنی");
         assertShows("دنبال‌کردن");
         assertEquals(0, get("/social/users/" + aliId, ali).getJSONObject("profile").getInt("followerCount"));
-    }
-
-    /** Signs in a phone that has an account: number, then the code. */
-    private void signIn(String phone) {
-        type(1, phone.substring(1));
-        tap("ادامه");
-        type(1, server.sentCode(phone));
-        device.settle();
     }
 
     /** J28: another user's story is seen and liked; one's own story lists who saw it. */

@@ -38,14 +38,6 @@ public class TrainingJobsTest extends AppRun {
         return token;
     }
 
-    /** Signs an existing phone in through the app. */
-    private void logIn(String phone) {
-        type(1, phone.substring(1));
-        tap("ادامه");
-        type(1, server.sentCode(phone));
-        device.settle();
-    }
-
     private static String coachId(String token) throws Exception {
         return call("GET", "/me", null, token).getJSONObject("user").getString("id");
     }
@@ -65,7 +57,7 @@ public class TrainingJobsTest extends AppRun {
         String coach = apiCoach("09120000001", "Coach Reza", "reza");
         call("POST", "/coach/request", new JSONObject().put("coachId", coachId(coach)), apiUser("09120000002", "Ali", "ali"));
         call("POST", "/coach/request", new JSONObject().put("coachId", coachId(coach)), apiUser("09120000003", "Babak", "babak"));
-        logIn("09120000001");
+        signIn("09120000001");
         tap("تنظیمات");
         tap("شاگردان");
         assertShows("درخواست‌ها");
@@ -103,7 +95,7 @@ public class TrainingJobsTest extends AppRun {
         String babak = apiUser("09120000003", "Babak", "babak");
         String ali = call("POST", "/students", new JSONObject().put("phone", "09120000002"), coach).getJSONObject("student").getString("id");
         call("POST", "/students", new JSONObject().put("phone", "09120000003"), coach);
-        logIn("09120000001");
+        signIn("09120000001");
         tap("تنظیمات");
         tap("شاگردان");
         tap("برنامه");
@@ -154,7 +146,7 @@ public class TrainingJobsTest extends AppRun {
         program.getJSONArray("weeks").getJSONObject(0).getJSONArray("days").getJSONObject(0).put("moves", new JSONArray()
                 .put(move("mv1", "اسکوات با هالتر", "barbell-back-squat", 2)).put(move("mv2", "پلانک", "plank", 2)));
         call("POST", "/students/" + m + "/program/publish", new JSONObject().put("weeks", program.getJSONArray("weeks")), coach);
-        logIn("09120000002");
+        signIn("09120000002");
         assertShows("۰ از ۲ حرکت انجام شده");
         tap("تمرین");
         assertShows("پلانک");
