@@ -1,7 +1,6 @@
 /*
  * Describes one advertisement by id, title, image and link, and compares and hashes all four.
- * hashCode dereferences linkUrl like every other field, so an ad without a link still needs a
- * non-null linkUrl before it can be hashed.
+ * hashCode treats a null linkUrl as zero, so an ad without a link can still be hashed.
  */
 package app.model;
 
@@ -44,7 +43,7 @@ public final class ChatAd {
         int hash = id.hashCode();
         hash = hash * 31 + title.hashCode();
         hash = hash * 31 + image.hashCode();
-        hash = hash * 31 + linkUrl.hashCode();
+        hash = hash * 31 + (linkUrl == null ? 0 : linkUrl.hashCode());
         return hash;
     }
 
