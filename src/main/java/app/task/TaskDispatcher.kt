@@ -255,7 +255,11 @@ class TaskDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : () -
                         Log.e("TextClassification", "error sending pendingIntent: $pendingIntent error: $e")
                     }
                 } else {
-                    pendingIntent.send()
+                    try {
+                        pendingIntent.send()
+                    } catch (e: PendingIntent.CanceledException) {
+                        Log.e("TextClassification", "error sending pendingIntent: $pendingIntent error: $e")
+                    }
                 }
                 Unit
             }
