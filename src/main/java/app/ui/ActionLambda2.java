@@ -40,7 +40,7 @@ public final class ActionLambda2 implements c8.Function2 {
                 c8.a_2 action2 = (c8.a_2) this.onClick;
                 // The callee takes the text first, then the selection flag, modifier, action and
                 // Composer, which differs from the constructor's parameter order.
-                BirthDatePickerKt.SelectableItem(str, z, modifier, action2, composer, RecomposeScopeImplKt.updateChangedFlags(7));
+                BirthDatePickerKt.SelectableItem(str, z, modifier, action2, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 boolean z2 = this.selected;
