@@ -231,13 +231,12 @@ public abstract class FeedComposables {
 
     /**
      * Stacks name above subtitle in a horizontally centred column: name at size 16 with weight
-     * a3.v_2.k, subtitle at 11 in field s of the theme value. Only name's slot is computed here.
-     * subtitle's slot (bit 4) comes from changed unchanged, so the test at 153 can only see a
-     * subtitle change the caller reported.
+     * a3.v_2.k, subtitle at 11 in field s of the theme value. Both name's and subtitle's slots are
+     * computed here, so the skip test sees a change to either.
      */
     public static final void UserHeader(String name, String subtitle, a1.u_2 composer, int changed) {
         composer.b0(672884005);
-        int dirty = changed | (composer.g(name) ? 4 : 2);
+        int dirty = changed | (composer.g(name) ? 4 : 2) | (composer.g(subtitle) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             m1.f_2 centerHorizontally = m1.c_2.p;
             z.t_2 columnPolicy = z.r_2.a(z.i_2.c, centerHorizontally, composer, 48);
@@ -272,7 +271,7 @@ public abstract class FeedComposables {
                     dirty & 0xe | 0x186000, 0, 262062);
             long subtitleSize = d6.a_2.L(11);
             w0.v2_2.b(subtitle, null, ((w0.u_2) composer.k(w0.v_2.a)).s, subtitleSize, null, 0L, null, 0L, 0, false,
-                    0, 0, null, composer, 24582, 0, 262122);
+                    0, 0, null, composer, dirty >> 3 & 0xe | 0x6000, 0, 262122);
             composer.q(true);
         } else {
             composer.V();
