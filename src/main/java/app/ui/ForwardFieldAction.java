@@ -26,15 +26,15 @@ public final class ForwardFieldAction implements Action {
       switch (this.variant) {
          case 0:
             value = this.student.id;
-            this.target.invoke(value);
+            this.target.f(value);
             break;
          case 1:
             value = this.student.id;
-            this.target.invoke(value);
+            this.target.f(value);
             break;
          default:
             value = this.student.userId;
-            this.target.invoke(value);
+            this.target.f(value);
       }
 
       return Unit.INSTANCE;
