@@ -26,12 +26,12 @@ public final class ForwardValueAction implements Action {
       switch (this.variant) {
          case 0: {
             String authorId = this.source.authorId;
-            this.target.invoke(authorId);
+            this.target.f(authorId);
             break;
          }
          default: {
             String id = this.source.id;
-            this.target.invoke(id);
+            this.target.f(id);
          }
       }
 
