@@ -145,9 +145,9 @@ public final class MapGestureAction implements Function4 {
                 double mercatorY = (1.0 - newWorldY * 2.0 / totalPixels) * Math.PI;
                 double lat = a.a_2.n(Math.toDegrees(Math.atan(Math.sinh(mercatorY))), -85.05112878, 85.05112878);
 
-                // The new zoom is the old level times the gesture factor, passed with bounds 3 and
-                // 18.
-                float newZoom = a.a_2.o(zoomLevel * scaleFactor, 3.0F, 18.0F);
+                // The new zoom is the old level plus the base-2 logarithm of the gesture factor,
+                // passed with bounds 3 and 18.
+                float newZoom = a.a_2.o(zoomLevel + (float) (Math.log(scaleFactor) / Math.log(2.0)), 3.0F, 18.0F);
                 ((c8.g_2) ((State) this.fifth).getValue()).invoke(lat, lon, newZoom);
                 break;
             }

@@ -88,7 +88,8 @@ public class GymRulesTest {
         assertEquals(0.0, AppUtilsKt.toWorldPixel(89, 0, 1).y, 1e-6);
 
         // The map's pan turns world pixels back into a latitude and longitude: no pan gives the same
-        // centre, and 256 screen pixels to the right at a whole zoom move one tile's width west.
+        // centre, and 256 screen pixels to the right at a whole zoom move one tile's width west; a
+        // two-fold pinch goes one zoom level up.
         List<Object[]> moves = new ArrayList<>();
         a1.k1_2 onDrag = new a1.k1_2((c8.d_2) dragging -> p7.n_2.a);
         a1.k1_2 onMove = new a1.k1_2((c8.g_2) (lat, lng, zoom) -> {
@@ -104,7 +105,7 @@ public class GymRulesTest {
         assertEquals(12.0f, (Float) moves.get(0)[2], 0f);
         assertEquals(35.6892, (Double) moves.get(1)[0], 1e-9);
         assertEquals(51.389 - 360.0 / 4096, (Double) moves.get(1)[1], 1e-9);
-        assertEquals(18.0f, (Float) moves.get(1)[2], 0f);
+        assertEquals(13.0f, (Float) moves.get(1)[2], 0f);
     }
 
     private static String keys(List<?> tiles) {
