@@ -37,6 +37,8 @@ fun <T> remember(calculation: () -> T): T {
 
 fun <T> mutableStateOf(value: T): MutableState<T> = a1.k1_2(value)
 
+fun mutableLongStateOf(value: Long): MutableLongState = MutableLongState(value)
+
 @Composable
 fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
     val composer = standin.Host.composer()

@@ -42,6 +42,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -886,6 +887,7 @@ fun showSetRow(
         modifier = Modifier
             .fillMaxWidth()
             .clip(RoundedCornerShape(10.dp))
+            .clickable(enabled = onClick != null) { onClick?.invoke() }
             .background(
                 if (canHover) MaterialTheme.colorScheme.secondaryContainer
                 else if (highlighted) MaterialTheme.colorScheme.primary.copy(alpha = 0.16f)
@@ -1617,7 +1619,7 @@ object NameListScreen {
         val notes = remember { mutableStateOf("") }
         val versions = remember { mutableStateOf(emptyList<ProgramSummary>()) }
         val ready = remember { mutableStateOf(false) }
-        val now = remember { MutableLongState(System.currentTimeMillis()) }
+        val now = remember { mutableLongStateOf(System.currentTimeMillis()) }
         LaunchedEffect(membershipId) {
             loadConversations(!token.isNullOrBlank(), isHome, token.orEmpty(), versions, isLoading, programId, programSource, programTitle, program, programJson, membershipId.orEmpty(), ready)
         }
