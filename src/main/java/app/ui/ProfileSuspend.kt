@@ -24,7 +24,7 @@ class ProfileSuspend(
             if (current != null && current.id == profile.id) {
                 viewModel.setThreadDetail(current.copy(posts = current.posts + page.posts))
                 viewModel.cursorC = page.nextCursor
-                viewModel.exhausted.value = page.hasMore
+                viewModel.exhausted.value = !page.hasMore
             }
         } catch (e: ApiException) {
             viewModel.logout()

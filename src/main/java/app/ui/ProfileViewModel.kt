@@ -587,7 +587,7 @@ class ProfileViewModel(private val application: Application) : ViewModel() {
             io<UserProfile?>(PlaceFetchContinuation(this, id, null, 7))?.let {
                 openedProfile.value = it
                 cursorC = it.nextCursor
-                exhausted.value = it.hasMore
+                exhausted.value = !it.hasMore
             }
         }
         profileLoading.value = false
