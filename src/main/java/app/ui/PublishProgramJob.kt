@@ -44,8 +44,8 @@ class PublishProgramJob(
             NameListScreen.applyProgramJson(published, draft, live, programId, state, pid, sid, data, pane)
             // Keep the selected week and day inside the bounds of the reloaded program.
             val applied = state.value!!
-            val weekIndex = week.coerceIn(0, applied.weeks.lastIndex)
-            val dayIndex = day.coerceIn(0, applied.weeks[weekIndex].days.lastIndex)
+            val weekIndex = week.coerceAtMost(applied.weeks.lastIndex).coerceAtLeast(0)
+            val dayIndex = day.coerceAtMost(applied.weeks.getOrNull(weekIndex)?.days?.lastIndex ?: 0).coerceAtLeast(0)
             state.value = LabState.copy(applied, null, weekIndex, dayIndex, null, null, 0L, false, 0, null, 0L, 0, null, null, 0, 0x3FF9)
             loadPrograms(token, published, ssn, searchResults)
             // Only a publish leaves a confirmation text; a plain save clears any earlier message.
