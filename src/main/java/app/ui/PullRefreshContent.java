@@ -213,7 +213,7 @@ public final class PullRefreshContent implements c8.g_2 {
             // Clicking this settings-icon box calls onRefreshClick; the 40-unit size is shared
             // with the add box so both buttons match.
             m1.q_2 settingsButtonModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.j(modifier, iconButtonSize), false, null, this.onRefreshClick, 15);
-            j2.n0_2 settingsBoxPolicy = z.m_2.d(m1.c_2.g, false);
+            j2.n0_2 settingsBoxPolicy = z.m_2.d(centerAlignment, false);
             int settingsKey = Long.hashCode(composer.T);
             a1.b2_2 settingsLocals = composer.m();
             m1.q_2 settingsMaterialized = m1.a_2.c(composer, settingsButtonModifier);
