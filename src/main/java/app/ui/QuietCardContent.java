@@ -371,10 +371,10 @@ public final class QuietCardContent implements c8.g_2 {
                 // When relativeToOriginalText is false, start and end are each passed to
                 // semantics.x.b before use. The two checks share the same condition.
                 if (!relativeToOriginalText) {
-                    semantics.x.b(start);
+                    start = semantics.x.b(start);
                 }
                 if (!relativeToOriginalText) {
-                    semantics.x.b(end);
+                    end = semantics.x.b(end);
                 }
                 boolean handled = false;
                 // Nothing changes and false is returned unless w is set and the requested range
