@@ -39,6 +39,7 @@ class RefreshSuspend(
             viewModel.logout()
             return
         } catch (e: IOException) {
+            return
         }
         viewModel.setSearchText("")
         viewModel.navigateTo(CatalogListRoute)
