@@ -627,7 +627,7 @@ class ProfileViewModel(private val application: Application) : ViewModel() {
     fun isCoachLoading(): Boolean = coachLoading.value
     fun getCoachMessage(): String = coachAvatar.value
     fun getCoachPlans(): List<Post> = coachPosts.value
-    fun getFollowers(): List<Post> = coachPosts.value
+    fun getTimeline(): List<Post> = coachPosts.value
     fun setTimeline(posts: List<Post>) {
         coachPosts.value = posts
     }

@@ -36,7 +36,7 @@ private suspend inline fun ProfileViewModel.removeItem(
             if (removed) {
                 // Entries are matched by userId against pageId, so every entry of that user goes.
                 setPosts(getPosts().filter { it.id != pageId })
-                setTimeline(getFollowers().filter { it.id != pageId })
+                setTimeline(getTimeline().filter { it.id != pageId })
                 setFeed(getFeed().filter { it.id != pageId })
                 // An existing thread detail keeps its other fields with matching items removed; an
                 // absent one is set to null.

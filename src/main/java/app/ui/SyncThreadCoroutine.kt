@@ -19,7 +19,7 @@ class SyncThreadCoroutine(
         viewModel.notifying.value = true
         try {
             val page = io<SocialPage>(FetchMessagesCoroutine(token, userId, viewModel, null))
-            viewModel.setTimeline(viewModel.getFollowers() + page.posts)
+            viewModel.setTimeline(viewModel.getTimeline() + page.posts)
             viewModel.coachId = page.nextCursor
             viewModel.owner.value = page.hasMore
         } catch (e: ApiException) {
