@@ -700,9 +700,9 @@ public abstract class SignupScreenKt {
         IntentFilter filter = new IntentFilter("com.google.android.gms.auth.api.phone.SMS_RETRIEVED");
         // Only the flags argument differs: 2 from API level 33 upward, 0 below.
         if (Build.VERSION.SDK_INT >= 33) {
-            context.registerReceiver(receiver, filter, null, null, 2);
+            context.registerReceiver(receiver, filter, "com.google.android.gms.auth.api.phone.permission.SEND", null, 2);
         } else {
-            context.registerReceiver(receiver, filter, null, null, 0);
+            context.registerReceiver(receiver, filter, "com.google.android.gms.auth.api.phone.permission.SEND", null, 0);
         }
         // The holder is updated only after registerReceiver returns. If registration throws, the
         // holder still refers to the receiver that was just unregistered.
