@@ -599,8 +599,8 @@ public abstract class SkeletonComponents {
             } else {
                 modifier = modifierDefault != 0 ? m1.n_2.a : modifier;
                 onClick = onClickDefault != 0 ? null : onClick;
-                // On the default-evaluation path, color is always read from the theme's p entry.
-                color = ((w0.u_2) $composer.k(w0.v_2.a)).p;
+                // On the default-evaluation path, a defaulted color is read from the theme's p entry.
+                color = ($default & 4) != 0 ? ((w0.u_2) $composer.k(w0.v_2.a)).p : color;
                 dirtyFlags = $dirty & ~896;
             }
             $composer.r();
