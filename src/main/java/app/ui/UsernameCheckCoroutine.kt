@@ -46,7 +46,7 @@ suspend fun checkUsername(
     // Debounce before asking whether the name is free
     delay(350)
     checkAvailability(
-        input,
+        raw,
         PhoneInputHandler(input, username, isChecking, resultState, requestState, detailState, isAvailable, usernameError)
     )
 }
