@@ -101,12 +101,12 @@ public final class ViewModelActionRef extends d8.h_2 implements c8.a_2 {
                 UserProfile thread = viewModel.getThreadDetail();
                 if (thread != null) {
                     // More posts load only when l8.d_2.j0 is false for the token, fetchingMore
-                    // holds false and exhausted holds true. Both holder values are cast to Boolean
+                    // holds false and exhausted holds false. Both holder values are cast to Boolean
                     // and unboxed, so a null value throws.
                     if (
                             !l8.d_2.j0(email) &&
                             !(Boolean) viewModel.fetchingMore.getValue() &&
-                            (Boolean) viewModel.exhausted.getValue()) {
+                            !(Boolean) viewModel.exhausted.getValue()) {
                         n8.x_2.r(androidx.lifecycle.k0_2.h(viewModel), null, new ProfileSuspend(viewModel, thread, email, null), 3);
                     }
                 }
