@@ -10,7 +10,7 @@ package app.ui;
 import c8.Function0;
 import c8.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import p7.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import v7.SuspendLambda;
 
@@ -36,12 +36,12 @@ public final class ActionLoopCoroutine extends SuspendLambda implements Function
                 // Each launch gets its own instance, which shares the captured action and state
                 // but has its own continuation.
                 ActionLoopCoroutine coroutine = (ActionLoopCoroutine) create(scope, continuation);
-                kotlin.Unit unit = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             default:
                 ActionLoopCoroutine coroutine2 = (ActionLoopCoroutine) create(scope, continuation);
-                kotlin.Unit unit2 = Unit.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 coroutine2.invokeSuspend(unit2);
                 return unit2;
         }

@@ -1,7 +1,7 @@
 /*
  * Runs one of ten GET fetches for a ProfileViewModel, chosen by caseIndex, and each passes the
  * view model's token. invoke builds a fresh instance through n with the same view model and index,
- * then runs p on it with Unit.a. p first hands its argument to a.a_2.J, then performs the request
+ * then runs p on it with Unit.INSTANCE. p first hands its argument to a.a_2.J, then performs the request
  * and turns the response into model objects, lists or raw JSON. Most failed statuses yield an
  * empty list, an empty JSONArray or null; only the threads fetch throws IOException. Any throwable
  * from p leaves through rethrow unchanged.
@@ -22,7 +22,7 @@ import java.io.IOException;
 import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONArray;
 import org.json.JSONObject;
-import p7.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class ApiFetchCoroutine extends v7.i_2 implements Function2 {
@@ -48,27 +48,27 @@ public final class ApiFetchCoroutine extends v7.i_2 implements Function2 {
         switch (this.caseIndex) {
             case 0:
                 // All ten branches do the same thing. n makes a new instance bound to completion
-                // with the same viewModel and caseIndex, and p runs on it with Unit.a. scope is
+                // with the same viewModel and caseIndex, and p runs on it with Unit.INSTANCE. scope is
                 // cast to CoroutineScope, but n ignores it.
-                return ((ApiFetchCoroutine) n((CoroutineScope) scope, continuation)).p(Unit.a);
+                return ((ApiFetchCoroutine) n((CoroutineScope) scope, continuation)).p(Unit.INSTANCE);
             case 1:
-                return ((ApiFetchCoroutine) n((CoroutineScope) scope, continuation)).p(Unit.a);
+                return ((ApiFetchCoroutine) n((CoroutineScope) scope, continuation)).p(Unit.INSTANCE);
             case 2:
-                return ((ApiFetchCoroutine) n((CoroutineScope) scope, continuation)).p(Unit.a);
+                return ((ApiFetchCoroutine) n((CoroutineScope) scope, continuation)).p(Unit.INSTANCE);
             case 3:
-                return ((ApiFetchCoroutine) n((CoroutineScope) scope, continuation)).p(Unit.a);
+                return ((ApiFetchCoroutine) n((CoroutineScope) scope, continuation)).p(Unit.INSTANCE);
             case 4:
-                return ((ApiFetchCoroutine) n((CoroutineScope) scope, continuation)).p(Unit.a);
+                return ((ApiFetchCoroutine) n((CoroutineScope) scope, continuation)).p(Unit.INSTANCE);
             case 5:
-                return ((ApiFetchCoroutine) n((CoroutineScope) scope, continuation)).p(Unit.a);
+                return ((ApiFetchCoroutine) n((CoroutineScope) scope, continuation)).p(Unit.INSTANCE);
             case 6:
-                return ((ApiFetchCoroutine) n((CoroutineScope) scope, continuation)).p(Unit.a);
+                return ((ApiFetchCoroutine) n((CoroutineScope) scope, continuation)).p(Unit.INSTANCE);
             case 7:
-                return ((ApiFetchCoroutine) n((CoroutineScope) scope, continuation)).p(Unit.a);
+                return ((ApiFetchCoroutine) n((CoroutineScope) scope, continuation)).p(Unit.INSTANCE);
             case 8:
-                return ((ApiFetchCoroutine) n((CoroutineScope) scope, continuation)).p(Unit.a);
+                return ((ApiFetchCoroutine) n((CoroutineScope) scope, continuation)).p(Unit.INSTANCE);
             default:
-                return ((ApiFetchCoroutine) n((CoroutineScope) scope, continuation)).p(Unit.a);
+                return ((ApiFetchCoroutine) n((CoroutineScope) scope, continuation)).p(Unit.INSTANCE);
         }
     }
 

@@ -11,7 +11,7 @@ import android.graphics.Bitmap;
 import c8.Function1;
 import kotlin.jvm.internal.Ref.FloatRef;
 import d8.Intrinsics;
-import p7.Unit;
+import kotlin.Unit;
 
 public final class BitmapCanvasDrawer implements Function1 {
     public final a1.q1_2 zoomState;

@@ -17,7 +17,7 @@ import app.task.IndexedLambda;
 import c8.Function1;
 import c8.Function2;
 import d8.Intrinsics;
-import p7.Unit;
+import kotlin.Unit;
 
 public final class CoachActionFunction extends d8.h_2 implements Function2 {
 

@@ -9,7 +9,7 @@ import c8.Function1;
 import c8.Function3;
 import d8.Intrinsics;
 import java.util.List;
-import p7.Unit;
+import kotlin.Unit;
 
 public final class CoachListContent implements Function3 {
 
@@ -100,6 +100,6 @@ public final class CoachListContent implements Function3 {
         } else {
             composer.V();
         }
-        return p7.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

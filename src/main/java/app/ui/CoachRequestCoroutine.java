@@ -16,7 +16,7 @@ import c8.Function2;
 import d8.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONObject;
-import p7.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import v7.SuspendLambda;
 

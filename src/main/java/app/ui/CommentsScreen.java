@@ -9,7 +9,7 @@ package app.ui;
 
 import c8.Function0;
 import c8.Function2;
-import p7.Unit;
+import kotlin.Unit;
 
 public final class CommentsScreen implements Function2 {
     public final c8.a_2 content;
@@ -29,7 +29,7 @@ public final class CommentsScreen implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         c8.a_2 action = this.content;
         String text = this.label;
         boolean isEnabled = this.enabled;
@@ -43,7 +43,7 @@ public final class CommentsScreen implements Function2 {
                 a1.u_2 composer = (a1.u_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    // When enabled is false, the call returns Unit.a without emitting anything and
+                    // When enabled is false, the call returns Unit.INSTANCE without emitting anything and
                     // without calling composer.V.
                     if (isEnabled) {
                         z.a0_2 insets = new z.a0_2(0);

@@ -10,7 +10,7 @@ import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 import c8.Callback1;
 import d8.Intrinsics;
-import p7.Unit;
+import kotlin.Unit;
 import t1.CanvasAccess;
 import t1.DrawCanvas;
 import v1.DrawScope;

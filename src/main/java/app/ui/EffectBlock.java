@@ -10,7 +10,7 @@ import android.os.Build;
 import c8.Function0;
 import java.util.List;
 import p7.Pair;
-import p7.Unit;
+import kotlin.Unit;
 import q8.FlowCollector;
 import kotlin.coroutines.Continuation;
 
@@ -26,7 +26,7 @@ public final class EffectBlock implements FlowCollector {
     @Override
     public final Object emit(Object value, Continuation continuation) {
         int variant = this.variant;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         switch (variant) {
             case 0:

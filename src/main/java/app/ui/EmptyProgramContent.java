@@ -53,6 +53,6 @@ public final class EmptyProgramContent implements Function3 {
         } else {
             composer.V();
         }
-        return p7.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ package app.ui;
 
 import c8.Action;
 import c8.Callback1;
-import p7.Unit;
+import kotlin.Unit;
 import app.model.Student;
 
 public final class ForwardFieldAction implements Action {

@@ -7,7 +7,7 @@ package app.ui;
 
 import c8.Action;
 import c8.Callback1;
-import p7.Unit;
+import kotlin.Unit;
 import app.model.SocialComment;
 
 public final class ForwardValueAction implements Action {

@@ -7,7 +7,7 @@ package app.ui;
 import android.graphics.Bitmap;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import f2.PointerInputScope;
-import p7.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import t7.f_2;
 import u7.CoroutineSingletons;

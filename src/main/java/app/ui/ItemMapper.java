@@ -2,7 +2,7 @@
  * Holds one string and applies one of nine transforms to its argument, chosen by variant. Cases 0
  * to 3 build a key or a changed copy of an Exercise or Session, with value written into one field.
  * Cases 4 to 8 apply value, and sometimes a fixed setting, to a t2.k_2 object through v_2 and t_2
- * calls and return Unit.a. Any variant above 7 runs the last transform.
+ * calls and return Unit.INSTANCE. Any variant above 7 runs the last transform.
  */
 package app.ui;
 
@@ -10,7 +10,7 @@ import app.task.y_2;
 import c8.d_2;
 import d8.Intrinsics;
 import p7.h_2;
-import p7.Unit;
+import kotlin.Unit;
 import q7.l_2;
 import t2.e_2;
 import t2.k_2;
@@ -63,27 +63,27 @@ public final class ItemMapper implements d_2 {
                 // Cases 4 and 6 are the same, applying value and then the constant 5; case 5
                 // applies only value.
                 v_2.c(groups, 5);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 v_2.b((k_2) obj, this.value);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 k_2 groups2 = (k_2) obj;
                 v_2.b(groups2, this.value);
                 v_2.c(groups2, 5);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 k_2 groups3 = (k_2) obj;
                 // Sets value through t_2.d and 0.0f through t_2.s; the default case sets a new e_2
                 // through t_2.j before value.
                 t_2.d.a(groups3, this.value);
                 t_2.s.a(groups3, 0.0f);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 k_2 groups4 = (k_2) obj;
                 t_2.j.a(groups4, new e_2());
                 t_2.d.a(groups4, this.value);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -12,7 +12,7 @@ import app.task.ComposerImpl;
 import c8.Function1;
 import c8.Function3;
 import d8.Intrinsics;
-import p7.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -7,7 +7,7 @@ package app.ui;
 import app.model.ChatMessage;
 import app.model.ChatType;
 import c8.Function2;
-import p7.Unit;
+import kotlin.Unit;
 
 public final class LoadHandler implements Function2 {
     public final int variant;

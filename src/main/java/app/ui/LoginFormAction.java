@@ -17,7 +17,7 @@ import j1.a_2;
 import j1.f_2;
 import j1.g_2;
 import j1.k_2;
-import p7.Unit;
+import kotlin.Unit;
 
 public final class LoginFormAction implements Function0 {
 

@@ -14,7 +14,7 @@ import c8.Function1;
 import c8.Function3;
 import c8.Function4;
 import kotlin.jvm.internal.Ref.FloatRef;
-import p7.Unit;
+import kotlin.Unit;
 import s1.Offset;
 
 public final class MapGestureAction implements Function4 {

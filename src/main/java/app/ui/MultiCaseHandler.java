@@ -14,7 +14,7 @@ import c8.Function1;
 import c8.Function2;
 import java.util.List;
 import p7.Function;
-import p7.Unit;
+import kotlin.Unit;
 
 public final class MultiCaseHandler implements Function2 {
     public final int variant;

@@ -8,7 +8,7 @@ package app.ui;
 
 import c8.a_2;
 import c8.d_2;
-import p7.Unit;
+import kotlin.Unit;
 
 public final class NavigationCallback implements d_2 {
     public final int variant;
@@ -37,7 +37,7 @@ public final class NavigationCallback implements d_2 {
                         this.navigate.f(r);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 String route = (String) obj;
                 this.setVisible.f(Boolean.FALSE);
@@ -48,7 +48,7 @@ public final class NavigationCallback implements d_2 {
                 } else {
                     this.navigate.f(route);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

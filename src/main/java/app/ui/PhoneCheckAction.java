@@ -10,7 +10,7 @@ package app.ui;
 
 import c8.Action;
 import c8.Callback2;
-import p7.Unit;
+import kotlin.Unit;
 
 public final class PhoneCheckAction implements Action {
    // selects which of the two merged lambda bodies runs

@@ -13,7 +13,7 @@ import c8.Callback1;
 import d8.Intrinsics;
 import java.util.Set;
 import l8.StringRangeKt;
-import p7.Unit;
+import kotlin.Unit;
 
 public final class PhoneInputHandler implements Callback1 {
    // 0: confirmation handler, otherwise: username availability result handler
@@ -45,7 +45,7 @@ public final class PhoneInputHandler implements Callback1 {
    @Override
    public final Object invoke(Object arg) {
       int variant = this.variant;
-      kotlin.Unit unit = Unit.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       a1.k1_2 messageState = this.messageState;
       a1.k1_2 availableState = this.availableState;
       a1.k1_2 baseState = this.baseState;

@@ -2,7 +2,7 @@
  * Runs one of 13 suspending server calls, chosen by variant, each using the two strings token and
  * value. d serves as the two-argument entry point: it asks n for a fresh instance with the same
  * variant, token and value bound to the given continuation and scope, and then runs p on that
- * instance with Unit.a. p performs the HTTP request or ServerApi call for the variant. Every case
+ * instance with Unit.INSTANCE. p performs the HTTP request or ServerApi call for the variant. Every case
  * catches Throwable, so a failed call returns a fixed fallback (null, false, a message or s_2.d)
  * instead of propagating.
  */
@@ -21,7 +21,7 @@ import c8.f_2;
 import d8.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Result.Failure;
-import p7.Unit;
+import kotlin.Unit;
 import p7.k_2;
 import q7.l_2;
 import q7.s_2;
@@ -62,31 +62,31 @@ public final class PlaceRequest extends i_2 implements f_2 {
         // PlaceRequest relies on n always returning this class.
         switch (this.variant) {
             case 0:
-                return ((PlaceRequest) n((CoroutineScope) obj, (Continuation) obj2)).p(Unit.a);
+                return ((PlaceRequest) n((CoroutineScope) obj, (Continuation) obj2)).p(Unit.INSTANCE);
             case 1:
-                return ((PlaceRequest) n((CoroutineScope) obj, (Continuation) obj2)).p(Unit.a);
+                return ((PlaceRequest) n((CoroutineScope) obj, (Continuation) obj2)).p(Unit.INSTANCE);
             case 2:
-                return ((PlaceRequest) n((CoroutineScope) obj, (Continuation) obj2)).p(Unit.a);
+                return ((PlaceRequest) n((CoroutineScope) obj, (Continuation) obj2)).p(Unit.INSTANCE);
             case 3:
-                return ((PlaceRequest) n((CoroutineScope) obj, (Continuation) obj2)).p(Unit.a);
+                return ((PlaceRequest) n((CoroutineScope) obj, (Continuation) obj2)).p(Unit.INSTANCE);
             case 4:
-                return ((PlaceRequest) n((CoroutineScope) obj, (Continuation) obj2)).p(Unit.a);
+                return ((PlaceRequest) n((CoroutineScope) obj, (Continuation) obj2)).p(Unit.INSTANCE);
             case 5:
-                return ((PlaceRequest) n((CoroutineScope) obj, (Continuation) obj2)).p(Unit.a);
+                return ((PlaceRequest) n((CoroutineScope) obj, (Continuation) obj2)).p(Unit.INSTANCE);
             case 6:
-                return ((PlaceRequest) n((CoroutineScope) obj, (Continuation) obj2)).p(Unit.a);
+                return ((PlaceRequest) n((CoroutineScope) obj, (Continuation) obj2)).p(Unit.INSTANCE);
             case 7:
-                return ((PlaceRequest) n((CoroutineScope) obj, (Continuation) obj2)).p(Unit.a);
+                return ((PlaceRequest) n((CoroutineScope) obj, (Continuation) obj2)).p(Unit.INSTANCE);
             case 8:
-                return ((PlaceRequest) n((CoroutineScope) obj, (Continuation) obj2)).p(Unit.a);
+                return ((PlaceRequest) n((CoroutineScope) obj, (Continuation) obj2)).p(Unit.INSTANCE);
             case 9:
-                return ((PlaceRequest) n((CoroutineScope) obj, (Continuation) obj2)).p(Unit.a);
+                return ((PlaceRequest) n((CoroutineScope) obj, (Continuation) obj2)).p(Unit.INSTANCE);
             case 10:
-                return ((PlaceRequest) n((CoroutineScope) obj, (Continuation) obj2)).p(Unit.a);
+                return ((PlaceRequest) n((CoroutineScope) obj, (Continuation) obj2)).p(Unit.INSTANCE);
             case 11:
-                return ((PlaceRequest) n((CoroutineScope) obj, (Continuation) obj2)).p(Unit.a);
+                return ((PlaceRequest) n((CoroutineScope) obj, (Continuation) obj2)).p(Unit.INSTANCE);
             default:
-                return ((PlaceRequest) n((CoroutineScope) obj, (Continuation) obj2)).p(Unit.a);
+                return ((PlaceRequest) n((CoroutineScope) obj, (Continuation) obj2)).p(Unit.INSTANCE);
         }
     }
 
@@ -224,8 +224,8 @@ public final class PlaceRequest extends i_2 implements f_2 {
                 } catch (Throwable th5) {
                     a_2.s(th5);
                 }
-                // Always returns Unit.a, whether the request succeeded or threw.
-                return Unit.a;
+                // Always returns Unit.INSTANCE, whether the request succeeded or threw.
+                return Unit.INSTANCE;
             case 5:
                 a_2.J(obj);
                 String token4 = this.token;

@@ -9,7 +9,7 @@ package app.ui;
 
 import c8.Function1;
 import d8.Intrinsics;
-import p7.Unit;
+import kotlin.Unit;
 
 public final class PostCommentAction implements Function1 {
     public final int caseIndex;
@@ -36,11 +36,11 @@ public final class PostCommentAction implements Function1 {
                 String cleanText = l8.d_2.o0(text).toString();
                 ProfileViewModel profileViewModel = this.viewModel;
                 String token = profileViewModel.getToken();
-                // Both conditions must hold; otherwise Unit.a is returned and nothing is launched.
+                // Both conditions must hold; otherwise Unit.INSTANCE is returned and nothing is launched.
                 if (!(cleanText.length() == 0) && !l8.d_2.j0(token)) {
                     n8.x_2.r(androidx.lifecycle.k0_2.h(profileViewModel), null, new FavoriteUpdateCoroutine(profileViewModel, id, token, cleanText, null, 1), 3);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 String text2 = (String) input;
                 Intrinsics.e(text2, "it");
@@ -51,7 +51,7 @@ public final class PostCommentAction implements Function1 {
                 if (!l8.d_2.j0(token2)) {
                     n8.x_2.r(androidx.lifecycle.k0_2.h(profileViewModel2), null, new FavoriteUpdateCoroutine(profileViewModel2, id, token2, text2, null, 0), 3);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

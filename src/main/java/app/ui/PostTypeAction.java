@@ -6,7 +6,7 @@
 package app.ui;
 
 import c8.Function0;
-import p7.Unit;
+import kotlin.Unit;
 
 public final class PostTypeAction implements Function0 {
     public final int variant;

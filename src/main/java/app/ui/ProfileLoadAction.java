@@ -8,7 +8,7 @@ package app.ui;
 
 import app.model.GymPage;
 import c8.Function0;
-import p7.Unit;
+import kotlin.Unit;
 
 public final class ProfileLoadAction implements Function0 {
     /**

@@ -15,7 +15,7 @@ import c8.Function2;
 import c8.Function3;
 import d8.Intrinsics;
 import java.util.List;
-import p7.Unit;
+import kotlin.Unit;
 
 public final class ProgramListContent implements Function3 {
     public final List coachLinks;

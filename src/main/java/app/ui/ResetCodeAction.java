@@ -6,7 +6,7 @@ package app.ui;
 
 import app.task.TimerState;
 import c8.Action;
-import p7.Unit;
+import kotlin.Unit;
 
 public final class ResetCodeAction implements Action {
    public final int variant;

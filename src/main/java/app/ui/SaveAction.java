@@ -7,7 +7,7 @@ package app.ui;
 
 import c8.Function0;
 import c8.Function3;
-import p7.Unit;
+import kotlin.Unit;
 
 public final class SaveAction implements Function0 {
     public final int variant;

@@ -10,7 +10,7 @@ package app.ui;
 import android.content.Context;
 import c8.Function0;
 import c8.Function3;
-import p7.Unit;
+import kotlin.Unit;
 
 public final class ScreenInitAction implements Function0 {
     public final int variant;

@@ -16,7 +16,7 @@ import d8.Intrinsics;
 import java.util.Set;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Result.Failure;
-import p7.Unit;
+import kotlin.Unit;
 import app.model.ServerApi;
 import kotlin.coroutines.Continuation;
 import v7.SuspendLambda;
@@ -72,7 +72,7 @@ public final class SendRequestContinuation extends SuspendLambda implements Call
             return ((SendRequestContinuation)this.create(coroutineScope, cont)).invokeSuspend(Unit.INSTANCE);
          default: {
             SendRequestContinuation next = (SendRequestContinuation)this.create(coroutineScope, cont);
-            kotlin.Unit unit = Unit.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             next.invokeSuspend(unit);
             return unit;
          }

@@ -9,7 +9,7 @@ package app.ui;
 
 import c8.Action;
 import kotlinx.coroutines.CoroutineScope;
-import p7.Unit;
+import kotlin.Unit;
 import app.model.ProgramSummary;
 
 public final class StartVerificationAction implements Action {

@@ -17,7 +17,7 @@ import b5.ThemeColors;
 import c8.Function0;
 import c8.Function3;
 import d8.Intrinsics;
-import p7.Unit;
+import kotlin.Unit;
 import app.model.ProgramSummary;
 import app.model.Student;
 

@@ -8,7 +8,7 @@ package app.ui;
 
 import c8.Function1;
 import d8.Intrinsics;
-import p7.Unit;
+import kotlin.Unit;
 
 public final class TextInputHandler implements Function1 {
     public final c8.d_2 next;
@@ -26,7 +26,7 @@ public final class TextInputHandler implements Function1 {
 
     @Override
     public Object invoke(Object input) {
-        kotlin.Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 String text = (String) input;

@@ -2,12 +2,12 @@
  * Holds the arguments for one of two callbacks that each take a composer and a changed-flags
  * number; the constructor used fixes caseIndex. Case 0 reduces the name to a one-character string
  * and hands it, with color and a size scaled from fontSize, to w0.v2_2.b. Case 1 passes modifier,
- * fontSize and color to w0.u1_2.d. Both return Unit.a.
+ * fontSize and color to w0.u1_2.d. Both return Unit.INSTANCE.
  */
 package app.ui;
 
 import c8.Function2;
-import p7.Unit;
+import kotlin.Unit;
 
 public final class TextLabelContent implements Function2 {
     /**
@@ -52,13 +52,13 @@ public final class TextLabelContent implements Function2 {
                     // 2 calls S(0, false).
                     composer.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 m1.q_2 modifier = (m1.q_2) this.value;
                 a1.u_2 composer2 = (a1.u_2) composerArg;
                 ((Number) changedArg).intValue();
                 w0.u1_2.d(modifier, this.fontSize, this.color, composer2, a1.b_2.x(1));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

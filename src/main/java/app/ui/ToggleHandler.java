@@ -6,7 +6,7 @@ package app.ui;
 
 import c8.Function0;
 import c8.Function2;
-import p7.Unit;
+import kotlin.Unit;
 
 public final class ToggleHandler implements Function2 {
     public final String label;

@@ -40,7 +40,7 @@ import m1.Alignments;
 import m1.ModifierCompanion;
 import m1.ModifierMaterializer;
 import p7.FunctionBase;
-import p7.Unit;
+import kotlin.Unit;
 import r1.i_2;
 import app.model.Profile;
 import app.model.StoryTray;
