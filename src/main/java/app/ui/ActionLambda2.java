@@ -1,7 +1,7 @@
 /*
  * Re-runs one of two selectable-item composables with the captured text, selection flag, modifier
  * and click action, so the runtime can call it again with a Composer on recomposition. Variant 0
- * draws SelectableItem, and any other value draws SmallSelectableItem.
+ * draws SelectableItem, and any other value draws GenericLabel.
  */
 package app.ui;
 

@@ -12,7 +12,7 @@ import android.graphics.Bitmap;
 import java.io.ByteArrayOutputStream;
 
 public final class AvatarCropAction implements c8.a_2 {
-    public final boolean square;
+    public final boolean portrait;
     public final float zoom;
     public final c8.d_2 callback;
     public final Bitmap source;
@@ -21,8 +21,8 @@ public final class AvatarCropAction implements c8.a_2 {
     public final kotlin.jvm.internal.Ref.FloatRef viewportWidth;
     public final kotlin.jvm.internal.Ref.FloatRef viewportHeight;
 
-    public AvatarCropAction(boolean square, float zoom, c8.d_2 callback, Bitmap source, a1.q1_2 cropState, a1.k1_2 offsetState, kotlin.jvm.internal.Ref.FloatRef viewportWidth, kotlin.jvm.internal.Ref.FloatRef viewportHeight) {
-        this.square = square;
+    public AvatarCropAction(boolean portrait, float zoom, c8.d_2 callback, Bitmap source, a1.q1_2 cropState, a1.k1_2 offsetState, kotlin.jvm.internal.Ref.FloatRef viewportWidth, kotlin.jvm.internal.Ref.FloatRef viewportHeight) {
+        this.portrait = portrait;
         this.zoom = zoom;
         this.callback = callback;
         this.source = source;
@@ -36,9 +36,9 @@ public final class AvatarCropAction implements c8.a_2 {
     public final Object a() {
         p7.h_2 targetSize;
         Object scaled;
-        // square selects a 1080 by 1920 target. Otherwise the width is 1080 and the height comes
-        // from f8.a_2.Q(1080 / zoom), raised to 1 if it falls below.
-        if (this.square) {
+        // portrait (the 9:16 crop) selects a 1080 by 1920 target. Otherwise the width is 1080 and
+        // the height comes from f8.a_2.Q(1080 / zoom), raised to 1 if it falls below.
+        if (this.portrait) {
             Integer width = 1080;
             Integer height = 1920;
             targetSize = new p7.h_2(width, height);

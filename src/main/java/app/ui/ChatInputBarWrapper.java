@@ -1,5 +1,5 @@
 /*
- * Re-runs ComposeActions.ChatInputBar with the captured text, enabled flag, onSend, modifier,
+ * Re-runs GymScreens.SelectableOption with the captured text, enabled flag, onSend, modifier,
  * sendOnEnter and maxLines, passing minLines through a1.b_2.x as the int that follows the
  * composer.
  */

@@ -1,6 +1,6 @@
 /*
  * Stores the arguments of one of two composable calls and replays them when d is invoked with a
- * composer. The constructor used fixes variant: 0 renders ChatHelper.TextFieldWithLabel, 1 renders
+ * composer. The constructor used fixes variant: 0 renders WorkoutEditKt.TextFieldWithLabel, 1 renders
  * FeedComposables.PostActions.
  */
 package app.ui;

@@ -1,6 +1,6 @@
 /*
  * Calls one of three composables with the stored text and modifier, chosen by caseIndex: 0 for
- * NetworkImage, 1 for CaptionText and any other value for HeaderCell.
+ * RemoteImages.showImage, 1 for ChatHelper.ShowLabel and any other value for ChatHelper.SectionLabel.
  */
 package app.ui;
 

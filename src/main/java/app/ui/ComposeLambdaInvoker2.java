@@ -1,8 +1,8 @@
 /*
- * Captures the arguments of one NameListScreen.WorkoutPanel call, a WorkoutState, two callbacks,
- * content and a modifier, and passes them on when d runs. The composer comes from the first
- * argument, and the flag passed on always comes from a1.b_2.x(433). The trailing constructor int
- * is not kept.
+ * Captures the arguments of one ChatHelper.WorkoutDetailContent call, a LabState, two callbacks,
+ * content and a modifier, and passes them on when d runs. The Kotlin composable reads the
+ * running composer itself, so neither the composer nor a1.b_2.x(433) is passed on. The trailing
+ * constructor int is not kept.
  */
 package app.ui;
 

@@ -1,7 +1,7 @@
 /*
  * Two-argument callback whose mode is set by the constructor used. The (m1.q_2, t1.h0_2, int, int)
  * constructor selects mode 0, which calls SkeletonComponents.skeletonBox, and the (int, LabMove,
- * c8.d_2, int) constructor selects mode 1, which calls NameListScreen.WorkoutItemCard. The first
+ * c8.d_2, int) constructor selects mode 1, which calls ChatHelper.WorkoutItemCard. The first
  * argument must be the a1.u_2 composer. The second must be an Integer, touched only to force a
  * null and type check.
  */

@@ -1168,8 +1168,9 @@ public abstract class EmptyStateKt {
                     String userName = feedViewModel.getToken();
                     StoryTray storyTray = feedViewModel.getStoryTray();
                     List homeItems = feedViewModel.getHomeItems();
-                    // hasContent is the negation of isHomeEmpty(), so it is true exactly when the
-                    // view model reports that the home has content.
+                    // hasContent is the home refresh flag: HomeScreen takes it as its loading flag,
+                    // so an empty feed shows the loading box while a refresh runs and the empty
+                    // text after it.
                     boolean hasContent = (Boolean) feedViewModel.saving.getValue();
                     // The state's Boolean is unboxed into a primitive, so homeLoading must never
                     // hold null at this point; a null would throw NullPointerException while

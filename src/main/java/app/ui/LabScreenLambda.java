@@ -1,5 +1,5 @@
 /*
- * Holds the eleven arguments of one NameListScreen.LabSetRow call and replays that call when d
+ * Holds the ten arguments of one WorkoutEditKt.showSetRow call and replays that call when d
  * runs with a composer.
  */
 package app.ui;

@@ -1,5 +1,5 @@
 /*
- * Composable lambda that replays ChatScreens2.LabeledHeader with the stored title, hint, enabled
+ * Composable lambda that replays HomeScreens.InfoRow with the stored title, hint, enabled
  * flag and padding, passing a1.b_2.x(flags | 1) as the changed value. changedArg is only cast to
  * Integer and checked through getClass(), which throws if it is null.
  */

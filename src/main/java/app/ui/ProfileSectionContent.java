@@ -1,6 +1,6 @@
 /*
- * Callback that re-invokes a WorkoutSectionsKt composable with its stored arguments: variants 0
- * and 1 call ProfileSectionContent, and any other value calls SectionList.
+ * Callback that re-invokes a WorkoutEditKt composable with its stored arguments: variants 0
+ * and 1 call DayPicker, and any other value calls DayFooter.
  */
 package app.ui;
 

@@ -1,6 +1,6 @@
 /*
  * Replays NameListScreen.StepperRow with a stored title, progress and three actions whenever d
- * gets a composer, always passing the fixed value through a1.b_2.x.
+ * gets a composer; the Kotlin composable reads the running composer itself.
  */
 package app.ui;
 

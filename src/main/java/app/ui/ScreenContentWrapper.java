@@ -1,5 +1,5 @@
 /*
- * Composable lambda that re-invokes NameListScreen.WorkoutPlanContent with the captured content,
+ * Composable lambda that re-invokes NameListScreen.programEditor with the captured content,
  * title, subtitle, enabled flag, items and padding. Every mode value takes an identical branch, so
  * mode does not change the call. The changed argument passed on is a1.b_2.x(flags | 1). The
  * incoming changedArg is only cast and unboxed, which throws if it is null or not an Integer.

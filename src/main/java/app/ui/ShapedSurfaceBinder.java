@@ -1,5 +1,5 @@
 /*
- * Replays ChatScreens2.ProgressPanel with the captured width bounds and shape on every invoke with
+ * Replays HomeScreens.GaugeCard with the captured width bounds and shape on every invoke with
  * a composer, always with a1.b_2.x(1) as flags.
  */
 package app.ui;

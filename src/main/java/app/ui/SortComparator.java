@@ -1,7 +1,7 @@
 /*
  * Orders messages by time for sorting. Order 0 treats both items as ChatMessage and compares their
- * at values with the arguments swapped. Any other order compares ThreadMessage timeLabel values in
- * the order given.
+ * at values with the arguments swapped. Any other order compares ChatMessage time values in the
+ * order given.
  */
 package app.ui;
 
