@@ -51,12 +51,11 @@ public final class ComposableBlock implements c8.f_2 {
         ((Integer) obj2).getClass();
         switch (variant) {
             case 0:
-                // flags gets its low bit set before going through a1.b_2.x, while changedBits is
-                // passed on unchanged.
-                int changed = a1.b_2.x(this.flags | 1);
                 WorkoutEditKt.TextFieldWithLabel(this.title, (String) this.source, (c8.d_2) this.content, this.modifier, (r1.p_2) this.action);
                 break;
             default:
+                // flags gets its low bit set before going through a1.b_2.x, while changedBits is
+                // passed on unchanged.
                 int changed2 = a1.b_2.x(this.flags | 1);
                 FeedComposables.PostActions((Profile) this.source, this.title, (c8.a_2) this.content, (c8.a_2) this.action, this.modifier, composer, changed2, this.changedBits);
                 break;

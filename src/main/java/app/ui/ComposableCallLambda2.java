@@ -37,13 +37,11 @@ public final class ComposableCallLambda2 implements Callback2 {
                 }
             case 1:
                 {
-                    int flags = BitUtils.changedFlags(changedFlags | 1);
                     ChatHelper.ShowLabel(text, modifier);
                     break;
                 }
             default:
                 {
-                    int flags = BitUtils.changedFlags(changedFlags | 1);
                     ChatHelper.SectionLabel(text, modifier);
                     break;
                 }

@@ -1,8 +1,8 @@
 /*
  * Captures the arguments of one ChatHelper.WorkoutDetailContent call, a LabState, two callbacks,
  * content and a modifier, and passes them on when d runs. The Kotlin composable reads the
- * running composer itself, so neither the composer nor a1.b_2.x(433) is passed on. The trailing
- * constructor int is not kept.
+ * running composer itself, so no composer or flags are passed on. The trailing constructor int
+ * is not kept.
  */
 package app.ui;
 
@@ -26,7 +26,6 @@ public final class ComposeLambdaInvoker2 implements c8.f_2 {
     public final Object d(Object composerObject, Object changedObject) {
         a1.u_2 composer = (a1.u_2) composerObject;
         ((Integer) changedObject).getClass();
-        int changed = a1.b_2.x(433);
         ChatHelper.WorkoutDetailContent(this.state, this.onValue, this.onChange, this.content, this.modifier);
         return p7.n_2.a;
     }

@@ -41,9 +41,7 @@ public final class ContentInvoker implements c8.f_2 {
                 c8.d_2 callback1 = (c8.d_2) callback;
                 a1.u_2 composer = (a1.u_2) obj;
                 ((Integer) obj2).intValue();
-                // Mode 1 swaps the roles: flags is the first WorkoutItemCard argument, and flags2,
-                // with its lowest bit set, goes through a1.b_2.x.
-                int changed = a1.b_2.x(flags2 | 1);
+                // In mode 1, flags is the first WorkoutItemCard argument.
                 ChatHelper.WorkoutItemCard(flags, labMove, callback1);
                 break;
             }

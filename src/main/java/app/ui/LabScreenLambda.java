@@ -39,9 +39,8 @@ public final class LabScreenLambda implements c8.f_2 {
     public final Object d(Object obj, Object obj2) {
         a1.u_2 composer = (a1.u_2) obj;
         ((Integer) obj2).getClass();
-        int x = a1.b_2.x(this.changed | 1);
         // Arguments go in constructor order, so onSuccess (a String) and getSearchQuery (a
-        // boolean) fill the matching LabSetRow positions.
+        // boolean) fill the matching showSetRow positions.
         WorkoutEditKt.showSetRow(this.labSet, this.setState, this.onSuccess, this.getSearchQuery, this.onFailure,
                 this.onAction, this.getState, this.setText, this.onSelect, this.onOtherAction);
         return p7.n_2.a;

@@ -23,8 +23,7 @@ public final class ProfileSectionContent implements c8.f_2 {
         switch (this.variant) {
             case 0:
             case 1:
-                // Only the first argument is used. changedFlags is ORed with 1 before a1.b_2.x, so
-                // the low bit is always set in what x receives.
+                // Only the first argument is used.
                 WorkoutEditKt.DayPicker(this.onAction, this.state);
                 break;
             default:

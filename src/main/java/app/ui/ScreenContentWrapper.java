@@ -1,7 +1,7 @@
 /*
  * Composable lambda that re-invokes NameListScreen.programEditor with the captured content,
- * title, subtitle, enabled flag, items and padding. Every mode value takes an identical branch, so
- * mode does not change the call. The changed argument passed on is a1.b_2.x(flags | 1). The
+ * title, subtitle, enabled flag and items. Every mode value takes an identical branch, so mode
+ * does not change the call. The Kotlin composable reads the running composer itself. The
  * incoming changedArg is only cast and unboxed, which throws if it is null or not an Integer.
  */
 package app.ui;
@@ -15,18 +15,17 @@ public final class ScreenContentWrapper implements c8.f_2 {
     public final boolean enabled;
     public final List items;
     /**
-     * Change flags from the captured call. Bit 0 is forced on before they are passed back, so
-     * flags 4 becomes a1.b_2.x(5).
+     * Change flags from the captured call; programEditor takes none.
      */
     public final int flags;
     /**
-     * Passed through unchanged as the last argument of WorkoutPlanContent.
+     * Kept from the captured call; programEditor takes no padding.
      */
     public final int padding;
     public final int mode;
 
     /**
-     * Captures the arguments of one WorkoutPlanContent call so the composer can run it again later
+     * Captures the arguments of one programEditor call so the composer can run it again later
      * with the same values.
      */
     public ScreenContentWrapper(c8.a_2 content, String title, String subtitle, boolean enabled, List items, int flags, int padding, int mode) {
@@ -47,35 +46,30 @@ public final class ScreenContentWrapper implements c8.f_2 {
             case 0: {
                 a1.u_2 composer = (a1.u_2) composerArg;
                 ((Integer) changedArg).intValue();
-                int changed = a1.b_2.x(this.flags | 1);
                 NameListScreen.programEditor(this.content, this.title, this.subtitle, this.enabled, this.items);
                 break;
             }
             case 1: {
                 a1.u_2 composer = (a1.u_2) composerArg;
                 ((Integer) changedArg).intValue();
-                int changed = a1.b_2.x(this.flags | 1);
                 NameListScreen.programEditor(this.content, this.title, this.subtitle, this.enabled, this.items);
                 break;
             }
             case 2: {
                 a1.u_2 composer = (a1.u_2) composerArg;
                 ((Integer) changedArg).intValue();
-                int changed = a1.b_2.x(this.flags | 1);
                 NameListScreen.programEditor(this.content, this.title, this.subtitle, this.enabled, this.items);
                 break;
             }
             case 3: {
                 a1.u_2 composer = (a1.u_2) composerArg;
                 ((Integer) changedArg).intValue();
-                int changed = a1.b_2.x(this.flags | 1);
                 NameListScreen.programEditor(this.content, this.title, this.subtitle, this.enabled, this.items);
                 break;
             }
             default: {
                 a1.u_2 composer = (a1.u_2) composerArg;
                 ((Integer) changedArg).intValue();
-                int changed = a1.b_2.x(this.flags | 1);
                 NameListScreen.programEditor(this.content, this.title, this.subtitle, this.enabled, this.items);
                 break;
             }
