@@ -16,6 +16,6 @@ public final class i0_2 implements c8.d_2<Object, Object> {
 
     @Override
     public Object f(Object drawScope) {
-        return p7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

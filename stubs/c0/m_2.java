@@ -13,6 +13,6 @@ public final class m_2 implements c8.d_2<Object, Object> {
     @Override
     public Object f(Object scope) {
         j2.w0_2.k((j2.w0_2) scope, placeable, 0, 0);
-        return p7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

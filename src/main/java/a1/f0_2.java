@@ -21,6 +21,6 @@ public final class f0_2 implements c8.f_2 {
     @Override
     public final Object d(Object composer, Object ignored) {
         app.ui.SkeletonComponents.onNearEndEffect((u.z0_2) first, (c8.a_2) second, (u_2) composer, b_2.x(changed | 1));
-        return p7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public class i0_2 implements functions.Action {
             case 3:
                 return b_2.q("\u0647\u0645\u0647");
             case 13:
-                return p7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 return new r1_2(0);
             case 29:

@@ -21,10 +21,10 @@ public final class i2_2 implements functions.Action {
         switch (kind) {
             case 1:
                 ((k1.r_2) captured).add("");
-                return p7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((r1_2) captured).i(60);
-                return p7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 return Float.valueOf(1.0f);
         }

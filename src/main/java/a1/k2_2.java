@@ -36,11 +36,11 @@ public final class k2_2 implements c8.a_2 {
         switch (this.kind) {
             case 1:
                 ((c8.d_2) this.second).f(this.first);
-                return p7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
             case 5:
                 ((c8.d_2) this.first).f(this.second);
-                return p7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3: {
                 Context context = (Context) this.first;
                 app.model.GymPage page = (app.model.GymPage) this.second;
@@ -53,33 +53,33 @@ public final class k2_2 implements c8.a_2 {
                         // No map app on the device: the line does nothing.
                     }
                 }
-                return p7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4:
                 ((k1_2) this.second).setValue(this.first);
-                return p7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7: {
                 app.ui.ProfileViewModel viewModel = (app.ui.ProfileViewModel) this.first;
                 String threadId = ((app.model.ChatThread) this.second).id;
                 n8.x_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, new app.ui.KeyedSuspendLambda2(viewModel, threadId, null, 1), 3);
-                return p7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 Context context = (Context) this.first;
                 theme.ThemeMode mode = (theme.ThemeMode) this.second;
                 theme.ThemeState.mode.setValue(mode);
                 context.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putString("theme", mode.name()).apply();
-                return p7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 app.model.ProgramSummary program = (app.model.ProgramSummary) this.first;
                 k1_2 menuState = (k1_2) this.second;
                 menuState.setValue(program.id.equals(menuState.getValue()) ? null : program.id);
-                return p7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11:
                 ((c8.d_2) this.first).f(((app.model.StoryRing) this.second).userId);
-                return p7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no lambda of kind " + this.kind);
         }

@@ -21,6 +21,6 @@ public final class o_2 implements functions.Action {
     public final Object invoke() {
         ((k1_2) selectedState).setValue(key);
         onSelect.f(key);
-        return p7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

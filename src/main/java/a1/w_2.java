@@ -19,6 +19,6 @@ public final class w_2 implements c8.f_2 {
     @Override
     public final Object d(Object composer, Object ignored) {
         app.ui.EmptyStateKt.showSignupFlow((app.ui.ProfileViewModel) model, (u_2) composer, b_2.x(changed | 1));
-        return p7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

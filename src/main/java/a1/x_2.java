@@ -36,7 +36,7 @@ public final class x_2 implements c8.f_2 {
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                 String token = (String) second;
                 n8.x_2.r(scope, null, new app.ui.SocialApiCoroutine(token, (String) arg1, ((Boolean) arg2).booleanValue(), null), 3);
-                return p7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 u_2 composer = (u_2) arg1;
@@ -47,17 +47,17 @@ public final class x_2 implements c8.f_2 {
                     c8.d_2 onPick = picked -> {
                         birthDate.setValue(picked);
                         dialogShown.setValue(Boolean.FALSE);
-                        return p7.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     };
                     app.ui.BirthDatePickerKt.DatePicker((String) birthDate.getValue(), onPick, m1.n_2.a, composer, 0);
                 } else {
                     composer.V();
                 }
-                return p7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 app.ui.FeedComposables.UserHeader((String) first, (String) second, (u_2) arg1, b_2.x(changed | 1));
-                return p7.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -27,6 +27,6 @@ public final class z1_2 implements functions.Action {
         } catch (ActivityNotFoundException e) {
             // Nothing can share text on this device.
         }
-        return p7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

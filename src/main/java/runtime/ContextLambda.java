@@ -28,6 +28,6 @@ public final class ContextLambda implements functions.Action {
         } catch (ActivityNotFoundException e) {
             // No browser on the device: the card does nothing.
         }
-        return p7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

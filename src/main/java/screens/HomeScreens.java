@@ -484,7 +484,7 @@ public abstract class HomeScreens {
         @Override
         public final Object d(Object composer, Object changedFlags) {
             screens.HomeScreens.GaugePointer(this.modifier, (a1.u_2) composer, a1.b_2.x(this.changed | 1));
-            return p7.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

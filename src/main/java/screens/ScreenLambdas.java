@@ -14,6 +14,6 @@ public final class ScreenLambdas implements c8.g_2 {
 
     @Override
     public final Object c(Object first, Object second, Object third) {
-        return p7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

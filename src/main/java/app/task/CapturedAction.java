@@ -20,6 +20,6 @@ public final class CapturedAction implements functions.Action {
     @Override
     public final Object invoke() {
         onOpen.f(((app.model.Profile) posts.get(4)).id);
-        return p7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

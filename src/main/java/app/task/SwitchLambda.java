@@ -18,8 +18,8 @@ public final class SwitchLambda implements c8.d_2 {
 
     @Override
     public final Object f(Object image) {
-        onSave.d(image, (c8.d_2) saved -> p7.n_2.a);
+        onSave.d(image, (c8.d_2) saved -> kotlin.Unit.INSTANCE);
         pendingState.setValue(null);
-        return p7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@
  * argument as that branch's event, scope or value. The branches cover placing a placeable, drawing
  * paths, scroll and drag deltas, registrations that return a CleanupAction, an optimistic chat
  * send on FeedViewModel, font resolution with a cache and fallbacks, and shutdown bookkeeping.
- * Most branches return p7.n_2.a; the registration, factory and font branches return the object
+ * Most branches return kotlin.Unit.INSTANCE; the registration, factory and font branches return the object
  * they build. Pairing a kind with the wrong receiver or argument types fails with
  * ClassCastException at the first cast.
  */
@@ -68,10 +68,10 @@ public final class j2_2 implements c8.d_2 {
                 boolean flag = node.t;
                 if (flag) {
                     j2.w0_2.k(placementScope, placeable, placementScope.H(node.r), placementScope.H(node.s));
-                    return p7.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 j2.w0_2.g(placementScope, placeable, placementScope.H(node.r), placementScope.H(node.s));
-                return p7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.receiver;
@@ -80,7 +80,7 @@ public final class j2_2 implements c8.d_2 {
                 // The event and state go into a new ResumableLambda (variant 29) started through
                 // n8.x_2.r on scope; the branch returns without waiting for it.
                 n8.x_2.r(scope, null, new ResumableLambda(event, state, null, 29), 3);
-                return p7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 x0.y_2 holder = (x0.y_2) this.receiver;
@@ -90,7 +90,7 @@ public final class j2_2 implements c8.d_2 {
                 // the captured previous value and the incoming current one.
                 z.y_2 pair = new z.y_2(previous, current);
                 holder.a.setValue(pair);
-                return p7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 String label = (String) this.receiver;
@@ -105,7 +105,7 @@ public final class j2_2 implements c8.d_2 {
                 t2.v_2.b(semantics, label);
                 app.ui.NullableAction action = new app.ui.NullableAction(onClick, 3);
                 semantics.d(t2.j.b, new t2.a_2(null, action));
-                return p7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 w0.n2 state = (w0.n2) this.receiver;
@@ -117,16 +117,16 @@ public final class j2_2 implements c8.d_2 {
                 // Returns early on a NaN offset or height and on zero height, because the scale
                 // below divides by height. With offset 20 and height 100 the layer gets t1.m_2.h
                 // of (20 + 100) / 100 = 1.2.
-                if (Float.isNaN(offset)) return p7.n_2.a;
-                if (Float.isNaN(height)) return p7.n_2.a;
-                if (height == 0.0f) return p7.n_2.a;
+                if (Float.isNaN(offset)) return kotlin.Unit.INSTANCE;
+                if (Float.isNaN(height)) return kotlin.Unit.INSTANCE;
+                if (height == 0.0f) return kotlin.Unit.INSTANCE;
                 // The animatable's current value is the single input for both w0.j1_2.d and
                 // w0.j1_2.e.
                 float fraction = ((Number) animatable.d()).floatValue();
                 layer.f(w0.j1_2.d(layer, fraction));
                 layer.g(w0.j1_2.e(layer, fraction));
                 layer.m(t1.m_2.h((offset + height) / height));
-                return p7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 w.b2_2 accumulator = (w.b2_2) this.receiver;
@@ -137,7 +137,7 @@ public final class j2_2 implements c8.d_2 {
                 // anything added to accumulator.e while onDelta runs stays for the next call.
                 accumulator.e = 0.0f;
                 onDelta.f(pending);
-                return p7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 w.m1_2 scrollScope = (w.m1_2) this.receiver;
@@ -146,7 +146,7 @@ public final class j2_2 implements c8.d_2 {
                 // The velocity passes through s1.b_2.a with 1 for a horizontal node and 2 for any
                 // other, then goes to scrollScope.a with 1 as the first argument.
                 scrollScope.a(1, node.d == w.s0.Horizontal ? s1.b_2.a(velocity, 0.0F, 1) : s1.b_2.a(velocity, 0.0F, 2));
-                return p7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 x0.j state = (x0.j) this.receiver;
@@ -159,7 +159,7 @@ public final class j2_2 implements c8.d_2 {
                 x0.k_2 target = state.a;
                 // target.e turns the delta into the value that x0.h_2.a writes into target.m.
                 x0.h_2.a(target.m, target.e(delta));
-                return p7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 c0.l_2 owner = (c0.l_2) this.receiver;
@@ -167,7 +167,7 @@ public final class j2_2 implements c8.d_2 {
                 // Only the handle captured at construction is passed on; the call's own argument
                 // is ignored.
                 owner.a_3.j(handle);
-                return p7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 x.i_2 interactions = (x.i_2) this.receiver;
@@ -175,7 +175,7 @@ public final class j2_2 implements c8.d_2 {
                 // As in kind 20, the interaction comes from construction and the call argument is
                 // ignored.
                 interactions.b(interaction);
-                return p7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 t1.z_2 pathHolder = (t1.z_2) this.receiver;
@@ -185,7 +185,7 @@ public final class j2_2 implements c8.d_2 {
                 // so a later change to that field appears on the next draw.
                 drawScope.a();
                 v1.d_2.L(drawScope, pathHolder.e, color, 0.0F, null, 60);
-                return p7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 t1.h_2 path = (t1.h_2) this.receiver;
@@ -195,7 +195,7 @@ public final class j2_2 implements c8.d_2 {
                 // Draws a path fixed at construction; drawScope.a() always runs before the path is
                 // drawn.
                 v1.d_2.L(drawScope, path, color, 0.0F, null, 60);
-                return p7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 s.e1_2 owner = (s.e1_2) this.receiver;
@@ -233,7 +233,7 @@ public final class j2_2 implements c8.d_2 {
                 if (shouldClose != null ? ((Boolean) shouldClose.a()).booleanValue() : true) {
                     closeable.close();
                 }
-                return p7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 b3.v_2 current = (b3.v_2) this.receiver;
@@ -245,7 +245,7 @@ public final class j2_2 implements c8.d_2 {
                 if (!d8.j.a(current, next)) {
                     onChange.f(next);
                 }
-                return p7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 j1.g_2 registryOwner = (j1.g_2) this.receiver;
@@ -273,7 +273,7 @@ public final class j2_2 implements c8.d_2 {
                 // cleared state; kind 7 keeps the same order before calling sender.
                 state.setValue(null);
                 callback.f(bytes);
-                return p7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 a1.k1_2 state = (a1.k1_2) this.receiver;
@@ -292,7 +292,7 @@ public final class j2_2 implements c8.d_2 {
                 state.setValue(null);
                 // The bytes go to sender.d together with a new a3.y_2 (variant 10).
                 sender.d(bytes, new app.ui.coroutines.MultiLambda(10));
-                return p7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 ProfileViewModel viewModel = (ProfileViewModel) this.receiver;
@@ -302,7 +302,7 @@ public final class j2_2 implements c8.d_2 {
                 // with n8.e0_2.b on the scope that androidx.lifecycle.k0_2.h returns for the view
                 // model.
                 n8.x_2.r(androidx.lifecycle.k0_2.h(viewModel), n8.e0_2.b, new SuspendTask2(captured, input, null, 4), 2);
-                return p7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 ProfileViewModel viewModel = (ProfileViewModel) this.receiver;
@@ -314,7 +314,7 @@ public final class j2_2 implements c8.d_2 {
                 // What l8.d_2.o0 leaves of the text is what gets stored and shown; when that is
                 // empty the branch returns before any state changes.
                 String trimmed = l8.d_2.o0(text).toString();
-                if (trimmed.length() == 0) return p7.n_2.a;
+                if (trimmed.length() == 0) return kotlin.Unit.INSTANCE;
                 // Two sends get different local ids as long as System.nanoTime() has advanced
                 // between them.
                 String localId = "local-" + System.nanoTime();
@@ -358,7 +358,7 @@ public final class j2_2 implements c8.d_2 {
                 // the KeyedSuspendLambda2 for this thread is started only after it.
                 viewModel.pushSnapshot();
                 n8.x_2.r(androidx.lifecycle.k0_2.h(viewModel), null, new KeyedSuspendLambda2(viewModel, threadId, null, 1), 3);
-                return p7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 r7.b_2 items = (r7.b_2) this.receiver;
@@ -376,7 +376,7 @@ public final class j2_2 implements c8.d_2 {
                 // listScope.b gets the count and the key and type lambdas, with the content
                 // wrapped in an i1.f_2 built from that constant and true.
                 listScope.b(count, keyLambda, typeLambda, new i1.f_2(802480018, content, true));
-                return p7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 a1.l1_2 owner = (a1.l1_2) this.receiver;
@@ -392,7 +392,7 @@ public final class j2_2 implements c8.d_2 {
                         ((p.r_2) owner.f).c(request);
                     }
                 }
-                return p7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Turns a font request into a result object. An a3.n_2 family is matched against its
             // font list by weight, and the first match is loaded through a two-level cache and
@@ -706,7 +706,7 @@ public final class j2_2 implements c8.d_2 {
                     recomposer.d = cause;
                     recomposer.t.g(null, a1.l2_2.ShutDown);
                 }
-                return p7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: 
         }
@@ -718,6 +718,6 @@ public final class j2_2 implements c8.d_2 {
         if (listener != null) {
             listener.a(object);
         }
-        return p7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class ActionButtonLambda implements c8.f_2 {
         a1.u_2 composer = (a1.u_2) obj;
         ((Integer) obj2).intValue();
         SignupScreenKt.ActionButton(this.text, this.enabled, this.onClick, composer, a1.b_2.x(this.changed | 1));
-        return p7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

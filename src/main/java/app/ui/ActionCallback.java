@@ -27,13 +27,13 @@ public final class ActionCallback implements c8.a_2 {
                 // muted is read when a runs, not when the callback is built, so the value at click
                 // time is the one that is passed.
                 feedViewModel.setFollowing(str, (Boolean) feedViewModel.muted.getValue());
-                return p7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default:
                 String str2 = this.item.id;
                 this.viewModel.openDirect(str2);
-                return p7.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -25,6 +25,6 @@ public final class ActionInvoker implements c8.f_2 {
         // Bit 0 of the stored flags is always set before a1.b_2.x derives the changed value.
         int changed = a1.b_2.x(this.flags | 1);
         SkeletonComponents.pullRefreshBox(this.force, this.onDone, this.store, this.source, composer, changed);
-        return p7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

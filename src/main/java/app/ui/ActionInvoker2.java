@@ -54,6 +54,6 @@ public final class ActionInvoker2 implements c8.f_2 {
                 break;
             }
         }
-        return p7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

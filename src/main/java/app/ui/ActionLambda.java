@@ -39,12 +39,12 @@ public final class ActionLambda implements c8.a_2 {
     public final Object a() {
         if (this.yearMonth == null) {
             this.onSelect.f(this.move);
-            return p7.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // Back (kind 0) and next (kind 1) differ only in the pair normalizeYearMonth gave them.
         this.yearState.i(((Number) this.yearMonth.d).intValue());
         this.monthState.i(((Number) this.yearMonth.e).intValue());
         this.modeState.setValue(DatePart.Day);
-        return p7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class ActionLambda3 implements c8.f_2 {
                 SignupScreenKt.NumberField(this.onClick, this.onAction, this.onDismiss, composer2, a1.b_2.x(1));
                 break;
         }
-        return p7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

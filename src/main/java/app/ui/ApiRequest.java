@@ -2,7 +2,7 @@
  * Runs one of five token-authenticated server calls as a resumable two-argument task, with
  * stateIndex choosing which one. d casts its arguments and calls n, which builds a fresh
  * ApiRequest carrying the same authToken and stateIndex and stores the given value in scope. d
- * then runs p on that copy with p7.n_2.a. In p, index 0 posts client info to /me/client, 1 checks
+ * then runs p on that copy with kotlin.Unit.INSTANCE. In p, index 0 posts client info to /me/client, 1 checks
  * the username, 2 searches exercises, 3 fetches the current training program, and 4 or higher
  * fetches the program list. Every branch catches any Throwable and replaces the result with
  * a.a_2.s(e), so failures come back as values rather than exceptions.
@@ -46,15 +46,15 @@ public final class ApiRequest extends v7.i_2 implements c8.f_2 {
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) completion;
         switch (stateIndex) {
             case 0:
-                return ((ApiRequest) n(scope, continuation)).p(p7.n_2.a);
+                return ((ApiRequest) n(scope, continuation)).p(kotlin.Unit.INSTANCE);
             case 1:
-                return ((ApiRequest) n(scope, continuation)).p(p7.n_2.a);
+                return ((ApiRequest) n(scope, continuation)).p(kotlin.Unit.INSTANCE);
             case 2:
-                return ((ApiRequest) n(scope, continuation)).p(p7.n_2.a);
+                return ((ApiRequest) n(scope, continuation)).p(kotlin.Unit.INSTANCE);
             case 3:
-                return ((ApiRequest) n(scope, continuation)).p(p7.n_2.a);
+                return ((ApiRequest) n(scope, continuation)).p(kotlin.Unit.INSTANCE);
             default:
-                return ((ApiRequest) n(scope, continuation)).p(p7.n_2.a);
+                return ((ApiRequest) n(scope, continuation)).p(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -99,9 +99,9 @@ public final class ApiRequest extends v7.i_2 implements c8.f_2 {
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 a.a_2.J(result);
                 // Posts the output of ApiHelpers.clientInfo() together with the token and ignores
-                // the response. outcome stays p7.n_2.a unless the request throws.
+                // the response. outcome stays kotlin.Unit.INSTANCE unless the request throws.
                 String token = this.authToken;
-                Object outcome = p7.n_2.a;
+                Object outcome = kotlin.Unit.INSTANCE;
                 try {
                     d8.j.e(token, "token");
                     ApiHelpers.sendRequest("POST", "/me/client", ApiHelpers.clientInfo(), token);

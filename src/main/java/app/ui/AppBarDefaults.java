@@ -19,7 +19,7 @@ public final class AppBarDefaults {
             if (!composer.S(changed & 1, (changed & 0x11) != 16)) {
                 composer.V();
             }
-            return p7.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

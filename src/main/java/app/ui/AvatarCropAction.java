@@ -110,6 +110,6 @@ public final class AvatarCropAction implements c8.a_2 {
         }
         d8.j.b(byteArray);
         this.callback.f(byteArray);
-        return p7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1757,7 +1757,7 @@ public abstract class BusinessFormKt {
             a1.u_2 composer = (a1.u_2) obj;
             ((Integer) obj2).intValue();
             BusinessFormKt.SummaryRow(this.label, this.value, this.onClick, composer, a1.b_2.x(this.changed | 1));
-            return p7.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -1805,7 +1805,7 @@ public abstract class BusinessFormKt {
             BusinessFormKt.BusinessDetailsCard(this.city, this.district, this.province, this.hours, this.tariffs,
                     this.coaches, this.capacity, this.people, this.canConfirmLocation, this.region, this.message,
                     this.onEditField, composer, a1.b_2.x(this.changed | 1));
-            return p7.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

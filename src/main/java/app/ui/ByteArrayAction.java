@@ -28,6 +28,6 @@ public final class ByteArrayAction implements c8.f_2 {
         ((Integer) changed).getClass();
         int flags = a1.b_2.x(1);
         FeedComposables.NewPostScreen(this.bytes, this.flagA, this.flagB, this.text, this.onClick, this.onSubmit, currentComposer, flags);
-        return p7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class CallbackAction implements c8.d_2 {
                 if(uri != null && path != null) {
                     this.callback.d(uri, path);
                 }
-                return p7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 s.j1_2 converter = s.d_2.j_2;
@@ -39,7 +39,7 @@ public final class CallbackAction implements c8.d_2 {
                 // call, so the callback receives both from a single moment.
                 Object converted = converter.b.f(animationState.f);
                 this.callback.d(value, converted);
-                return p7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

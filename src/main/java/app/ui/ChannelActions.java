@@ -34,7 +34,7 @@ public final class ChannelActions implements c8.a_2 {
                 if (!l8.d_2.j0(strAccess$getToken)) {
                     n8.x_2.r(androidx.lifecycle.k0_2.h(profileviewmodel), null, new RemoveItemContinuation(profileviewmodel, strAccess$getToken, str, null, 0), 3);
                 }
-                return p7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 GymPage gympage = this.page;
                 String str2 = gympage.threadId;
@@ -67,7 +67,7 @@ public final class ChannelActions implements c8.a_2 {
                     // when j0 reports true for threadId.
                     profileviewmodel2.navigateTo(new app.ui.ChatThread(str2));
                 }
-                return p7.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

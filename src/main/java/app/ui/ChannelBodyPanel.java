@@ -303,6 +303,6 @@ public final class ChannelBodyPanel implements c8.g_2 {
             // When S returns false the whole body is skipped and only V is called.
             composer.V();
         }
-        return p7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,6 +40,6 @@ public final class ChatBarContent implements c8.f_2 {
             updatedChanged,
             defaults
         );
-        return p7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

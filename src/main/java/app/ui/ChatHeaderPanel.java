@@ -146,6 +146,6 @@ public final class ChatHeaderPanel implements c8.g_2 {
             // When S returns false the body is skipped and only V is called.
             composer.V();
         }
-        return p7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

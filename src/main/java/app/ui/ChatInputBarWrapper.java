@@ -32,6 +32,6 @@ public final class ChatInputBarWrapper implements c8.f_2 {
         // 7 stays 7.
         int updatedFlags = a1.b_2.x(this.minLines | 1);
         GymScreens.SelectableOption(this.text, this.enabled, this.onSend, this.modifier, this.sendOnEnter, composer, updatedFlags, this.maxLines);
-        return p7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Applies one of several transforms to its input, chosen by kind: kinds 0 and 1 take a LabDay and
  * return a new LabDay, and kinds 2 to 4 take a LabMove and return a new LabMove. Any other kind
- * casts the input to c0.c0_2, runs the b7.f_2 snapshot calls and returns p7.n_2.a. index picks
+ * casts the input to c0.c0_2, runs the b7.f_2 snapshot calls and returns kotlin.Unit.INSTANCE. index picks
  * which move or set to touch and is compared with a running position, so an index outside the list
  * matches nothing and the result holds every element. The list cases build a fresh list and return
  * a copy$default of the input, except kind 4 with at most one set, which returns the input itself.
@@ -195,7 +195,7 @@ public final class ChatItemMapper implements c8.d_2 {
                 c8.d_2 readObserver = snapshot != null ? snapshot.e() : null;
                 b7.f_2.v(snapshot, b7.f_2.s(snapshot), readObserver);
                 recompose.getClass();
-                return p7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

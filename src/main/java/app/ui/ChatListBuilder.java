@@ -62,6 +62,6 @@ public final class ChatListBuilder implements c8.d_2 {
             b0.g_2 lazyListScope3 = LazyColumn;
             b0.g_2.c(lazyListScope3, 3, new app.ui.coroutines.MultiLambda(3), ChatScreens2.loadingFooter);
         }
-        return p7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

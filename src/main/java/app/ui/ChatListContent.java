@@ -159,6 +159,6 @@ public final class ChatListContent implements c8.g_2 {
         } else {
             composer.V();
         }
-        return p7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

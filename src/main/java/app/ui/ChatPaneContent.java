@@ -205,7 +205,7 @@ public final class ChatPaneContent implements c8.g_2 {
                 } else {
                     composer.V();
                 }
-                return p7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any kind other than 0 lands here.
             default: {
@@ -235,7 +235,7 @@ public final class ChatPaneContent implements c8.g_2 {
                 } else {
                     composer.V();
                 }
-                return p7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

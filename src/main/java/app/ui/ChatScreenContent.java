@@ -165,6 +165,6 @@ public final class ChatScreenContent implements c8.g_2 {
             // V skips the whole body when the flags allow it.
             composer.V();
         }
-        return p7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

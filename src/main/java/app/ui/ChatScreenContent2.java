@@ -4,7 +4,7 @@
  * ExerciseSummary: a header with counters, a title, optional action buttons, a grid of post
  * previews and optional skeleton rows. content, data and callbacks hold different types per mode,
  * so they must be cast by mode: a scroll state, a summary and a post-click callback in mode 1, or
- * an action, a page and an ArrayList in mode 0. Both modes return p7.n_2.a and call composer.V
+ * an action, a page and an ArrayList in mode 0. Both modes return kotlin.Unit.INSTANCE and call composer.V
  * instead of emitting when composer.S returns false.
  */
 package app.ui;
@@ -83,7 +83,7 @@ public final class ChatScreenContent2 implements c8.g_2 {
                 } else {
                     composer.V();
                 }
-                return p7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 u.z0_2 scrollState = (u.z0_2) this.content;
@@ -357,7 +357,7 @@ public final class ChatScreenContent2 implements c8.g_2 {
                 } else {
                     composer.V();
                 }
-                return p7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

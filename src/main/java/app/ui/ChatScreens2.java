@@ -604,9 +604,9 @@ public abstract class ChatScreens2 {
     static {
         // The bodies of these three composable singletons were not kept. placeholderContent, the
         // only one read, is the empty body under BackScreen's app bar; the other two are never read.
-        presetContent = new i1.f_2(-1, (c8.g_2) (padding, composer, changed) -> p7.n_2.a, false);
-        placeholderContent = new i1.f_2(-2, (c8.g_2) (padding, composer, changed) -> p7.n_2.a, false);
-        trailingPresetContent = new i1.f_2(-3, (c8.g_2) (padding, composer, changed) -> p7.n_2.a, false);
+        presetContent = new i1.f_2(-1, (c8.g_2) (padding, composer, changed) -> kotlin.Unit.INSTANCE, false);
+        placeholderContent = new i1.f_2(-2, (c8.g_2) (padding, composer, changed) -> kotlin.Unit.INSTANCE, false);
+        trailingPresetContent = new i1.f_2(-3, (c8.g_2) (padding, composer, changed) -> kotlin.Unit.INSTANCE, false);
     }
 
     public static final void BackScreen(final c8.a_2 onBack, a1.u_2 $composer, final int $changed) {
@@ -915,7 +915,7 @@ public abstract class ChatScreens2 {
             } else {
                 ChatScreens2.StudentDetailScreen((Student) this.first, (c8.a_2) this.second, (c8.d_2) this.third, (a1.u_2) composer, flags);
             }
-            return p7.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -949,7 +949,7 @@ public abstract class ChatScreens2 {
         @Override
         public final Object d(Object composer, Object changedArg) {
             ChatScreens2.StudentListScreen(this.students, this.refreshing, this.onBack, this.onOpen, this.onInvite, this.onDecide, this.onChat, this.onRefresh, (a1.u_2) composer, a1.b_2.x(this.changed | 1));
-            return p7.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -213,6 +213,6 @@ public final class ChatSuggestionsContent implements c8.g_2 {
             // V skips all of the above when composer.S decides no work is needed.
             composer.V();
         }
-        return p7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,6 +52,6 @@ public final class CityDialogAction implements c8.f_2 {
                 BusinessFormKt.BusinessEditScreen(page, firstText, flag, secondText, firstAction, firstContent, slotContent, handler, secondContent, secondAction, (a1.u_2) composer, a1.b_2.x(1));
                 break;
         }
-        return p7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -90,6 +90,6 @@ public final class CitySelectAction implements c8.h_2 {
             }
         }
         this.dialogVisible.setValue(Boolean.FALSE);
-        return p7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

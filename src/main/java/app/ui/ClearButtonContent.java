@@ -35,7 +35,7 @@ public final class ClearButtonContent implements c8.f_2 {
                 ((Integer) changedArg).getClass();
                 int changed = a1.b_2.x(1);
                 BusinessFormKt.BusinessNameField(this.label, this.onClick, composer, changed);
-                return p7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 a1.u_2 composer = (a1.u_2) composerArg;
@@ -65,7 +65,7 @@ public final class ClearButtonContent implements c8.f_2 {
                     w0.n0_2.b(icon, "پاک کردن", androidx.compose.foundation.a_2.f(modifier, false, null, (c8.a_2) rememberedValue, 15), contentColor, composer, 48, 0);
                     composer.q(false);
                 }
-                return p7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -38,6 +38,6 @@ public final class ClearFieldsAction implements c8.a_2 {
                 textState.setValue("");
                 break;
         }
-        return p7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -60,6 +60,6 @@ public final class ComposableBlock implements c8.f_2 {
                 FeedComposables.PostActions((Profile) this.source, this.title, (c8.a_2) this.content, (c8.a_2) this.action, this.modifier, composer, changed2, this.changedBits);
                 break;
         }
-        return p7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

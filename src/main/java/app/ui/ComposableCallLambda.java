@@ -64,7 +64,7 @@ public final class ComposableCallLambda implements c8.f_2 {
                 break;
             }
         }
-        return p7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -28,7 +28,7 @@ public final class ComposableSingletons2 {
             } else {
                 composer.V();
             }
-            return p7.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

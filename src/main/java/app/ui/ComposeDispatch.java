@@ -30,6 +30,6 @@ public final class ComposeDispatch implements c8.f_2 {
                 w0.k2_2.a(this.data, currentComposer, a1.b_2.x(55));
                 break;
         }
-        return p7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

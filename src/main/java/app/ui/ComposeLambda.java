@@ -66,7 +66,7 @@ public final class ComposeLambda implements c8.f_2 {
                 break;
             }
         }
-        return p7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

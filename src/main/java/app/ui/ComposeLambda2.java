@@ -1,6 +1,6 @@
 /*
  * Holds a kind number and up to four captured objects. On d(composer, flags) it casts them back to
- * the types the chosen screen function needs, calls that function and returns p7.n_2.a. Each
+ * the types the chosen screen function needs, calls that function and returns kotlin.Unit.INSTANCE. Each
  * constructor fixes kind and stores its arguments into first to fourth in its own order, so the
  * casts in d only succeed when the constructor and kind agree. Kind 2 alone builds its UI inline,
  * as a full-width text field linked to a focus requester. The other kinds delegate to functions
@@ -42,10 +42,10 @@ public final class ComposeLambda2 implements c8.f_2 {
                 // Kind 0 reads second, third and fourth as strings and first as the action. The
                 // argument order differs from the field order.
                 BusinessFormKt.LogoSelector((String) this.second, (String) this.third, (String) this.fourth, (c8.a_2) this.first, composer, a1.b_2.x(1));
-                return p7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 SignupScreenKt.SignupScreen((c8.g_2) this.second, (c8.g_2) this.third, (c8.f_2) this.fourth, (c8.i_2) this.first, composer, a1.b_2.x(1));
-                return p7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2: {
                 r1.p_2 focusRequester = (r1.p_2) this.third;
                 String text = (String) this.second;
@@ -56,7 +56,7 @@ public final class ComposeLambda2 implements c8.f_2 {
                 // because 3 & 2 equals 2.
                 if (!composer.S(flags & 1, (3 & flags) != 2)) {
                     composer.V();
-                    return p7.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 m1.q_2 focusModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.d_2.c(m1.n_2.a, 1.0f), focusRequester);
                 // A new a3.y_2(11) is created only when composer.P() returns the a1.n_2.a marker,
@@ -76,15 +76,15 @@ public final class ComposeLambda2 implements c8.f_2 {
                 // TextFieldDecoration captures both the current text and textState for the
                 // decoration lambda.
                 g0.j.b(text, onValueChange, semanticsModifier, false, textStyle, new g0.s0(3, 0, 123), null, true, 0, 0, null, null, cursorBrush, i1.l_2.d(-1755932398, new TextFieldDecoration(text, textState), composer), composer, 102236160, 221184, 16024);
-                return p7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3:
                 NameListScreen.DetailDialog((List) this.third, (String) this.second, (c8.d_2) this.fourth, (c8.a_2) this.first);
-                return p7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Handles kind 4 and also any kind value outside 0 to 3.
                 c0.y_2.a((c8.a_2) this.first, (m1.q_2) this.second, (c0.e0_2) this.third, (b0.l_2) this.fourth, composer, a1.b_2.x(1));
-                return p7.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

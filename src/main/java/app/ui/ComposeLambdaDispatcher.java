@@ -37,6 +37,6 @@ public final class ComposeLambdaDispatcher implements c8.f_2 {
             default:
                 throw new IllegalStateException("no composable of kind " + this.kind);
         }
-        return p7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -103,6 +103,6 @@ public final class ComposeLambdaInvoker implements c8.f_2 {
         // Argument order here mirrors the field declarations. The composer and the computed flag
         // go last.
         screens.HomeScreens.HomeScreen(this.dataSource, this.uiState, this.items, this.title, this.subtitle, this.mode, this.options, this.enabled, this.visible, this.onClick, this.onLongClick, this.onChange, this.onDismiss, this.onConfirm, this.onCancel, this.onSelect, this.onRefresh, this.onRetry, this.onScroll, this.onDrag, this.selectable, this.content, composer, changed);
-        return p7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class ComposeLambdaInvoker2 implements c8.f_2 {
         a1.u_2 composer = (a1.u_2) composerObject;
         ((Integer) changedObject).getClass();
         ChatHelper.WorkoutDetailContent(this.state, this.onValue, this.onChange, this.content, this.modifier);
-        return p7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

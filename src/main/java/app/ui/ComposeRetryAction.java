@@ -37,13 +37,13 @@ public final class ComposeRetryAction implements c8.f_2 {
                 // call.
                 int updatedChanged = a1.b_2.x(this.changed | 1);
                 SkeletonComponents.labeledIcon(this.icon, this.text, this.size, this.color, this.iconAlpha, this.modifier, composer, updatedChanged, this.defaults);
-                return p7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 a1.u_2 composer2 = (a1.u_2) p1;
                 ((Integer) p2).intValue();
                 int updatedChanged2 = a1.b_2.x(this.changed | 1);
                 SkeletonComponents.labeledIcon(this.icon, this.text, this.size, this.color, this.iconAlpha, this.modifier, composer2, updatedChanged2, this.defaults);
-                return p7.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

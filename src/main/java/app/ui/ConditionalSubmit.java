@@ -23,6 +23,6 @@ public final class ConditionalSubmit implements c8.a_2 {
             String value = (String) this.valueState.getValue();
             this.onChange.f(value);
         }
-        return p7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,14 +29,14 @@ public final class ConsumerAction implements c8.d_2 {
                 if (flagHolder != null) {
                     flagHolder.c = zBooleanValue;
                 }
-                return p7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 j2.w_2 nodeState = (j2.w_2) p1;
                 g0.t1_2 holderCurrentHolder = ((g0.t0_2) this.target).d();
                 if (holderCurrentHolder != null) {
                     holderCurrentHolder.c = nodeState;
                 }
-                return p7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 float[] values = ((t1.y_2) p1).a;
                 j2.w_2 nodeState2 = (j2.w_2) this.target;
@@ -44,7 +44,7 @@ public final class ConsumerAction implements c8.d_2 {
                 if (nodeState2.O()) {
                     j2.h1_2.h(nodeState2).T(nodeState2, values);
                 }
-                return p7.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -38,7 +38,7 @@ public final class ContactItemLambda implements c8.d_2 {
                 IndexedListGetter type = new IndexedListGetter(1, contacts);
                 ListItemContent row = new ListItemContent(contacts, (c8.d_2) this.second, (Context) this.third, 1);
                 scope.b(contacts.size(), key, type, new i1.f_2(802480018, row, true));
-                return p7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 if ((Boolean) arg) {
@@ -46,7 +46,7 @@ public final class ContactItemLambda implements c8.d_2 {
                 } else {
                     ((c8.a_2) this.third).a();
                 }
-                return p7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("no lambda of kind " + this.kind);

@@ -46,7 +46,7 @@ public final class ContentInvoker implements c8.f_2 {
                 break;
             }
         }
-        return p7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ContentInvoker(m1.q_2 modifier, t1.h0_2 session, int i, int i2) {

@@ -30,7 +30,7 @@ class ContentLambda(@JvmField val variant: Int, @JvmField val outer1: Any?, @Jvm
      * arg1, arg2 and arg3 mean different things per case. In layout cases arg2 is the composer and
      * arg3 the changed bitmask, and arg1 is a scope or content only where the case reads it. Case
      * 4 takes latitude, longitude and zoom; case 8 takes a span style with start and end; the
-     * fallback takes two changes and an offset. Every case yields p7.n_2.a.
+     * fallback takes two changes and an offset. Every case yields Unit.
      */
     override fun c(arg1: Any?, arg2: Any?, arg3: Any?): Any? {
         // Any variant outside 0 to 8, such as 9 or -1, falls to the else case and is handled as
@@ -52,7 +52,7 @@ class ContentLambda(@JvmField val variant: Int, @JvmField val outer1: Any?, @Jvm
                 } else {
                     composer.V()
                 }
-                return p7.n_2.a
+                return Unit
             }
             1 -> {
                 // onUnadvise is wired only to the second pill button. student supplies the avatar
@@ -149,7 +149,7 @@ class ContentLambda(@JvmField val variant: Int, @JvmField val outer1: Any?, @Jvm
                 } else {
                     composer.V()
                 }
-                return p7.n_2.a
+                return Unit
             }
             2 -> {
                 // coach provides photo and name; avatarUrl is passed to CoachAvatar as a second
@@ -203,7 +203,7 @@ class ContentLambda(@JvmField val variant: Int, @JvmField val outer1: Any?, @Jvm
                 } else {
                     composer.V()
                 }
-                return p7.n_2.a
+                return Unit
             }
             3 -> {
                 val student = outer1 as Student
@@ -302,7 +302,7 @@ class ContentLambda(@JvmField val variant: Int, @JvmField val outer1: Any?, @Jvm
                 } else {
                     composer.V()
                 }
-                return p7.n_2.a
+                return Unit
             }
             4 -> {
                 // Case 4 emits nothing; center and zoomState are written directly with setValue.
@@ -495,7 +495,7 @@ class ContentLambda(@JvmField val variant: Int, @JvmField val outer1: Any?, @Jvm
                 } else {
                     composer.V()
                 }
-                return p7.n_2.a
+                return Unit
             }
             6 -> {
                 val coach = outer1 as Session
@@ -573,7 +573,7 @@ class ContentLambda(@JvmField val variant: Int, @JvmField val outer1: Any?, @Jvm
                 } else {
                     composer.V()
                 }
-                return p7.n_2.a
+                return Unit
             }
             7 -> {
                 // onDismiss and launcher are passed to both options' click handlers.
@@ -644,7 +644,7 @@ class ContentLambda(@JvmField val variant: Int, @JvmField val outer1: Any?, @Jvm
                 } else {
                     composer.V()
                 }
-                return p7.n_2.a
+                return Unit
             }
             8 -> {
                 // Case 8 sets a typeface span from start to end in spannable, built from the font
@@ -720,10 +720,10 @@ class ContentLambda(@JvmField val variant: Int, @JvmField val outer1: Any?, @Jvm
                         channel.trySend(w.n_2(delta))
                     }
                 }
-                return p7.n_2.a
+                return Unit
             }
         }
         // Cases 4 and 8 reach this return because they end without returning inside the when.
-        return p7.n_2.a
+        return Unit
     }
 }

@@ -63,6 +63,6 @@ public final class ContentScreenBlock implements c8.f_2 {
         ((Integer) obj2).getClass();
         int changed = a1.b_2.x(1);
         GymScreens.ProfileScreen(this.model, this.title, this.entries, this.subtitle, this.showTitle, this.showSubtitle, this.clickable, this.selected, this.expanded, this.onBack, this.content, this.topBar, this.onRetry, this.onDismiss, this.onChange, this.onAction, this.onLongAction, composer, changed);
-        return p7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -68,6 +68,6 @@ public final class ContentSlotLambda implements c8.f_2 {
                 androidx.compose.material3.a_2.a(this.checked, callback, modifier, this.enabled, thumb, (a1.u_2) obj, a1.b_2.x(1));
                 break;
         }
-        return p7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

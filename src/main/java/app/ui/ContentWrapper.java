@@ -46,7 +46,7 @@ public final class ContentWrapper implements c8.f_2 {
                 else {
                     composer.V();
                 }
-                return p7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ((Integer)changedObject).getClass();
@@ -61,6 +61,6 @@ public final class ContentWrapper implements c8.f_2 {
                 break;
             }
         }
-        return p7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

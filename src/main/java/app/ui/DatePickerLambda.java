@@ -26,6 +26,6 @@ public final class DatePickerLambda implements c8.f_2 {
         a1.u_2 composer = (a1.u_2) obj;
         ((Integer) obj2).intValue();
         BirthDatePickerKt.DatePicker(this.date, this.onDateChange, this.modifier, composer, a1.b_2.x(this.changed | 1));
-        return p7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class DayListUpdater implements c8.f_2 {
     @Override
     public final Object d(Object composer, Object ignored) {
         SkeletonComponents.appBarWithTitle(title, onBack, isRoot, actions, content, (a1.u_2) composer, a1.b_2.x(changed | 1), defaults);
-        return p7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

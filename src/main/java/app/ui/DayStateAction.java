@@ -30,14 +30,14 @@ public final class DayStateAction implements c8.a_2 {
                 a1.k1_2 partState = (a1.k1_2) secondary;
                 intState.i(value);
                 partState.setValue(DatePart.Day);
-                return p7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 a1.r1_2 intState = (a1.r1_2) primary;
                 a1.k1_2 partState = (a1.k1_2) secondary;
                 intState.i(value);
                 partState.setValue(DatePart.Day);
-                return p7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 c8.d_2 callback = (c8.d_2) primary;
@@ -49,7 +49,7 @@ public final class DayStateAction implements c8.a_2 {
                 } else {
                     action.a();
                 }
-                return p7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

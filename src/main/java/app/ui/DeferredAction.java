@@ -45,7 +45,7 @@ public final class DeferredAction implements c8.a_2 {
     @Override
     public final Object a() {
         int variant = this.variant;
-        kotlin.Unit unit = p7.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
@@ -73,7 +73,7 @@ public final class DeferredAction implements c8.a_2 {
                 } else {
                     permissionLauncher.W("android.permission.ACCESS_FINE_LOCATION");
                 }
-                unit = p7.n_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             case 2:
                 a1.k3_2 locationState2 = (a1.k1_2) this.third;
@@ -83,7 +83,7 @@ public final class DeferredAction implements c8.a_2 {
                 // The location state must already hold a LatLng, since it is unwrapped twice for
                 // latitude and longitude.
                 onSave.j(((GeoPoint) locationState2.getValue()).latitude, ((GeoPoint) locationState2.getValue()).longitude, (String) textState.getValue(), (String) textState2.getValue());
-                unit = p7.n_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             case 3:
                 CatalogPage catalogsBox = (CatalogPage) this.first;
@@ -93,7 +93,7 @@ public final class DeferredAction implements c8.a_2 {
                 // With no catalog items, onEmpty runs instead of passing the coach id to onCoach.
                 if (catalogsBox.entries.isEmpty()) {
                     onEmpty.a();
-                    unit = p7.n_2.a;
+                    unit = kotlin.Unit.INSTANCE;
                 } else {
                     onCoach.f(coach.userId);
                 }
@@ -113,7 +113,7 @@ public final class DeferredAction implements c8.a_2 {
                     animation.h = false;
                     animation.i = true;
                 }
-                unit = p7.n_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             case 5:
                 w0.n2 sheet = (w0.n2) this.first;
@@ -123,7 +123,7 @@ public final class DeferredAction implements c8.a_2 {
                 sheet.d = spec;
                 sheet.e = spec2;
                 sheet.b = spec3;
-                unit = p7.n_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             case 6:
                 w0.n2 sheet2 = (w0.n2) this.second;
@@ -136,7 +136,7 @@ public final class DeferredAction implements c8.a_2 {
                 } else {
                     n8.x_2.r((kotlinx.coroutines.CoroutineScope) this.first, null, new w0.e1_2(sheet2, null, 1), 3).l(new r0.x0_2((c8.a_2) this.fourth, 2));
                 }
-                unit = p7.n_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             default:
                 c8.a_2 callback = (c8.a_2) this.first;

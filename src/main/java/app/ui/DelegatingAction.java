@@ -49,7 +49,7 @@ public final class DelegatingAction implements c8.f_2 {
                 w0.u1_2.e(action, modifier, this.flag, config, session, cacheEntry2, (a1.u_2) composer2, x, this.flagsB);
                 break;
         }
-        return p7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

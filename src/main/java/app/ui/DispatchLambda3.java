@@ -16,7 +16,7 @@ import c8.f_2;
 import c8.g_2;
 import m1.q_2;
 import app.model.ChatThread;
-import p7.n_2;
+import kotlin.Unit;
 import s.a1_2;
 import s.e1_2;
 import s.h1_2;
@@ -106,7 +106,7 @@ public final class DispatchLambda3 implements f_2 {
                 break;
             }
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -2471,7 +2471,7 @@ public abstract class EmptyStateKt {
             int changed = ((Integer) obj2).intValue();
             if (!composer.S(changed & 1, (changed & 3) != 2)) {
                 composer.V();
-                return p7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             Bitmap loaded = (Bitmap) this.bitmap.getValue();
             if (loaded != null) {
@@ -2483,7 +2483,7 @@ public abstract class EmptyStateKt {
                 ProgressIndicators.circular(null, ButtonDefaults.accent, 3, 0L, 0, 0.0f, composer, 384, 57);
                 composer.q(false);
             }
-            return p7.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -2539,7 +2539,7 @@ public abstract class EmptyStateKt {
                     model.navigateTo(new ChatThread(id));
                     break;
             }
-            return p7.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -2570,7 +2570,7 @@ public abstract class EmptyStateKt {
             }
             if (!composer.S(changed & 1, (changed & 0x13) != 18)) {
                 composer.V();
-                return p7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             Session session = this.session;
             m1.q_2 padded = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.a_2.e(m1.n_2.a, inner), 16);
@@ -2604,7 +2604,7 @@ public abstract class EmptyStateKt {
                 composer.q(false);
             }
             composer.q(true);
-            return p7.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

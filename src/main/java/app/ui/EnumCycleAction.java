@@ -28,12 +28,12 @@ public final class EnumCycleAction implements c8.a_2 {
                 // Month becomes Day, and any other value, including Year or null, becomes Month.
                 // Two clicks therefore go Year, then Month, then Day.
                 this.state.setValue((this.state.getValue() == DatePart.Month ? DatePart.Day : DatePart.Month));
-                return p7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // The same pattern with Year: Year becomes Day, and anything else becomes Year.
                 this.state.setValue((this.state.getValue() == DatePart.Year ? DatePart.Day : DatePart.Year));
-                return p7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 // cycle to the next crop ratio
@@ -58,30 +58,30 @@ public final class EnumCycleAction implements c8.a_2 {
                     throw new j6.b_2(0);
                 }
                 this.state.setValue(next);
-                return p7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 this.state.setValue(Boolean.FALSE);
-                return p7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 this.state.setValue(null);
-                return p7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 this.state.setValue(Boolean.TRUE);
-                return p7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 a1.k1_2 workoutState = this.state;
                 // Passes an empty string in one slot together with mask 12287. Which fields copy
                 // actually replaces is decided by that mask inside WorkoutState.copy.
                 workoutState.setValue(LabState.copy(((LabState)workoutState.getValue()), null, 0, 0, null, null, 0L, false, 0, null, 0L, 0, null, "", 0, 12287));
-                return p7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 WorkoutEditKt.setFlag(this.state, false);
-                return p7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 a1.k1_2 workoutState = this.state;
@@ -89,7 +89,7 @@ public final class EnumCycleAction implements c8.a_2 {
                 // restUntil of 60000 is stored as 45000. Nothing stops the result from going below
                 // the current time or below zero.
                 workoutState.setValue(LabState.copy(((LabState)workoutState.getValue()), null, 0, 0, null, null, 0L, false, 0, null, ((LabState)workoutState.getValue()).restUntil - 15000L, 0, null, null, 0, 15871));
-                return p7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 a1.k1_2 workoutState = this.state;
@@ -97,34 +97,34 @@ public final class EnumCycleAction implements c8.a_2 {
                 // stay in step. For example, restUntil 60000 with restSpan 30 becomes 75000 and
                 // 45.
                 workoutState.setValue(LabState.copy(((LabState)workoutState.getValue()), null, 0, 0, null, null, 0L, false, 0, null, ((LabState)workoutState.getValue()).restUntil + 15000L, ((LabState)workoutState.getValue()).restSpan + 15, null, null, 0, 14847));
-                return p7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 a1.k1_2 workoutState = this.state;
                 workoutState.setValue(LabState.copy(((LabState)workoutState.getValue()), null, 0, 0, null, null, 0L, false, 0, null, 0L, 0, "", null, 0, 12799));
-                return p7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 WorkoutEditKt.setFlag(this.state, true);
-                return p7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 // Flips the stored Boolean. A null value throws on unboxing instead of being
                 // treated as false.
                 this.state.setValue(!(((Boolean)this.state.getValue())));
-                return p7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 this.state.setValue(Boolean.TRUE);
-                return p7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 this.state.setValue(Boolean.FALSE);
-                return p7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 this.state.setValue(null);
-                return p7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 // Wraps the current c8.d_2 value in a new b0.g_2 on every call, so two calls do

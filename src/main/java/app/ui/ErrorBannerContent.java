@@ -42,13 +42,13 @@ public final class ErrorBannerContent implements c8.f_2 {
             // and flags 7 stays 7.
             int updatedFlags = a1.b_2.x(this.flags | 1);
             FeedComposables.StatusLabel(this.title, this.subtitle, this.message, this.weight, this.modifier, currentComposer, updatedFlags);
-            return p7.n_2.a;
+            return kotlin.Unit.INSTANCE;
         default:
             currentComposer = (a1.u_2) composer;
             ((Integer) changed).intValue();
             int updatedFlags2 = a1.b_2.x(this.flags | 1);
             FeedComposables.StatusLabel(this.title, this.subtitle, this.message, this.weight, this.modifier, currentComposer, updatedFlags2);
-            return p7.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1971,7 +1971,7 @@ public abstract class FeedComposables {
                     FeedComposables.PostTile((Profile) this.item, this.token, (c8.d_2) this.first, composer, flags);
                     break;
             }
-            return p7.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -2062,7 +2062,7 @@ public abstract class FeedComposables {
                             flags);
                     break;
             }
-            return p7.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@
  * Background work with two modes, picked by which constructor ran. Kind 0 fetches one thread's
  * messages over HTTP and parses them into a MessagePage. Kind 1 returns ServerApi.getUserPosts for
  * threadId, since and the view model's coachId. n copies the captured fields into a fresh instance
- * with a new continuation, d builds that instance and runs p on it with p7.n_2.a, and p does the
+ * with a new continuation, d builds that instance and runs p on it with kotlin.Unit.INSTANCE, and p does the
  * work. Anything thrown in p is rethrown unchanged, checked exceptions included.
  */
 package app.ui;
@@ -61,9 +61,9 @@ public final class FetchMessagesCoroutine extends v7.i_2 implements c8.f_2 {
         kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) obj2;
         switch (this.kind) {
             case 0:
-                return ((FetchMessagesCoroutine) n(scope, completion)).p(p7.n_2.a);
+                return ((FetchMessagesCoroutine) n(scope, completion)).p(kotlin.Unit.INSTANCE);
             default:
-                return ((FetchMessagesCoroutine) n(scope, completion)).p(p7.n_2.a);
+                return ((FetchMessagesCoroutine) n(scope, completion)).p(kotlin.Unit.INSTANCE);
         }
     }
 

@@ -61,7 +61,7 @@ public final class FieldResetAction implements c8.a_2 {
                         this.valueState.setValue("");
                         break;
                 }
-                return p7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 a1.k3_2 gender = this.genderState;
                 // Any other gender value leaves all three states unchanged, so the form cannot
@@ -70,12 +70,12 @@ public final class FieldResetAction implements c8.a_2 {
                     this.fieldState.setValue("birth");
                     this.valueState.setValue("");
                 }
-                return p7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.genderState.setValue("phone");
                 this.fieldState.setValue("");
                 this.valueState.setValue("");
-                return p7.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

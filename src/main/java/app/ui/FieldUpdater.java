@@ -36,7 +36,7 @@ public final class FieldUpdater implements c8.d_2 {
                 if (s == null) {
                     this.visible.setValue(Boolean.FALSE);
                 }
-                return p7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String s = (String) p0;
@@ -44,7 +44,7 @@ public final class FieldUpdater implements c8.d_2 {
                 this.text.setValue(s != null ? s : "");
                 // Example: null gives visible true, and "abc" gives visible false.
                 this.visible.setValue(Boolean.valueOf(s == null));
-                return p7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // The shared cache is read but its value is not used here.
@@ -53,7 +53,7 @@ public final class FieldUpdater implements c8.d_2 {
                     ((c8.a_2) this.text.getValue()).a();
                 }
                 this.visible.setValue(Boolean.TRUE);
-                return p7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

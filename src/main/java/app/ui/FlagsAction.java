@@ -32,6 +32,6 @@ public final class FlagsAction implements c8.f_2 {
         ((Integer) changed).getClass();
         int flags = a1.b_2.x(1);
         GymScreens.ActionButtons(this.flagA, this.flagB, this.flagC, this.flagD, this.onA, this.onB, this.onC, this.onD, currentComposer, flags);
-        return p7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Zero-argument action that sends one fixed string, chosen by index, to the listener and returns
- * p7.n_2.a. "logo", "name", "city" and "details" are the section keys ProfileEditScreen switches
+ * kotlin.Unit.INSTANCE. "logo", "name", "city" and "details" are the section keys ProfileEditScreen switches
  * on.
  */
 package app.ui;
@@ -43,6 +43,6 @@ public final class FocusFieldAction implements c8.a_2 {
                 this.listener.f("");
                 break;
         }
-        return p7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class GymAction extends h_2 implements c8.g_2 {
                 // nothing is scheduled for a missing view model.
                 viewModel.getClass();
                 n8.x_2.r(androidx.lifecycle.k0_2.h(viewModel), null, new a1.n2(callback, first, second, null, 3), 3);
-                return p7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String first = (String) p0;
@@ -58,7 +58,7 @@ public final class GymAction extends h_2 implements c8.g_2 {
                 // This branch passes the view model itself into ConnectionCheckCoroutine, while
                 // the case 0 block gets only the callback and the two strings.
                 n8.x_2.r(androidx.lifecycle.k0_2.h(viewModel), null, new ConnectionCheckCoroutine(viewModel, first, callback, second, null), 3);
-                return p7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 List items = (List) p0;
@@ -86,7 +86,7 @@ public final class GymAction extends h_2 implements c8.g_2 {
                     }
                 }
                 n8.x_2.r(androidx.lifecycle.k0_2.h(viewModel), null, new SuspendBlock(viewModel, nonEmpty, first, second, null, 1), 3);
-                return p7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String first = (String) p0;
@@ -113,7 +113,7 @@ public final class GymAction extends h_2 implements c8.g_2 {
                 } else {
                     n8.x_2.r(androidx.lifecycle.k0_2.h(viewModel), null, new MonthFetchCoroutine(viewModel, callback, token, postId, first, second, null, 1), 3);
                 }
-                return p7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

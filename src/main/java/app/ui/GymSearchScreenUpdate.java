@@ -57,6 +57,6 @@ public final class GymSearchScreenUpdate implements c8.f_2 {
                 this.initialFilter, this.token, this.isRefreshing, this.showLoadMore, this.onRefresh, this.onOpenCoach,
                 this.onOpenPlace, this.onRegisterGym, this.onQuery, this.onFilter, this.onLoadMore, composer,
                 a1.b_2.x(this.changed | 1));
-        return p7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -101,18 +101,18 @@ public final class HomeTabsContent implements c8.f_2 {
                 AppIcons.navigationItem(MainTab.Catalog, "\u06a9\u0627\u062a\u0627\u0644\u0648\u06af", AppIcons.gridOutline, AppIcons.gridFilled, mainTab, callback, currentComposer, 28086);
                 currentComposer.q(true);
                 currentComposer.q(true);
-                return p7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // If S returned false, only V runs and no tab node is created.
             currentComposer.V();
-            return p7.n_2.a;
+            return kotlin.Unit.INSTANCE;
         default:
             a1.u_2 recomposer = (a1.u_2) composer;
             ((Integer) changed).intValue();
             // The flags come from a1.b_2.x(1), not from changed, which is only unboxed.
             int updatedFlags = a1.b_2.x(1);
             AppIcons.navigationTabs(mainTab, onTabSelected, recomposer, updatedFlags);
-            return p7.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

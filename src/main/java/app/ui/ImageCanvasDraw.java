@@ -53,6 +53,6 @@ public final class ImageCanvasDraw implements c8.d_2 {
         outside.g(1);
         v1.d_2.x(scope, outside, t1.q_2.b(0.55f, t1.q_2.b), 0.0f, null, 60);
         v1.d_2.z(scope, t1.q_2.b(0.9f, t1.q_2.c), frame.c(), frame.b(), 0.0f, new v1.g_2(strokeWidth, 0.0f, 0, 0, 30), 104);
-        return p7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,6 +51,6 @@ public final class ImagePanAction implements c8.h_2 {
         float clampedY = a.a_2.o(Float.intBitsToFloat((int) (offset & 4294967295L)), -maxY, maxY);
         // Pack x into the high and y into the low 32 bits
         this.offsetState.setValue(new s1.b_2(((long) Float.floatToRawIntBits(clampedX) << 32) | (Float.floatToRawIntBits(clampedY) & 4294967295L)));
-        return p7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Writes the string argument into two shared state holders, with mode choosing what goes where.
  * The holders take whatever type a mode writes, including Boolean.FALSE. Every path returns
- * p7.n_2.a.
+ * kotlin.Unit.INSTANCE.
  */
 package app.ui;
 
@@ -18,7 +18,7 @@ public final class InputStateUpdater implements c8.d_2 {
 
     @Override
     public final Object f(Object arg) {
-        kotlin.Unit unit = p7.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         String text = (String) arg;
         switch (this.mode) {
             // Modes 0 and 1 behave the same way. A null argument becomes an empty string in

@@ -62,6 +62,6 @@ public final class ItemListContent implements c8.h_2 {
         else {
             composer.V();
         }
-        return p7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

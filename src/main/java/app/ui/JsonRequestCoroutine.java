@@ -22,7 +22,7 @@ import app.model.Student;
 import kotlinx.coroutines.CoroutineScope;
 import p7.h_2;
 import p7.k_2;
-import p7.n_2;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import v7.i_2;
 
@@ -68,10 +68,10 @@ public final class JsonRequestCoroutine extends i_2 implements f_2 {
         switch (state) {
             case 0:
                 // Both branches are the same: build a bound copy with n, then run its body with
-                // n_2.a as the resumed value.
-                return ((JsonRequestCoroutine) n((CoroutineScope) obj, (Continuation) obj2)).p(n_2.a);
+                // Unit.INSTANCE as the resumed value.
+                return ((JsonRequestCoroutine) n((CoroutineScope) obj, (Continuation) obj2)).p(Unit.INSTANCE);
             default:
-                return ((JsonRequestCoroutine) n((CoroutineScope) obj, (Continuation) obj2)).p(n_2.a);
+                return ((JsonRequestCoroutine) n((CoroutineScope) obj, (Continuation) obj2)).p(Unit.INSTANCE);
         }
     }
 

@@ -22,6 +22,6 @@ public final class KeyCommandLambda implements c8.d_2 {
     public final Object f(Object selection) {
         // The key mapping names no command the field can run, so nothing is moved or edited.
         this.consumed.d = false;
-        return p7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

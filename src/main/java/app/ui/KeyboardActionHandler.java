@@ -20,22 +20,22 @@ public final class KeyboardActionHandler implements c8.d_2 {
             case 0:
                 d8.j.e(scope, "$this$KeyboardActions");
                 ((r1.k_2) focusManager).g(1);
-                return p7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 d8.j.e(scope, "$this$KeyboardActions");
                 // Only actionId 1 goes through r1.i_2.a. Ids 0 and 2, and any other value, all
                 // call g(1) on the manager cast to r1.k_2, so for those ids the manager must be of
                 // that type.
                 r1.i_2.a(focusManager);
-                return p7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 d8.j.e(scope, "$this$KeyboardActions");
                 ((r1.k_2) focusManager).g(1);
-                return p7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 d8.j.e(scope, "$this$KeyboardActions");
                 ((r1.k_2) focusManager).g(1);
-                return p7.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -30,13 +30,13 @@ public final class KeyboardActionsLambda implements c8.d_2 {
                 // The focus manager call always runs after the action, even when there is no
                 // action.
                 r1.i_2.a(this.focusManager);
-                return p7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 g0.q0_2 keyboardActionScope2 = (g0.q0_2) obj;
                 d8.j.e(keyboardActionScope2, "$this$KeyboardActions");
                 this.onAction.a();
                 r1.i_2.a(this.focusManager);
-                return p7.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

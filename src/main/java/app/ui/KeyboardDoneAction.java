@@ -1,6 +1,6 @@
 /*
  * Runs onDone when the one-argument callback is invoked, but only if enabled was true at
- * construction; otherwise the call does nothing and still returns p7.n_2.a.
+ * construction; otherwise the call does nothing and still returns kotlin.Unit.INSTANCE.
  */
 package app.ui;
 
@@ -21,6 +21,6 @@ public final class KeyboardDoneAction implements c8.d_2 {
         if (enabled) {
             onDone.a();
         }
-        return p7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -124,7 +124,7 @@ public final class KeyedActionHandler implements c8.a_2 {
                 }
             }
         }
-        // Every path, the disabled one included, returns the same p7.n_2.a value.
-        return p7.n_2.a;
+        // Every path, the disabled one included, returns the same kotlin.Unit.INSTANCE value.
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -87,7 +87,7 @@ public final class LabCardLambda implements c8.g_2 {
                 } else {
                     composer.V();
                 }
-                return p7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // Row with a leading icon, a spacer and a weighted box holding the field
@@ -170,7 +170,7 @@ public final class LabCardLambda implements c8.g_2 {
                 } else {
                     composer.V();
                 }
-                return p7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 z.u_2 scope = (z.u_2) obj;
@@ -189,7 +189,7 @@ public final class LabCardLambda implements c8.g_2 {
                 } else {
                     composer.V();
                 }
-                return p7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

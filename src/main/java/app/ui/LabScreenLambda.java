@@ -43,6 +43,6 @@ public final class LabScreenLambda implements c8.f_2 {
         // boolean) fill the matching showSetRow positions.
         WorkoutEditKt.showSetRow(this.labSet, this.setState, this.onSuccess, this.getSearchQuery, this.onFailure,
                 this.onAction, this.getState, this.setText, this.onSelect, this.onOtherAction);
-        return p7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

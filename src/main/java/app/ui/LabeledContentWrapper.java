@@ -26,6 +26,6 @@ public final class LabeledContentWrapper implements c8.f_2 {
         ((Integer) changedArg).getClass();
         int changed = a1.b_2.x(this.flags | 1);
         screens.HomeScreens.InfoRow(this.title, this.hint, this.enabled, composer, changed, this.padding);
-        return p7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

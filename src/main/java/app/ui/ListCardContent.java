@@ -24,7 +24,7 @@ public final class ListCardContent implements c8.g_2 {
 
     @Override // c8.g_2
     public final Object c(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = p7.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // `$subs` must hold Tariff objects for kind 0 and Student objects for any other kind,
         // because the loops cast each element.
         switch (this.kind) {

@@ -36,6 +36,6 @@ public final class ListInvoker implements c8.f_2 {
                 break;
             }
         }
-        return p7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -77,7 +77,7 @@ public final class ListItemContent implements c8.h_2 {
                 } else {
                     composer.V();
                 }
-                return p7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 b0.c_2 itemScope = (b0.c_2) p1;
@@ -225,7 +225,7 @@ public final class ListItemContent implements c8.h_2 {
                 } else {
                     composer.V();
                 }
-                return p7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -31,7 +31,7 @@ public final class ListItemFactory implements c8.h_2 {
                 } else {
                     GymScreens.PostsPlaceholder(0, composer);
                 }
-                return p7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 b0.c_2 scope = (b0.c_2) a;
@@ -44,7 +44,7 @@ public final class ListItemFactory implements c8.h_2 {
                 } else {
                     GymScreens.PostsPlaceholder(0, composer);
                 }
-                return p7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any kind except 0 and 1, for example 2, lands here. Arguments of other types fail
             // these casts with ClassCastException.

@@ -28,6 +28,6 @@ public final class LocateResultAction implements c8.d_2 {
                 this.zoom.setValue(Float.valueOf(16.0f));
             }
         }
-        return p7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class MapMoveCallback implements c8.g_2 {
     public final Object c(Object latitude, Object longitude, Object newZoom) {
         this.pinPoint.setValue(new GeoPoint(((Number) latitude).doubleValue(), ((Number) longitude).doubleValue()));
         this.zoom.setValue(newZoom);
-        return p7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

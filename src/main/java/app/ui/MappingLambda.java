@@ -16,6 +16,6 @@ public final class MappingLambda implements c8.d_2 {
     @Override
     public final Object f(Object value) {
         this.onValueChange.f(((b3.v_2) value).a.e);
-        return p7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Runs a stored action and returns a value chosen by index. Indices 0 and 1 skip a null action and
- * return p7.n_2.a. Index 2 always calls the action and returns p7.n_2.a, and index 3 or any other
+ * return kotlin.Unit.INSTANCE. Index 2 always calls the action and returns kotlin.Unit.INSTANCE, and index 3 or any other
  * value calls it and returns Boolean.TRUE.
  */
 package app.ui;
@@ -23,20 +23,20 @@ public final class NullableAction implements c8.a_2 {
                 if (action != null) {
                     action.a();
                 }
-                return p7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 c8.a_2 action = this.action;
                 if (action != null) {
                     action.a();
                 }
-                return p7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 // From index 2 upward there is no null check, so a null action throws
                 // NullPointerException here.
                 this.action.a();
-                return p7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 this.action.a();

@@ -38,7 +38,7 @@ public final class OnceLaunchAction implements c8.a_2 {
                     FieldUpdater timeUpdateAction1 = new FieldUpdater(mutablestate, this.firstState, this.secondState, 1);
                     this.onRequest.d(str, timeUpdateAction1);
                 }
-                return p7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 a1.k1_2 mutablestate2 = this.pending;
                 if (!(Boolean) mutablestate2.getValue()) {
@@ -47,7 +47,7 @@ public final class OnceLaunchAction implements c8.a_2 {
                     FieldUpdater timeUpdateAction12 = new FieldUpdater(mutablestate2, this.firstState, this.secondState, 0);
                     this.onRequest.d(str2, timeUpdateAction12);
                 }
-                return p7.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

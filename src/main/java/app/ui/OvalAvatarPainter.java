@@ -85,6 +85,6 @@ public final class OvalAvatarPainter implements c8.d_2 {
         // Top-left and size are packed as raw float bits, high half x or width and low half y or
         // height. The stroke width is `$strokeW`.
         drawScope.q0(t1.q_2.c, (((long) Float.floatToRawIntBits(ovalLeft)) << 32) | (Float.floatToRawIntBits(ovalTop) & 4294967295L), (((long) Float.floatToRawIntBits(ovalRight - ovalLeft)) << 32) | (Float.floatToRawIntBits(ovalBottom - ovalTop) & 4294967295L), new v1.g_2(this.$strokeW, miter, 0, 0, 30));
-        return p7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class PagedLoadAction implements c8.a_2 {
                 break;
             }
         }
-        return p7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class PickerLambda implements c8.f_2 {
         int changed = (Integer) obj2;
         if (!composer.S(changed & 1, (changed & 3) != 2)) {
             composer.V();
-            return p7.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         a1.l3_2 localColorScheme = w0.v_2.a;
         m1.n_2 modifier = m1.n_2.a;
@@ -109,6 +109,6 @@ public final class PickerLambda implements c8.f_2 {
         composer.q(true);
         this.trailing.d(composer, 0);
         composer.q(true);
-        return p7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@
  * Runs one of nine blocking lookups as the body of a resumable task, chosen by state, using id and
  * the profile view model's token, filter label, search texts and paging cursors. d is the entry
  * point: it casts its arguments, calls n to build a fresh copy bound to the given continuation
- * with the same id, view model and state, then runs p on that copy with p7.n_2.a. p hands the
+ * with the same id, view model and state, then runs p on that copy with kotlin.Unit.INSTANCE. p hands the
  * resume value to a_2.J before any request and returns the server result, a parsed model, a value
  * built from parsed comments, or null.
  */
@@ -60,23 +60,23 @@ public final class PlaceFetchContinuation extends v7.i_2 implements c8.f_2 {
         // throw ClassCastException.
         switch (this.state) {
             case 0:
-                return ((PlaceFetchContinuation) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).p(p7.n_2.a);
+                return ((PlaceFetchContinuation) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).p(kotlin.Unit.INSTANCE);
             case 1:
-                return ((PlaceFetchContinuation) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).p(p7.n_2.a);
+                return ((PlaceFetchContinuation) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).p(kotlin.Unit.INSTANCE);
             case 2:
-                return ((PlaceFetchContinuation) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).p(p7.n_2.a);
+                return ((PlaceFetchContinuation) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).p(kotlin.Unit.INSTANCE);
             case 3:
-                return ((PlaceFetchContinuation) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).p(p7.n_2.a);
+                return ((PlaceFetchContinuation) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).p(kotlin.Unit.INSTANCE);
             case 4:
-                return ((PlaceFetchContinuation) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).p(p7.n_2.a);
+                return ((PlaceFetchContinuation) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).p(kotlin.Unit.INSTANCE);
             case 5:
-                return ((PlaceFetchContinuation) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).p(p7.n_2.a);
+                return ((PlaceFetchContinuation) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).p(kotlin.Unit.INSTANCE);
             case 6:
-                return ((PlaceFetchContinuation) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).p(p7.n_2.a);
+                return ((PlaceFetchContinuation) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).p(kotlin.Unit.INSTANCE);
             case 7:
-                return ((PlaceFetchContinuation) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).p(p7.n_2.a);
+                return ((PlaceFetchContinuation) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).p(kotlin.Unit.INSTANCE);
             default:
-                return ((PlaceFetchContinuation) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).p(p7.n_2.a);
+                return ((PlaceFetchContinuation) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).p(kotlin.Unit.INSTANCE);
         }
     }
 

@@ -42,7 +42,7 @@ public final class PlaceUpdateCall extends v7.i_2 implements c8.f_2 {
 
     @Override
     public final Object d(Object scope, Object completion) {
-        return ((PlaceUpdateCall) n((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).p(p7.n_2.a);
+        return ((PlaceUpdateCall) n((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -33,8 +33,8 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 this.density, this.offsetState, this.bitmap, this.onDrag, this.onZoom);
         // A new MapGestureAction is made on every invoke. If t7.f_2.j returns COROUTINE_SUSPENDED,
         // that value is passed back unchanged so the caller suspends too; otherwise the method
-        // completes with p7.n_2.a.
+        // completes with kotlin.Unit.INSTANCE.
         Object result = t7.f_2.j(pointerInputScope, gestureAction, completion);
-        return result == u7.a_2.COROUTINE_SUSPENDED ? result : p7.n_2.a;
+        return result == u7.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 }

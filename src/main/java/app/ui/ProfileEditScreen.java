@@ -412,8 +412,8 @@ public final class ProfileEditScreen implements c8.g_2 {
         } else {
             composer.V();
         }
-        // The same p7.n_2.a value is returned whether or not anything was emitted.
-        return p7.n_2.a;
+        // The same kotlin.Unit.INSTANCE value is returned whether or not anything was emitted.
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -450,7 +450,7 @@ public final class ProfileEditScreen implements c8.g_2 {
                         this.cityState, this.pickerProvinceState, this.cityQueryState, this.returnToReviewState,
                         this.stepState));
             }
-            return p7.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -223,7 +223,7 @@ public final class ProfileScreenContent implements c8.g_2 {
 
             composer.q(true);
         }
-        // The same value p7.n_2.a is returned whether the body ran or was skipped.
-        return p7.n_2.a;
+        // The same value kotlin.Unit.INSTANCE is returned whether the body ran or was skipped.
+        return kotlin.Unit.INSTANCE;
     }
 }

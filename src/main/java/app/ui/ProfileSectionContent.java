@@ -30,6 +30,6 @@ public final class ProfileSectionContent implements c8.f_2 {
                 WorkoutEditKt.DayFooter(this.onAction, this.state);
                 break;
         }
-        return p7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class ProgramFetchSuspend extends v7.i_2 implements c8.f_2 {
 
     @Override
     public final Object d(Object coroutineScope, Object completion) {
-        return ((ProgramFetchSuspend) n((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) completion)).p(p7.n_2.a);
+        return ((ProgramFetchSuspend) n((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) completion)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -104,6 +104,6 @@ public final class ProgramFormUpdater implements c8.d_2 {
             }
         }
         // Every path returns the same value, whether or not a page was applied.
-        return p7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

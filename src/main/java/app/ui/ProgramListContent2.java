@@ -210,6 +210,6 @@ public final class ProgramListContent2 implements c8.g_2 {
         } else {
             currentComposer.V();
         }
-        return p7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,6 +43,6 @@ public final class ProgramListRenderer implements c8.f_2 {
     public final Object d(Object composer, Object marker) {
         ((Integer) marker).intValue();
         ChatScreens.ThreadListScreen(this.items, this.source, this.enabled, this.label, this.checked, this.onClick, this.onChange, this.onDismiss, (a1.u_2) composer, a1.b_2.x(1));
-        return p7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class ProgressAction implements c8.f_2 {
         ((Integer) arg1).intValue();
         // The Integer argument is unboxed but not used.
         NameListScreen.StepperRow(this.title, this.progress, this.first, this.second, this.third);
-        return p7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ProgressAction(String str, float f, c8.a_2 action, c8.a_2 action2, c8.a_2 action3, int i) {

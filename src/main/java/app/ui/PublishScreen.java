@@ -113,7 +113,7 @@ public final class PublishScreen implements c8.g_2 {
     /**
      * Casts the three arguments to the column scope, the composer and an int of flag bits, then
      * draws the whole panel. When composer.S returns false it calls composer.V() instead and draws
-     * nothing. It always returns p7.n_2.a.
+     * nothing. It always returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
@@ -752,6 +752,6 @@ public final class PublishScreen implements c8.g_2 {
         } else {
             composer.V();
         }
-        return p7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -109,7 +109,7 @@ public final class PullRefreshContent implements c8.g_2 {
 
     /**
      * Runs each time the pull-to-refresh box composes its content. When composer.S returns false
-     * only composer.V runs; in both cases the same p7.n_2.a value is returned.
+     * only composer.V runs; in both cases the same kotlin.Unit.INSTANCE value is returned.
      */
     @Override
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
@@ -658,7 +658,7 @@ public final class PullRefreshContent implements c8.g_2 {
             // Runs only when composer.S returned false and nothing above was emitted.
             composer.V();
         }
-        return p7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

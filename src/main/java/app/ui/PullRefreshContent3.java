@@ -74,7 +74,7 @@ public final class PullRefreshContent3 implements c8.g_2 {
                 } else {
                     composer.V();
                 }
-                return p7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) scopeObject;
@@ -310,7 +310,7 @@ public final class PullRefreshContent3 implements c8.g_2 {
                 } else {
                     composer.V();
                 }
-                return p7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -48,7 +48,7 @@ public final class QuietCardContent implements c8.g_2 {
     public final Object c(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
         Object captured = this.captured;
-        kotlin.Unit unit = p7.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         m1.n_2 modifier = m1.n_2.a;
         switch (variant) {
             case 0:

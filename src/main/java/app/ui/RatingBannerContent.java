@@ -34,6 +34,6 @@ public final class RatingBannerContent implements c8.f_2 {
                     0L, null, 0L, 0, false, 1, 0, null,
                     composer, 1573248, 24576, 245674);
         }
-        return p7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -251,6 +251,6 @@ public final class RequestsScreenContent implements c8.g_2 {
             // When rendering is skipped, the composer's V is called instead of emitting anything.
             composer.V();
         }
-        return p7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -219,7 +219,7 @@ public final class ReviewCardContent implements c8.g_2 {
                 } else {
                     composer.V();
                 }
-                return p7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -423,7 +423,7 @@ public final class ReviewCardContent implements c8.g_2 {
                 } else {
                     composer.V();
                 }
-                return p7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -14,11 +14,11 @@ public final class RowContentLambda implements c8.f_2, c8.g_2 {
 
     @Override
     public final Object d(Object composer, Object changed) {
-        return p7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object c(Object scope, Object composer, Object changed) {
-        return p7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

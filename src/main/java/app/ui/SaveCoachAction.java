@@ -39,9 +39,9 @@ public final class SaveCoachAction implements c8.a_2 {
             this.onBirthDate.d(birthDate, (c8.d_2) error -> {
                 this.savingState.setValue(Boolean.FALSE);
                 this.errorState.setValue(error == null ? "" : error);
-                return p7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             });
         }
-        return p7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

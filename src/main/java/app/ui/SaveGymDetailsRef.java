@@ -60,6 +60,6 @@ public final class SaveGymDetailsRef extends d8.h_2 implements c8.b_2 {
             n8.x_2.r(androidx.lifecycle.k0_2.h(profileViewModel), null,
                     new FetchAndApplyCoroutine(profileViewModel, callback, arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, token, id, null), 3);
         }
-        return p7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

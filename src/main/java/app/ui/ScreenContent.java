@@ -85,6 +85,6 @@ public final class ScreenContent implements c8.g_2 {
             // When composer.S returns false, no content is built and composer.V is called instead.
             composer.V();
         }
-        return p7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -74,6 +74,6 @@ public final class ScreenContentWrapper implements c8.f_2 {
                 break;
             }
         }
-        return p7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,6 +43,6 @@ public final class ScreenWrapper implements c8.f_2 {
                 break;
             }
         }
-        return p7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -61,6 +61,6 @@ public final class SearchHeader implements c8.g_2 {
         } else {
             composer.V();
         }
-        return p7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class SelectOptionAction implements functions.Action {
         } else {
             onCity.d(province, option);
         }
-        return p7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Routes a message when invoked: with an empty token only sink gets the message, otherwise
- * invocable gets token and message; either way a() returns p7.n_2.a.
+ * invocable gets token and message; either way a() returns kotlin.Unit.INSTANCE.
  */
 package app.ui;
 
@@ -29,6 +29,6 @@ public final class SelectiveRunnable implements a_2 {
         } else {
             this.invocable.d(this.token, this.message);
         }
-        return p7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

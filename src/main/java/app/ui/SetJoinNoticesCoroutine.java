@@ -56,12 +56,12 @@ public final class SetJoinNoticesCoroutine extends v7.i_2 implements c8.f_2 {
         kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) obj2;
         switch (this.kind) {
             case 0:
-                return ((SetJoinNoticesCoroutine) n(scope, completion)).p(p7.n_2.a);
+                return ((SetJoinNoticesCoroutine) n(scope, completion)).p(kotlin.Unit.INSTANCE);
             default: {
                 SetJoinNoticesCoroutine coroutine = (SetJoinNoticesCoroutine) n(scope, completion);
-                kotlin.Unit unit = p7.n_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 coroutine.p(unit);
-                // Kind 1 ignores what p returns and always yields p7.n_2.a.
+                // Kind 1 ignores what p returns and always yields kotlin.Unit.INSTANCE.
                 return unit;
             }
         }
@@ -99,7 +99,7 @@ public final class SetJoinNoticesCoroutine extends v7.i_2 implements c8.f_2 {
                     ((c8.a_2) this.callback).a();
                     ((d.k_2) this.payload).W(d6.a_2.c());
                 }
-                return p7.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

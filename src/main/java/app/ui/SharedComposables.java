@@ -22,7 +22,7 @@ public final class SharedComposables {
             } else {
                 composer.V();
             }
-            return p7.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

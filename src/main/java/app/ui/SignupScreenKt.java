@@ -293,14 +293,14 @@ public abstract class SignupScreenKt {
             boolean contextChanged = composer.i(context);
             Object receiverEffectValue = composer.P();
             // The receiver effect captures smsReceiverState and context and is rebuilt only when
-            // context differs. It is registered under the constant key p7.n_2.a rather than any
+            // context differs. It is registered under the constant key kotlin.Unit.INSTANCE rather than any
             // state value.
             if (contextChanged || receiverEffectValue == empty) {
                 receiverEffectValue = new app.task.j2_2(8, smsReceiverState, context);
                 composer.k0(receiverEffectValue);
             }
             c8.d_2 receiverEffect = (c8.d_2) receiverEffectValue;
-            a1.b_2.c(p7.n_2.a, receiverEffect, composer);
+            a1.b_2.c(kotlin.Unit.INSTANCE, receiverEffect, composer);
             String timerStep = (String) stepState.getValue();
             Integer resendSecondsKey = resendSecondsState.h();
             // The keys passed on are the current step string and resend second count, while the

@@ -26,7 +26,7 @@ public final class SlotAction implements c8.f_2 {
                 BusinessFormKt.CitySearchField(name, sink, composer, x);
                 break;
         }
-        return p7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -2,7 +2,7 @@
  * Runs one of four request jobs as a suspendable body, chosen by kind. The jobs are: follow or
  * unfollow a user, post a training set's done flag, load training programs, or pass a value and
  * flag to ServerApi.update with the view model's token. d builds a fresh copy through n, which
- * stores the scope object, then runs p with p7.n_2.a. p catches every Throwable, so a failure
+ * stores the scope object, then runs p with kotlin.Unit.INSTANCE. p catches every Throwable, so a failure
  * becomes null, an empty list, an ignored error or a wrapped value rather than an exception.
  */
 package app.ui;
@@ -50,20 +50,20 @@ public final class SocialApiCoroutine extends v7.i_2 implements c8.f_2 {
         int kind = this.kind;
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
-        // Kinds 0, 2 and 3 return what p produces; kind 1 discards it and returns p7.n_2.a.
+        // Kinds 0, 2 and 3 return what p produces; kind 1 discards it and returns kotlin.Unit.INSTANCE.
         switch (kind) {
             case 0:
-                return ((SocialApiCoroutine) n(coroutineScope, continuation)).p(p7.n_2.a);
+                return ((SocialApiCoroutine) n(coroutineScope, continuation)).p(kotlin.Unit.INSTANCE);
             case 1: {
                 SocialApiCoroutine coroutine = (SocialApiCoroutine) n(coroutineScope, continuation);
-                kotlin.Unit unit = p7.n_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 coroutine.p(unit);
                 return unit;
             }
             case 2:
-                return ((SocialApiCoroutine) n(coroutineScope, continuation)).p(p7.n_2.a);
+                return ((SocialApiCoroutine) n(coroutineScope, continuation)).p(kotlin.Unit.INSTANCE);
             default:
-                return ((SocialApiCoroutine) n(coroutineScope, continuation)).p(p7.n_2.a);
+                return ((SocialApiCoroutine) n(coroutineScope, continuation)).p(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -154,12 +154,12 @@ public final class SocialApiCoroutine extends v7.i_2 implements c8.f_2 {
                     d8.j.e(token, "token");
                     d8.j.e(setId, "setId");
                     // The body is {"done": done} and the response is not read. Any Throwable goes
-                    // to a.a_2.s and is dropped, so this job always returns p7.n_2.a.
+                    // to a.a_2.s and is dropped, so this job always returns kotlin.Unit.INSTANCE.
                     ApiHelpers.sendRequest("POST", "/training/sets/".concat(setId), new JSONObject().put("done", done), token);
                 } catch (Throwable th) {
                     a.a_2.s(th);
                 }
-                return p7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 // All programs, or the programs for the given id

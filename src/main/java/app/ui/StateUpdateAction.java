@@ -1,6 +1,6 @@
 /*
  * Builds a new WorkoutState from the held state and index according to kind. It passes that state
- * to onResult and returns p7.n_2.a, never the new state itself. Kinds 2 and 3 and up apply a
+ * to onResult and returns kotlin.Unit.INSTANCE, never the new state itself. Kinds 2 and 3 and up apply a
  * ChatItemMapper with flag 1 or 0 through NameListScreen.updateDay.
  */
 package app.ui;
@@ -57,6 +57,6 @@ public final class StateUpdateAction implements c8.a_2 {
                 break;
             }
         }
-        return p7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

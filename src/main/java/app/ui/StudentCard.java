@@ -45,7 +45,7 @@ public final class StudentCard {
         if (scope != null) {
             scope.d = (c8.f_2) (c, flags) -> {
                 StudentCardBody(student, onOpen, onMessage, (a1.u_2) c, a1.b_2.x(changed | 1));
-                return p7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

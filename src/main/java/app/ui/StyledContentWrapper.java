@@ -69,6 +69,6 @@ public final class StyledContentWrapper implements c8.f_2 {
                 break;
             }
         }
-        return p7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

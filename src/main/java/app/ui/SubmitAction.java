@@ -53,6 +53,6 @@ public final class SubmitAction implements c8.a_2 {
                 action.a();
             }
         }
-        return p7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,6 +52,6 @@ public final class SubmitAction2 implements c8.a_2 {
             // Boolean.TRUE.
             this.codeState.setValue(Boolean.TRUE);
         }
-        return p7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

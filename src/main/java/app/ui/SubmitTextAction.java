@@ -24,7 +24,7 @@ public final class SubmitTextAction implements c8.a_2 {
                 // Even an empty string is submitted in this mode.
                 this.onSubmit.f(str);
                 mutablestate.setValue("");
-                return p7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 a1.k1_2 mutablestate2 = this.text;
                 // For example, a result of length 0 leaves the holder unchanged and calls nothing.
@@ -33,7 +33,7 @@ public final class SubmitTextAction implements c8.a_2 {
                     mutablestate2.setValue("");
                     this.onSubmit.f(string);
                 }
-                return p7.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -33,23 +33,23 @@ public final class SuspendTask extends v7.i_2 implements c8.f_2 {
         int variant = this.variant;
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
-        Object result = p7.n_2.a;
+        Object result = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 SuspendTask suspendTask = (SuspendTask) n(scope, continuation);
-                result = suspendTask.p(p7.n_2.a);
+                result = suspendTask.p(kotlin.Unit.INSTANCE);
                 break;
             case 1:
                 SuspendTask suspendTask2 = (SuspendTask) n(scope, continuation);
-                result = suspendTask2.p(p7.n_2.a);
+                result = suspendTask2.p(kotlin.Unit.INSTANCE);
                 break;
             case 2:
                 SuspendTask suspendTask3 = (SuspendTask) n(scope, continuation);
-                result = suspendTask3.p(p7.n_2.a);
+                result = suspendTask3.p(kotlin.Unit.INSTANCE);
                 break;
             default:
                 SuspendTask suspendTask4 = (SuspendTask) n(scope, continuation);
-                result = suspendTask4.p(p7.n_2.a);
+                result = suspendTask4.p(kotlin.Unit.INSTANCE);
                 break;
         }
         return result;
@@ -78,7 +78,7 @@ public final class SuspendTask extends v7.i_2 implements c8.f_2 {
         // Reports, for variant 3 only, whether the new job was stored.
         boolean stored = false;
         int variant = this.variant;
-        kotlin.Unit unit = p7.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object second = this.second;
         Object result;
         switch (variant) {

@@ -48,6 +48,6 @@ public final class SyncAction implements c8.a_2 {
         // errorMessage is unboxed as a Boolean here, so it must hold a Boolean and not text, or
         // the cast throws ClassCastException.
         SignupScreenKt.sendCodeWithAppHash(context, (String) this.phoneNumberState.getValue(), ((Boolean) this.errorMessage.getValue()).booleanValue(), this.navController, new StateUpdateCallback(this.errorMessage, 0), new StateUpdateCallback(this.resendTimer, 1), new a1.i2_2(2, this.otpHash));
-        return p7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

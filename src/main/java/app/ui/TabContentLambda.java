@@ -68,6 +68,6 @@ public final class TabContentLambda implements c8.f_2 {
                 }
                 break;
         }
-        return p7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

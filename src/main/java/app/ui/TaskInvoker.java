@@ -13,7 +13,7 @@ import app.task.u_2;
 import c8.a_2;
 import c8.d_2;
 import c8.f_2;
-import p7.n_2;
+import kotlin.Unit;
 
 /** Composable lambda: variants 0 and 1 show a story page, variant 2 shows an info row. */
 public final class TaskInvoker implements f_2 {
@@ -79,7 +79,7 @@ public final class TaskInvoker implements f_2 {
                 GymScreens.InfoRow(this.title, this.subtitle, str, this.active, str2, str3, str4, this.action, (u_2) obj, b_2.x(3073), this.number);
                 break;
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     public TaskInvoker(String str, List list, int i, boolean z, List list2, String str2, a_2 action, d_2 select, a_2 onAdd, int i2, int i3) {

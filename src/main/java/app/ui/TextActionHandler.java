@@ -35,6 +35,6 @@ public final class TextActionHandler implements c8.d_2 {
                 this.next.f(WorkoutEditKt.updateSetInDay(this.source, new PathSelectionMapper(this.setIndex, this.wIndex, str2, 0)));
                 break;
         }
-        return p7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,39 +25,39 @@ public final class TextFieldAction implements c8.a_2 {
         switch(this.kind) {
             case 0: {
                 this.callback.f(this.profile.id);
-                return p7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 this.callback.f(this.profile.id);
-                return p7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 this.callback.f(this.profile.id);
-                return p7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 this.callback.f(this.profile.authorId);
-                return p7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 this.callback.f(this.profile);
-                return p7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 this.callback.f(this.profile.authorId);
-                return p7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 this.callback.f(this.profile.id);
-                return p7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 this.callback.f(this.profile.id);
-                return p7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 this.callback.f(this.profile.id);
-                return p7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -53,7 +53,7 @@ public final class TextFieldAction2 implements c8.f_2 {
                 break;
             }
         }
-        return p7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

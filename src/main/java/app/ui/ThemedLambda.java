@@ -26,6 +26,6 @@ public final class ThemedLambda implements c8.f_2 {
         ((Integer) obj2).intValue();
         SignupScreenKt.OtpCursor(this.code, this.onCodeChange, this.focusRequester, composer,
                 a1.b_2.x(this.changed | 1));
-        return p7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

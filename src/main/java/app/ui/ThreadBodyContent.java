@@ -22,6 +22,6 @@ public final class ThreadBodyContent implements c8.f_2 {
         // not read.
         int changed = a1.b_2.x(49);
         CoachScreenKt.StatItem(count, threadId, timestamp, composer2, changed);
-        return p7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

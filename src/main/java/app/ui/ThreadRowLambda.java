@@ -23,6 +23,6 @@ public final class ThreadRowLambda implements c8.f_2 {
     public final Object d(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
         ChatScreens.ThreadRow(this.thread, this.token, this.onBack, (a1.u_2) composer, a1.b_2.x(this.changed | 1));
-        return p7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

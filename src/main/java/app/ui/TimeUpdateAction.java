@@ -22,6 +22,6 @@ public final class TimeUpdateAction implements c8.a_2 {
                 this.target.W(d6.a_2.c());
                 break;
         }
-        return p7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,9 +55,9 @@ public final class UriThumbnailJob extends v7.i_2 implements c8.f_2 {
         switch (variant) {
             case 0:
                 // The scope argument is not kept by n, and both branches make the same call.
-                return ((UriThumbnailJob) n(scope, continuation)).p(p7.n_2.a);
+                return ((UriThumbnailJob) n(scope, continuation)).p(kotlin.Unit.INSTANCE);
             default:
-                return ((UriThumbnailJob) n(scope, continuation)).p(p7.n_2.a);
+                return ((UriThumbnailJob) n(scope, continuation)).p(kotlin.Unit.INSTANCE);
         }
     }
 }

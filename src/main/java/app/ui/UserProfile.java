@@ -34,6 +34,6 @@ public final class UserProfile implements c8.g_2 {
         } else {
             composer.V();
         }
-        return p7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -80,7 +80,7 @@ public final class ValidationContent implements c8.g_2 {
                 else {
                     composer.V();
                 }
-                return p7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 d8.j.e(innerField, "innerField");
@@ -101,7 +101,7 @@ public final class ValidationContent implements c8.g_2 {
                 else {
                     composer.V();
                 }
-                return p7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 d8.j.e(innerField, "inner");
@@ -120,7 +120,7 @@ public final class ValidationContent implements c8.g_2 {
                 else {
                     composer.V();
                 }
-                return p7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 d8.j.e(innerField, "innerField");
@@ -139,7 +139,7 @@ public final class ValidationContent implements c8.g_2 {
                 else {
                     composer.V();
                 }
-                return p7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -285,6 +285,6 @@ public final class ViewModelActionRef extends d8.h_2 implements c8.a_2 {
                 break;
             }
         }
-        return p7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

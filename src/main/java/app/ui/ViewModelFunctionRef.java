@@ -3,7 +3,7 @@
  * inherited field e. Kinds 0 to 16 cast e to ProfileViewModel and either forward to one of its
  * methods or update its state holders and hand a new task to n8.x_2.r. Kind 17 turns a hardware
  * key event into typed text or an editing command for a text field state. Kinds 18 to 20 and the
- * default cast e to other types. f returns p7.n_2.a for every kind except 17, which returns
+ * default cast e to other types. f returns kotlin.Unit.INSTANCE for every kind except 17, which returns
  * whether the key was handled.
  */
 package app.ui;
@@ -365,7 +365,7 @@ public final class ViewModelFunctionRef extends d8.h_2 implements c8.d_2 {
                 break;
             }
         }
-        return p7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ViewModelFunctionRef(ProfileViewModel viewModel, int kind) {

@@ -28,6 +28,6 @@ public final class d1_2 implements c8.a_2 {
         } else {
             this.onOpen.f(this.user.userId);
         }
-        return p7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

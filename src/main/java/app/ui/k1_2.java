@@ -22,6 +22,6 @@ public final class k1_2 implements c8.g_2 {
         } else {
             composer.V();
         }
-        return p7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public class CatalogFilterRulesTest {
     }
 
     private static List<CatalogItem> page(String token, ProfileViewModel vm, int state) {
-        return ((CatalogPage) new PlaceFetchContinuation(token, vm, null, state).p(p7.n_2.a)).entries;
+        return ((CatalogPage) new PlaceFetchContinuation(token, vm, null, state).p(kotlin.Unit.INSTANCE)).entries;
     }
 
     @Test
@@ -79,7 +79,7 @@ public class CatalogFilterRulesTest {
 
         vm.draftText.setValue("");
         vm.allFilterLabel.setValue("مربی");
-        CatalogPage first = (CatalogPage) new PlaceFetchContinuation(viewer, vm, null, 0).p(p7.n_2.a);
+        CatalogPage first = (CatalogPage) new PlaceFetchContinuation(viewer, vm, null, 0).p(kotlin.Unit.INSTANCE);
         assertEquals(20, first.entries.size());
         assertTrue(first.hasMore);
         for (Object item : first.entries) assertEquals("coach", ((CatalogItem) item).type);

@@ -128,9 +128,9 @@ public class ChatScreensRulesTest {
                 thread("4", ChatType.Direct, "Reza", 0, NONE));
         String[] titles = {"Ali", "Gym group", "Club news", "Reza"};
         show((c, changed) -> {
-            ChatScreens.ThreadListScreen(threads, null, true, "", false, () -> p7.n_2.a, id -> p7.n_2.a,
-                    () -> p7.n_2.a, (a1.u_2) c, 0);
-            return p7.n_2.a;
+            ChatScreens.ThreadListScreen(threads, null, true, "", false, () -> kotlin.Unit.INSTANCE, id -> kotlin.Unit.INSTANCE,
+                    () -> kotlin.Unit.INSTANCE, (a1.u_2) c, 0);
+            return kotlin.Unit.INSTANCE;
         });
         assertEquals(Arrays.asList("Ali", "Club news", "Reza"), shown(titles));
         tap(CHATS);
@@ -147,11 +147,11 @@ public class ChatScreensRulesTest {
 
     private void showChat(ChatThread thread) {
         show((c, changed) -> {
-            ChatScreens.ChatScreen("", thread, false, () -> p7.n_2.a, () -> p7.n_2.a, text -> {
+            ChatScreens.ChatScreen("", thread, false, () -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE, text -> {
                 sent.add((String) text);
-                return p7.n_2.a;
-            }, () -> p7.n_2.a, (a1.u_2) c, 0);
-            return p7.n_2.a;
+                return kotlin.Unit.INSTANCE;
+            }, () -> kotlin.Unit.INSTANCE, (a1.u_2) c, 0);
+            return kotlin.Unit.INSTANCE;
         });
     }
 

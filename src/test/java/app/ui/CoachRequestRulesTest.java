@@ -15,7 +15,7 @@ public class CoachRequestRulesTest {
         String[] sent = new String[1];
         c8.f_2 request = (number, onResult) -> {
             sent[0] = (String) number;
-            return p7.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         new PhoneCheckAction(request, new a1.k1_2<>(typed), message, 0).invoke();
         return sent[0];
@@ -45,7 +45,7 @@ public class CoachRequestRulesTest {
         c8.d_2[] onResult = new c8.d_2[1];
         new PhoneCheckAction((n, r) -> {
             onResult[0] = (c8.d_2) r;
-            return p7.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, number, message, 0).invoke();
         onResult[0].f("\u0642\u0628\u0644\u0627\u064b \u0628\u0647 \u0627\u06cc\u0646 \u0645\u0631\u0628\u06cc \u0648\u0635\u0644 \u0634\u062f\u0647\u200c\u0627\u06cc");
         assertEquals("\u0642\u0628\u0644\u0627\u064b \u0628\u0647 \u0627\u06cc\u0646 \u0645\u0631\u0628\u06cc \u0648\u0635\u0644 \u0634\u062f\u0647\u200c\u0627\u06cc", message.getValue());

@@ -42,7 +42,7 @@ public class GymRulesTest {
                 Collections.emptyList(), "", false, false, 0, true, "", city.isEmpty() ? "" : "تهران", "draft");
     }
 
-    private static final c8.a_2 NOTHING = () -> p7.n_2.a;
+    private static final c8.a_2 NOTHING = () -> kotlin.Unit.INSTANCE;
 
     @Test
     public void publishingWithoutACityIsRefusedWithItsMessage() {
@@ -63,10 +63,10 @@ public class GymRulesTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         // A gym with a name and no city opens on the city step, which lists the provinces.
         standin.Renderer.setContent(activity, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            BusinessFormKt.BusinessEditScreen(gym(""), "token", false, "", NOTHING, (c8.f_2) (a, b) -> p7.n_2.a,
-                    (c8.g_2) (a, b, c) -> p7.n_2.a, (c8.b_2) (a, b, c, d, e, f, g, h, i, j) -> p7.n_2.a,
-                    (c8.f_2) (a, b) -> p7.n_2.a, NOTHING, (a1.u_2) composer, 0);
-            return p7.n_2.a;
+            BusinessFormKt.BusinessEditScreen(gym(""), "token", false, "", NOTHING, (c8.f_2) (a, b) -> kotlin.Unit.INSTANCE,
+                    (c8.g_2) (a, b, c) -> kotlin.Unit.INSTANCE, (c8.b_2) (a, b, c, d, e, f, g, h, i, j) -> kotlin.Unit.INSTANCE,
+                    (c8.f_2) (a, b) -> kotlin.Unit.INSTANCE, NOTHING, (a1.u_2) composer, 0);
+            return kotlin.Unit.INSTANCE;
         });
         List<Province> provinces = ApiHelpers.cachedProvinces;
         assertEquals(31, provinces.size());
@@ -91,10 +91,10 @@ public class GymRulesTest {
         // centre, and 256 screen pixels to the right at a whole zoom move one tile's width west; a
         // two-fold pinch goes one zoom level up.
         List<Object[]> moves = new ArrayList<>();
-        a1.k1_2 onDrag = new a1.k1_2((c8.d_2) dragging -> p7.n_2.a);
+        a1.k1_2 onDrag = new a1.k1_2((c8.d_2) dragging -> kotlin.Unit.INSTANCE);
         a1.k1_2 onMove = new a1.k1_2((c8.g_2) (lat, lng, zoom) -> {
             moves.add(new Object[] {lat, lng, zoom});
-            return p7.n_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         MapGestureAction pan = new MapGestureAction(onDrag, new a1.k1_2(12.0f), new a1.k1_2(35.6892),
                 new a1.k1_2(51.389), onMove);
