@@ -7,7 +7,7 @@ package app.ui;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.Callback1;
 import functions.Callback2;

@@ -26,7 +26,7 @@ import checks.PreconditionsKt;
 import collections.EmptyList;
 import collections.JoinUtils;
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import dimens.DigitParser;
 import draw.CanvasKt;

@@ -15,7 +15,7 @@ import android.graphics.BitmapFactory;
 import androidx.compose.foundation.layout.d_2;
 
 import collections.JoinUtils;
-import core.Unit;
+import kotlin.Unit;
 import draw.CollectionUtils;
 import foundation.ImageKt;
 import foundation.ModifierUtils;

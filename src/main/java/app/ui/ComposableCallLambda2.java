@@ -6,7 +6,7 @@ package app.ui;
 
 import app.task.BitUtils;
 import callbacks.Callback2;
-import lang.Unit;
+import kotlin.Unit;
 
 public final class ComposableCallLambda2 implements Callback2 {
     public final int caseIndex;

@@ -27,7 +27,7 @@ import graphics.ColorUtils;
 import graphics.ShapeDefaults;
 import graphics.ShapeSpec;
 import helpers.CollectionUtils;
-import lang.Unit;
+import kotlin.Unit;
 import layouts.Arrangement;
 import layouts.ColumnHelpers;
 import layouts.ColumnKt;

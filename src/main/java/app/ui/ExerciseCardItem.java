@@ -19,7 +19,7 @@ import checks.Intrinsics;
 import collections.JoinUtils;
 import core.Function;
 import core.ProgramResult;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.Callback1;
 import functions.Callback2;

@@ -6,7 +6,7 @@
 package app.ui;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import gestures.GeneratorFunction;
 import pointer.PointerInputScope;

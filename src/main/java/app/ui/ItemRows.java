@@ -28,7 +28,7 @@ import errors.Errors;
 import functions.Action;
 import functions.Callback1;
 import functions.Callback2;
-import lang.UnitValue;
+import kotlin.Unit;
 import modifier.Alignments;
 import modifier.Materializer;
 import modifier.ModifierCompanion;
@@ -100,7 +100,7 @@ public final class ItemRows implements Callback2 {
                 } else {
                     content.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 a1.u_2 content = (a1.u_2) p0;
@@ -195,7 +195,7 @@ public final class ItemRows implements Callback2 {
                 } else {
                     content.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

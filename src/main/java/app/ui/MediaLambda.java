@@ -13,7 +13,7 @@ import android.os.Parcelable;
 
 import androidx.compose.foundation.layout.d_2;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.Callback1;
 import functions.Callback2;

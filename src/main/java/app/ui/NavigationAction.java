@@ -6,7 +6,7 @@
 package app.ui;
 
 import app.model.UserProfile;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 
 public final class NavigationAction implements Action {

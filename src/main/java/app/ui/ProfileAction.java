@@ -6,7 +6,7 @@
  */
 package app.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineUtils;
 import functions.Action;
 import internal.Intrinsics;

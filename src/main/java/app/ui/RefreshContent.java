@@ -19,7 +19,7 @@ import app.task.ComposerKt;
 import app.task.CompositionLocalMap;
 import app.task.Empty;
 import checks.Checks;
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback1;
 import functions.Callback3;
 import layout.ColumnHelpers;

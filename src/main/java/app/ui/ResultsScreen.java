@@ -36,7 +36,7 @@ import functions.Callback1;
 import functions.Callback2;
 import functions.Callback3;
 import gestures.ScrollModifiers;
-import lang.UnitValue;
+import kotlin.Unit;
 import material.Palette;
 import material.PaletteLocals;
 import material.TextViews;
@@ -455,6 +455,6 @@ public final class ResultsScreen implements Callback3 {
         } else {
             permission.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

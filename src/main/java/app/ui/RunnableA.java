@@ -20,7 +20,7 @@ import coroutine.CoroutineContext;
 import coroutine.Element;
 import coroutine.EmptyContext;
 import coroutine.Interceptor;
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback2;
 import gestures.Orientation;
 import graphics.ColorUtils;

@@ -8,7 +8,7 @@ package app.ui;
 
 import checks.Intrinsics;
 import composables.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.Callback1;
 import functions.Callback2;

@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.d_2;
 import callbacks.Callback3;
 import checks.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import icons.Icons;
 import layout.Arrangement;
 import layout.ColumnKt;

@@ -16,7 +16,7 @@ import draw.Clipping;
 import functions.Callback2;
 import graphics.ColorFactory;
 import graphics.ColorPresets;
-import lang.UnitValue;
+import kotlin.Unit;
 import material.IconViews;
 import material.ProgressViews;
 import measure.LayoutPolicy;
@@ -101,6 +101,6 @@ public final class StatusSection implements Callback2 {
         } else {
             permission.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

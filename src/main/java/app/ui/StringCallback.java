@@ -6,7 +6,7 @@ package app.ui;
 
 import app.model.ChatThread;
 import app.model.PhoneContact;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.Callback1;
 

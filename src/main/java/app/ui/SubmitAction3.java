@@ -1,7 +1,7 @@
 /*
  * Bundles a title, a label, two flags, a task scope and a set of form states. When run, it
  * forwards all of them to NameListScreen.checkAndRun, adding true and a new DefaultLocalProvider
- * built with 3, and then returns UnitValue.INSTANCE. The constructor only stores its arguments, so
+ * built with 3, and then returns Unit.INSTANCE. The constructor only stores its arguments, so
  * nothing is read or checked until run is called.
  */
 package app.ui;
@@ -9,7 +9,7 @@ package app.ui;
 import app.task.WritableState;
 import kotlinx.coroutines.CoroutineScope;
 import functions.Action;
-import lang.UnitValue;
+import kotlin.Unit;
 
 public final class SubmitAction3 implements Action {
     public final String label;
@@ -67,6 +67,6 @@ public final class SubmitAction3 implements Action {
                 this.statusState,
                 true,
                 task);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

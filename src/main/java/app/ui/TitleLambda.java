@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.Callback1;
 import functions.Callback2;
