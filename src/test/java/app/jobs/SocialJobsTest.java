@@ -59,6 +59,21 @@ public class SocialJobsTest extends AppRun {
         assertEquals(0, get("/social/users/" + aliId, ali).getJSONObject("profile").getInt("followerCount"));
     }
 
+    /** J27: a profile with more posts than a page shows the rest when scrolled to its end. */
+    @Test
+    public void profilePostsLoadTheNextPageAtTheirEnd() throws Exception {
+        String ali = userOnServer("09120000001", "Ali", "ali_fit");
+        for (int i = 0; i < 31; i++) {
+            ApiHelpers.uploadPhoto("/social/posts", ali, image(20, 20, 0xff0000ff), "Day " + i);
+        }
+        signUp("09121234567", "Sara");
+        tap("Ali");
+        assertShows("دنبال‌کننده");
+        int shown = device.pictures().size();
+        device.scrollDown();
+        assertEquals(shown + 1, device.pictures().size());
+    }
+
     /** J28: another user's story is seen and liked; one's own story lists who saw it. */
     @Test
     public void storiesAreSeenLikedAndOwnViewersShown() throws Exception {
