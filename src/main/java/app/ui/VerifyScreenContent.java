@@ -68,8 +68,8 @@ public final class VerifyScreenContent implements Callback2 {
     */
    public final Object model;
    /**
-    * In variant 1 an empty label brings up the placeholder text; the other variants pass it on to
-    * their callee as it is.
+    * In variant 1 the raw phone, whose display form extra is what the field shows and what the
+    * placeholder follows; the other variants pass it on to their callee as it is.
     */
    public final String label;
    public final Object first;
@@ -226,7 +226,7 @@ public final class VerifyScreenContent implements Callback2 {
 
                BitUtils.set(composer, setModifier, fieldMaterialized);
                // placeholder while the field is empty
-               if (this.label.length() == 0) {
+               if (value.length() == 0) {
                   composer.startReplaceGroup(-1218579260);
                   TextDisplay.text("\u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644",
                         androidx.compose.foundation.layout.d_2.c(companion, 1.0F), Renderer.colors(composer).hint, DigitParser.toSp(15),

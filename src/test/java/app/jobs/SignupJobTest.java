@@ -13,6 +13,8 @@ public class SignupJobTest extends AppRun {
     @Test
     public void newPhoneSignsUpAndLandsOnHome() throws Exception {
         assertShows("شماره موبایل");
+        type(1, "0");
+        assertShows("شماره موبایل"); // a lone 0 is dropped from the shown number: the field is empty, the hint shows
         type(1, "912");
         tap("ادامه");
         assertShows("شماره را کامل بنویس");
