@@ -98,8 +98,9 @@ public final class CoachProfileScreen implements Callback3 {
     public final c8.a_2 onRegisterClick;
     public final c8.a_2 onCloseClick;
     /**
-     * Holds the edited first name. Compared with coach.firstName, and lastNameState with
-     * coach.lastName, to decide whether the save button appears.
+     * Holds the edited gender (CoachScreenKt's gender holder). Compared with coach.gender, and
+     * lastNameState (the birth-date holder) with coach.birthDate, to decide whether the save
+     * button appears.
      */
     public final a1.k1_2 firstNameState;
     public final a1.k1_2 lastNameState;
@@ -469,11 +470,12 @@ public final class CoachProfileScreen implements Callback3 {
                         3072,
                         5);
 
-                // The save button only appears while the names differ from the saved ones.
+                // The save button only appears while the gender or birth date differs from the
+                // saved one.
                 if (Intrinsics.areEqual((String) firstNameState.getValue(), coach.gender)
                         && Intrinsics.areEqual((String) lastNameState.getValue(), coach.birthDate)) {
-                    // When both names match the saved ones, an empty group takes the place of the
-                    // save block.
+                    // When both match the saved ones, an empty group takes the place of the save
+                    // block.
                     composerState.startReplaceGroup(-248867433);
 
                     composerState.end(false);

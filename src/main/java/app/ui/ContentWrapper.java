@@ -1,8 +1,8 @@
 /*
  * Wraps a single c8.a_2 value as content and decides from kind what to render with it. Kind 0
  * draws a w0.u1_2.e element with the value as its first argument, only when the value is non-null
- * and the skip check passes. Kinds 1 and 2 forward the value to ChatScreens2.BackScreen or
- * ChatScreens2.RetryButton with a flag always taken from a1.b_2.x(1).
+ * and the skip check passes. Kinds 1 and 2 are the restart blocks of ChatScreens2.BackScreen and
+ * HomeScreens.EmptyScreen: they call it again with the value and a flag from a1.b_2.x(1).
  */
 package app.ui;
 

@@ -1,7 +1,7 @@
 /*
- * Resumption state for NameListScreen.searchExercises. invokeSuspend stores the result, sets the
- * top bit of labelBits and calls searchExercises again, passing itself with null and false for the
- * other arguments.
+ * Resumption state for the exercise search loadSearchResults (NameListScreen.kt, WorkoutEditKt).
+ * invokeSuspend stores the result, sets the top bit of labelBits and calls loadSearchResults
+ * again, passing itself with null and false for the other arguments.
  */
 package app.ui;
 
